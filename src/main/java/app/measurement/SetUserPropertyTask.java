@@ -1,0 +1,27 @@
+package app.measurement;
+
+public final class SetUserPropertyTask extends Task2 {
+    public final boolean persist;
+    public final Object value;
+
+    public final MeasurementContext owner;
+    public final String origin;
+    public final String propertyName;
+
+    public SetUserPropertyTask(MeasurementContext owner, String stringValue) {
+        super(owner, true);
+        this.owner = owner;
+        this.propertyName = "";
+        this.origin = "";
+        this.value = stringValue;
+        this.persist = true;
+    }
+
+    @Override
+    public final void execute() {
+        Object valueArg = value;
+        UserPropertyStore store = owner.userPropertyStore;
+        common.Checks.checkNotNull(store);
+        store.setUserProperty(propertyName, origin, new wrapper.ValueWrapper<>(valueArg), persist, timestamp);
+    }
+}

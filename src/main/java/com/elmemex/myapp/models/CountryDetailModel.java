@@ -1,0 +1,106 @@
+package com.elmemex.myapp.models;
+
+import u9.b_2;
+
+/**
+ * The int fields read 0 when unset, so 0 cannot be told apart from a real zero value.
+ */
+public class CountryDetailModel {
+    @b_2("COUNTRYID")
+    private int countryId;
+    @b_2("COUNTRY_NAME")
+    private String COUNTRY_NAME;
+    @b_2("INTLTELCODE")
+    private int countryCode;
+    @b_2("IBANREQUIRED")
+    private int IBANREQUIRED;
+    @b_2("IBANFORMAT")
+    private String IBANFORMAT;
+    @b_2("IBANSTARTFORMAT")
+    private String IBANSTARTFORMAT;
+    @b_2("CURRENCYID")
+    private int CURRENCYID;
+    @b_2("CURRENCY_NAME")
+    private String CURRENCY_NAME;
+    /**
+     * Held as a String although it names a count of digits. Callers must parse it and handle null
+     * or non-numeric text.
+     */
+    @b_2("IBANNBRDIGITS")
+    private String IBANNBRDIGITS;
+
+    public String getCOUNTRY_NAME() {
+        return COUNTRY_NAME;
+    }
+
+    public int getCURRENCYID() {
+        return CURRENCYID;
+    }
+
+    public String getCURRENCY_NAME() {
+        return CURRENCY_NAME;
+    }
+
+    /**
+     * Returns the value tagged INTLTELCODE. As an int it has no leading zeros or plus sign.
+     */
+    public int getCountryCode() {
+        return countryCode;
+    }
+
+    public int getCountryId() {
+        return countryId;
+    }
+
+    public String getIBANFORMAT() {
+        return IBANFORMAT;
+    }
+
+    public String getIBANNBRDIGITS() {
+        return IBANNBRDIGITS;
+    }
+
+    public int getIBANREQUIRED() {
+        return IBANREQUIRED;
+    }
+
+    public String getIBANSTARTFORMAT() {
+        return IBANSTARTFORMAT;
+    }
+
+    public void setCOUNTRY_NAME(String str) {
+        this.COUNTRY_NAME = str;
+    }
+
+    public void setCURRENCYID(int i) {
+        this.CURRENCYID = i;
+    }
+
+    public void setCURRENCY_NAME(String str) {
+        this.CURRENCY_NAME = str;
+    }
+
+    public void setCountryCode(int i) {
+        this.countryCode = i;
+    }
+
+    public void setCountryId(int i) {
+        this.countryId = i;
+    }
+
+    public void setIBANFORMAT(String str) {
+        this.IBANFORMAT = str;
+    }
+
+    public void setIBANNBRDIGITS(String str) {
+        this.IBANNBRDIGITS = str;
+    }
+
+    public void setIBANREQUIRED(int i) {
+        this.IBANREQUIRED = i;
+    }
+
+    public void setIBANSTARTFORMAT(String str) {
+        this.IBANSTARTFORMAT = str;
+    }
+}

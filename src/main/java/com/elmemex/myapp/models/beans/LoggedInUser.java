@@ -1,0 +1,39 @@
+package com.elmemex.myapp.models.beans;
+
+import u9.b_2;
+
+public class LoggedInUser {
+    private User user;
+    @b_2("menu_functions")
+    private MenuFunctionItem[] menuFunctions;
+    @b_2("subusers")
+    private User[] subUsers;
+
+    /**
+     * Arrays are returned and stored by reference.
+     */
+    public MenuFunctionItem[] getMenuFunctions() {
+        return menuFunctions;
+    }
+
+    public User[] getSubUsers() {
+        return subUsers;
+    }
+
+    public User getUser() {
+        return user;
+    }
+
+    public void setMenuFunctions(MenuFunctionItem[] menuFunctions) {
+        this.menuFunctions = menuFunctions;
+    }
+
+    public void setSubUsers(User[] subUsers) {
+        this.subUsers = subUsers;
+    }
+
+    public void setUser(User user) {
+        this.user = user;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.elmemex.myapp.models.beans;
+
+import u9.b_2;
+
+/**
+ * Carries only a neuron_id value under the key "neuron_id".
+ */
+public class Response2 {
+
+    /**
+     * The same key as the neuronId fields in User and Reimbursement.
+     */
+    @b_2("neuron_id")
+    private String mNeuronId;
+
+    public String getmNeuronId() {
+        return mNeuronId;
+    }
+
+    public void setmNeuronId(String mNeuronId) {
+        this.mNeuronId = mNeuronId;
+    }
+
+}

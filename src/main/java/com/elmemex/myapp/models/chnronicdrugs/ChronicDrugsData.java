@@ -1,0 +1,59 @@
+package com.elmemex.myapp.models.chnronicdrugs;
+
+import u9.b_2;
+
+/**
+ * Holds one drug's name, code, description and item id.
+ */
+public class ChronicDrugsData {
+
+    @b_2("DRUGG_NAME")
+    private String DRUGG_NAME;
+
+    @b_2("DRUGG_CODE")
+    private String DRUGG_CODE;
+
+    /**
+     * The id is an Integer here but a String in ChronicDrugListData. Convert it when passing it
+     * between the two.
+     */
+    @b_2("STDITEMID")
+    private Integer  STDITEMID;
+
+    @b_2("DRUGG_DESC")
+    private String  DRUGG_DESC;
+
+
+
+    public String getDRUGG_NAME() {
+        return DRUGG_NAME;
+    }
+
+    public String getDRUGG_CODE() {
+        return DRUGG_CODE;
+    }
+
+    public Integer getSTDITEMID() {
+        return STDITEMID;
+    }
+
+    public String getDRUGG_DESC() {
+        return DRUGG_DESC;
+    }
+
+    public void setDRUGG_DESC(String desc) {
+        this.DRUGG_DESC = desc;
+    }
+
+    public void setSTDITEMID(Integer Id) {
+        this.STDITEMID = Id;
+    }
+
+    public void setDRUGG_CODE(String code) {
+        this.DRUGG_CODE = code;
+    }
+
+    public void setDRUGG_NAME(String drugg_name) {
+        this.DRUGG_NAME = drugg_name;
+    }
+}

@@ -1,0 +1,32 @@
+package com.elmemex.myapp.models.responses;
+
+import u9.b_2;
+
+/**
+ * Pairs the promotions payload with a ResponseResult2 outcome. Either part may be null if the
+ * source omits it.
+ */
+public class PromotionsFullResponse {
+
+    @b_2("response")
+    private PromotionsResponse response;
+    @b_2("result")
+    private ResponseResult2 result;
+
+    public PromotionsResponse getResponse() {
+        return response;
+    }
+
+    public ResponseResult2 getResult() {
+        return result;
+    }
+
+    public void setResponse(PromotionsResponse response) {
+        this.response = response;
+    }
+
+    public void setResult(ResponseResult2 result) {
+        this.result = result;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.elmemex.myapp.models.responses;
+
+import com.elmemex.myapp.models.beans.Response2;
+
+import u9.b_2;
+
+/**
+ * Pairs a ResponseResult2 outcome with a Response2 payload. Either part may be null.
+ */
+public class QuestionAnswerResponse {
+
+    @b_2("result")
+    private ResponseResult2 mResult;
+    @b_2("response")
+    private Response2 response;
+
+    public Response2 getResponse() {
+        return response;
+    }
+
+    public ResponseResult2 getResult() {
+        return mResult;
+    }
+
+    public void setResponse(Response2 response) {
+        this.response = response;
+    }
+
+    public void setResult(ResponseResult2 result) {
+        this.mResult = result;
+    }
+
+}

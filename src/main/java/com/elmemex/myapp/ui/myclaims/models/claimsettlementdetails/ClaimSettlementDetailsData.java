@@ -1,0 +1,45 @@
+package com.elmemex.myapp.ui.myclaims.models.claimsettlementdetails;
+
+import java.util.List;
+
+import u9.b_2;
+
+/**
+ * Response wrapper whose fields are bound by the b_2 annotation to the keys "data", "message" and
+ * "status"; the getter and setter names differ from the "data" key, so renaming them does not
+ * change the binding.
+ */
+public class ClaimSettlementDetailsData {
+
+    @b_2("data")
+    private List<ClaimSettlementDetailsList> data = null;
+    @b_2("message")
+    private String message;
+    @b_2("status")
+    private Integer status;
+
+    public List<ClaimSettlementDetailsList> getClaimSettlementDetailsList() {
+        return data;
+    }
+
+    public void setClaimSettlementDetailsList(List<ClaimSettlementDetailsList> claimSettlementDetailsList) {
+        this.data = claimSettlementDetailsList;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public Integer getStatus() {
+        return status;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+}

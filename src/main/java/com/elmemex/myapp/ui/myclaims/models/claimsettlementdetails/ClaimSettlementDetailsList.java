@@ -1,0 +1,924 @@
+package com.elmemex.myapp.ui.myclaims.models.claimsettlementdetails;
+
+import u9.b_2;
+
+/**
+ * Plain holder of one settlement row: every field is a wrapper or Object type, so each may be
+ * null, and no method checks, converts or derives anything.
+ */
+public class ClaimSettlementDetailsList {
+
+    /**
+     * Each field's annotation string differs from its Java name in case and underscores, e.g.
+     * "CLAIM_DERIVED_STATUS" against cLAIMDERIVEDSTATUS, so search by the annotation string rather
+     * than the field name.
+     */
+    @b_2("AMOUNTAPPROVED")
+    private Double aMOUNTAPPROVED;
+    /**
+     * Object-typed fields like this one carry no type of their own; callers must check the runtime
+     * type before casting, since any value, including null, can be stored.
+     */
+    @b_2("AMOUNTAPPROVED_CURR")
+    private Object aMOUNTAPPROVEDCURR;
+    @b_2("APPROVEDCURR_DESC")
+    private String aPPROVEDCURRDESC;
+    @b_2("AUTHID")
+    private Integer aUTHID;
+    @b_2("BATCHID")
+    private Integer bATCHID;
+    @b_2("BENEFICIARYID")
+    private Integer bENEFICIARYID;
+    @b_2("BENEFICIARYSHARE")
+    private Double bENEFICIARYSHARE;
+    @b_2("BENEFITID")
+    private Object bENEFITID;
+    @b_2("CARDNO")
+    private Object cARDNO;
+    @b_2("CLAIM_DERIVED_STATUS")
+    private String cLAIMDERIVEDSTATUS;
+    @b_2("CLAIMID")
+    private Integer cLAIMID;
+    /**
+     * COL1 to COL5 mix String and Object types, so the getters do not share one return type and
+     * cannot be handled alike.
+     */
+    @b_2("COL1")
+    private String col1;
+    @b_2("COL2")
+    private Object col2;
+    @b_2("COL3")
+    private String col3;
+    @b_2("COL4")
+    private String col4;
+    @b_2("COL5")
+    private Object col5;
+    @b_2("CONTRACTID")
+    private Integer cONTRACTID;
+    @b_2("COUNTRY_DESC")
+    private String cOUNTRYDESC;
+    @b_2("COUNTRYID")
+    private Integer cOUNTRYID;
+    @b_2("CRENTRYID")
+    private String cRENTRYID;
+    @b_2("CURRENCY_DESC")
+    private String cURRENCYDESC;
+    @b_2("CURRENCYID")
+    private Integer cURRENCYID;
+    @b_2("DEDUCTEDAMOUNT_CURR")
+    private Object dEDUCTEDAMOUNTCURR;
+    @b_2("DIAGNOSIS_DESC")
+    private String dIAGNOSISDESC;
+    @b_2("DIAGNOSISID")
+    private Integer dIAGNOSISID;
+    /**
+     * DISCHARGEDATE is Object while the other dates, PAYMENTDATE, RECEPTIONDATE and TREATMENTDATE,
+     * are String, so date handling written for those fields does not carry over here.
+     */
+    @b_2("DISCHARGEDATE")
+    private Object dISCHARGEDATE;
+    @b_2("FOB_DESC")
+    private String fOBDESC;
+    @b_2("FOBID")
+    private Integer fOBID;
+    @b_2("FULL_NAME")
+    private String fULLNAME;
+    @b_2("GEOID")
+    private Integer gEOID;
+    @b_2("GROSSCLAIMED")
+    private Double gROSSCLAIMED;
+    @b_2("HPROVIDER_DESC")
+    private String hPROVIDERDESC;
+    @b_2("HPROVIDERID")
+    private Integer hPROVIDERID;
+    @b_2("IDPAYER")
+    private String iDPAYER;
+    @b_2("IDPROVIDER")
+    private String iDPROVIDER;
+    /**
+     * The IS* flags are Integer, not Boolean, so a test must handle null as well as whatever
+     * numbers the row holds; unboxing a null here throws NullPointerException.
+     */
+    @b_2("ISCHRONIC")
+    private Integer iSCHRONIC;
+    @b_2("ISCONGENITAL")
+    private Integer iSCONGENITAL;
+    @b_2("ISEMERGENCY")
+    private Integer iSEMERGENCY;
+    @b_2("ISPREEXISTING")
+    private Integer iSPREEXISTING;
+    @b_2("ISRESUBMISSION")
+    private Integer iSRESUBMISSION;
+    @b_2("ITEMAMOUNTAPPROVED")
+    private Double iTEMAMOUNTAPPROVED;
+    @b_2("ITEMCODE")
+    private Object iTEMCODE;
+    @b_2("ITEMGROSSCLAIMED")
+    private Double iTEMGROSSCLAIMED;
+    @b_2("ITEMID")
+    private Object iTEMID;
+    @b_2("ITEMNAME")
+    private Object iTEMNAME;
+    @b_2("ITEMNETCLAIMED")
+    private Double iTEMNETCLAIMED;
+    @b_2("ITEMPATIENTSHAREAPPROVED")
+    private Object iTEMPATIENTSHAREAPPROVED;
+    @b_2("ITEMPAYERSHAREAPPROVED")
+    private Double iTEMPAYERSHAREAPPROVED;
+    @b_2("ITEMPPSHAREAPPROVED")
+    private Object iTEMPPSHAREAPPROVED;
+    @b_2("ITEMREJECTIONREASON")
+    private Object iTEMREJECTIONREASON;
+    @b_2("ITEMREJECTIONREASON_DESC")
+    private Object iTEMREJECTIONREASONDESC;
+    @b_2("MCONTRACT_DESC")
+    private String mCONTRACTDESC;
+    @b_2("MCONTRACTID")
+    private Integer mCONTRACTID;
+    /**
+     * NETCLAIMED is a Double but NETCLAIMED_CURR is a String, while AMOUNTAPPROVED_CURR is an
+     * Object; the amount and its currency field do not share a type pattern.
+     */
+    @b_2("NETCLAIMED")
+    private Double nETCLAIMED;
+    @b_2("NETCLAIMED_CURR")
+    private String nETCLAIMEDCURR;
+    @b_2("NETCLAIMEDCURR_DESC")
+    private String nETCLAIMEDCURRDESC;
+    @b_2("NNTBATCHID")
+    private Integer nNTBATCHID;
+    @b_2("NNTCLAIMID")
+    private Integer nNTCLAIMID;
+    @b_2("PATIENTSHAREAPPROVED")
+    private Double pATIENTSHAREAPPROVED;
+    @b_2("PATIENTSHARECLAIMED")
+    private Object pATIENTSHARECLAIMED;
+    @b_2("PAYERID")
+    private Integer pAYERID;
+    @b_2("PAYERSHARE")
+    private Double pAYERSHARE;
+    @b_2("PAYERSHAREAPPROVED")
+    private Double pAYERSHAREAPPROVED;
+    @b_2("PAYERSHAREAPPROVED_CURR")
+    private String pAYERSHAREAPPROVEDCURR;
+    @b_2("PAYMENTDATE")
+    private String pAYMENTDATE;
+    @b_2("PAYMENTTYPE")
+    private Integer pAYMENTTYPE;
+    @b_2("PAYMENTTYPE_DESC")
+    private String pAYMENTTYPEDESC;
+    @b_2("PPSHAREAPPROVED")
+    private Double pPSHAREAPPROVED;
+    @b_2("PRODUCTID")
+    private Integer pRODUCTID;
+    @b_2("QUANTITYAPPROVED")
+    private Double qUANTITYAPPROVED;
+    @b_2("QUANTITYCLAIMED")
+    private Double qUANTITYCLAIMED;
+    @b_2("RECEPTIONDATE")
+    private String rECEPTIONDATE;
+    @b_2("RECOVERYAMOUNT")
+    private Double rECOVERYAMOUNT;
+    @b_2("REJECTIONREASON")
+    private String rEJECTIONREASON;
+    @b_2("SERVICE_DESC")
+    private Object sERVICEDESC;
+    @b_2("SERVICEID")
+    private Object sERVICEID;
+    @b_2("SOURCE")
+    private String sOURCE;
+    @b_2("STATUS_DESC")
+    private String sTATUSDESC;
+    @b_2("STATUSID")
+    private Integer sTATUSID;
+    @b_2("STDITEMID")
+    private Object sTDITEMID;
+    @b_2("SUBTYPE")
+    private Integer sUBTYPE;
+    @b_2("TREATMENTDATE")
+    private String tREATMENTDATE;
+    @b_2("TYPE_DESC")
+    private String tYPEDESC;
+    @b_2("TYPEID")
+    private Integer tYPEID;
+    @b_2("UNITPRICEAPPROVED")
+    private Double uNITPRICEAPPROVED;
+    @b_2("UNITPRICECLAIMED")
+    private Double uNITPRICECLAIMED;
+    @b_2("UY")
+    private String uy;
+
+
+    /**
+     * Getters return the stored reference as is; a Double or Integer getter can return null, so
+     * unboxing into a primitive without a check can throw.
+     */
+    public Double getAMOUNTAPPROVED() {
+        return aMOUNTAPPROVED;
+    }
+
+    public Object getAMOUNTAPPROVEDCURR() {
+        return aMOUNTAPPROVEDCURR;
+    }
+
+    public String getAPPROVEDCURRDESC() {
+        return aPPROVEDCURRDESC;
+    }
+
+    public Integer getAUTHID() {
+        return aUTHID;
+    }
+
+    public Integer getBATCHID() {
+        return bATCHID;
+    }
+
+    public Integer getBENEFICIARYID() {
+        return bENEFICIARYID;
+    }
+
+    public Double getBENEFICIARYSHARE() {
+        return bENEFICIARYSHARE;
+    }
+
+    public Object getBENEFITID() {
+        return bENEFITID;
+    }
+
+    public Object getCARDNO() {
+        return cARDNO;
+    }
+
+    public String getCLAIMDERIVEDSTATUS() {
+        return cLAIMDERIVEDSTATUS;
+    }
+
+    public Integer getCLAIMID() {
+        return cLAIMID;
+    }
+
+    public String getCOL1() {
+        return col1;
+    }
+
+    public Object getCOL2() {
+        return col2;
+    }
+
+    public String getCOL3() {
+        return col3;
+    }
+
+    public String getCOL4() {
+        return col4;
+    }
+
+    public Object getCOL5() {
+        return col5;
+    }
+
+    public Integer getCONTRACTID() {
+        return cONTRACTID;
+    }
+
+    public String getCOUNTRYDESC() {
+        return cOUNTRYDESC;
+    }
+
+    public Integer getCOUNTRYID() {
+        return cOUNTRYID;
+    }
+
+    public String getCRENTRYID() {
+        return cRENTRYID;
+    }
+
+    public String getCURRENCYDESC() {
+        return cURRENCYDESC;
+    }
+
+    public Integer getCURRENCYID() {
+        return cURRENCYID;
+    }
+
+    public Object getDEDUCTEDAMOUNTCURR() {
+        return dEDUCTEDAMOUNTCURR;
+    }
+
+    public String getDIAGNOSISDESC() {
+        return dIAGNOSISDESC;
+    }
+
+    public Integer getDIAGNOSISID() {
+        return dIAGNOSISID;
+    }
+
+    public Object getDISCHARGEDATE() {
+        return dISCHARGEDATE;
+    }
+
+    public String getFOBDESC() {
+        return fOBDESC;
+    }
+
+    public Integer getFOBID() {
+        return fOBID;
+    }
+
+    public String getFULLNAME() {
+        return fULLNAME;
+    }
+
+    public Integer getGEOID() {
+        return gEOID;
+    }
+
+    public Double getGROSSCLAIMED() {
+        return gROSSCLAIMED;
+    }
+
+    public String getHPROVIDERDESC() {
+        return hPROVIDERDESC;
+    }
+
+    public Integer getHPROVIDERID() {
+        return hPROVIDERID;
+    }
+
+    public String getIDPAYER() {
+        return iDPAYER;
+    }
+
+    public String getIDPROVIDER() {
+        return iDPROVIDER;
+    }
+
+    public Integer getISCHRONIC() {
+        return iSCHRONIC;
+    }
+
+    public Integer getISCONGENITAL() {
+        return iSCONGENITAL;
+    }
+
+    public Integer getISEMERGENCY() {
+        return iSEMERGENCY;
+    }
+
+    public Integer getISPREEXISTING() {
+        return iSPREEXISTING;
+    }
+
+    public Integer getISRESUBMISSION() {
+        return iSRESUBMISSION;
+    }
+
+    public Double getITEMAMOUNTAPPROVED() {
+        return iTEMAMOUNTAPPROVED;
+    }
+
+    public Object getITEMCODE() {
+        return iTEMCODE;
+    }
+
+    public Double getITEMGROSSCLAIMED() {
+        return iTEMGROSSCLAIMED;
+    }
+
+    public Object getITEMID() {
+        return iTEMID;
+    }
+
+    public Object getITEMNAME() {
+        return iTEMNAME;
+    }
+
+    public Double getITEMNETCLAIMED() {
+        return iTEMNETCLAIMED;
+    }
+
+    public Object getITEMPATIENTSHAREAPPROVED() {
+        return iTEMPATIENTSHAREAPPROVED;
+    }
+
+    public Double getITEMPAYERSHAREAPPROVED() {
+        return iTEMPAYERSHAREAPPROVED;
+    }
+
+    public Object getITEMPPSHAREAPPROVED() {
+        return iTEMPPSHAREAPPROVED;
+    }
+
+    public Object getITEMREJECTIONREASON() {
+        return iTEMREJECTIONREASON;
+    }
+
+    public Object getITEMREJECTIONREASONDESC() {
+        return iTEMREJECTIONREASONDESC;
+    }
+
+    public String getMCONTRACTDESC() {
+        return mCONTRACTDESC;
+    }
+
+    public Integer getMCONTRACTID() {
+        return mCONTRACTID;
+    }
+
+    public Double getNETCLAIMED() {
+        return nETCLAIMED;
+    }
+
+    public String getNETCLAIMEDCURR() {
+        return nETCLAIMEDCURR;
+    }
+
+    public String getNETCLAIMEDCURRDESC() {
+        return nETCLAIMEDCURRDESC;
+    }
+
+    public Integer getNNTBATCHID() {
+        return nNTBATCHID;
+    }
+
+    public Integer getNNTCLAIMID() {
+        return nNTCLAIMID;
+    }
+
+    public Double getPATIENTSHAREAPPROVED() {
+        return pATIENTSHAREAPPROVED;
+    }
+
+    public Object getPATIENTSHARECLAIMED() {
+        return pATIENTSHARECLAIMED;
+    }
+
+    public Integer getPAYERID() {
+        return pAYERID;
+    }
+
+    public Double getPAYERSHARE() {
+        return pAYERSHARE;
+    }
+
+    public Double getPAYERSHAREAPPROVED() {
+        return pAYERSHAREAPPROVED;
+    }
+
+    public String getPAYERSHAREAPPROVEDCURR() {
+        return pAYERSHAREAPPROVEDCURR;
+    }
+
+    public String getPAYMENTDATE() {
+        return pAYMENTDATE;
+    }
+
+
+    public Integer getPAYMENTTYPE() {
+        return pAYMENTTYPE;
+    }
+
+    public String getPAYMENTTYPEDESC() {
+        return pAYMENTTYPEDESC;
+    }
+
+    public Double getPPSHAREAPPROVED() {
+        return pPSHAREAPPROVED;
+    }
+
+    public Integer getPRODUCTID() {
+        return pRODUCTID;
+    }
+
+    public Double getQUANTITYAPPROVED() {
+        return qUANTITYAPPROVED;
+    }
+
+    public Double getQUANTITYCLAIMED() {
+        return qUANTITYCLAIMED;
+    }
+
+    public String getRECEPTIONDATE() {
+        return rECEPTIONDATE;
+    }
+
+    public Double getRECOVERYAMOUNT() {
+        return rECOVERYAMOUNT;
+    }
+
+    public String getREJECTIONREASON() {
+        return rEJECTIONREASON;
+    }
+
+    public Object getSERVICEDESC() {
+        return sERVICEDESC;
+    }
+
+    public Object getSERVICEID() {
+        return sERVICEID;
+    }
+
+    public String getSOURCE() {
+        return sOURCE;
+    }
+
+    public String getSTATUSDESC() {
+        return sTATUSDESC;
+    }
+
+    public Integer getSTATUSID() {
+        return sTATUSID;
+    }
+
+    public Object getSTDITEMID() {
+        return sTDITEMID;
+    }
+
+    public Integer getSUBTYPE() {
+        return sUBTYPE;
+    }
+
+    public String getTREATMENTDATE() {
+        return tREATMENTDATE;
+    }
+
+    public String getTYPEDESC() {
+        return tYPEDESC;
+    }
+
+    public Integer getTYPEID() {
+        return tYPEID;
+    }
+
+    public Double getUNITPRICEAPPROVED() {
+        return uNITPRICEAPPROVED;
+    }
+
+    public Double getUNITPRICECLAIMED() {
+        return uNITPRICECLAIMED;
+    }
+
+    public String getUY() {
+        return uy;
+    }
+
+    /**
+     * Setters store the argument without validation, so null, negative or NaN amounts are kept
+     * exactly as given.
+     */
+    public void setAMOUNTAPPROVED(Double aMOUNTAPPROVED) {
+        this.aMOUNTAPPROVED = aMOUNTAPPROVED;
+    }
+
+    public void setAMOUNTAPPROVEDCURR(Object aMOUNTAPPROVEDCURR) {
+        this.aMOUNTAPPROVEDCURR = aMOUNTAPPROVEDCURR;
+    }
+
+    public void setAPPROVEDCURRDESC(String aPPROVEDCURRDESC) {
+        this.aPPROVEDCURRDESC = aPPROVEDCURRDESC;
+    }
+
+    public void setAUTHID(Integer aUTHID) {
+        this.aUTHID = aUTHID;
+    }
+
+    public void setBATCHID(Integer bATCHID) {
+        this.bATCHID = bATCHID;
+    }
+
+    public void setBENEFICIARYID(Integer bENEFICIARYID) {
+        this.bENEFICIARYID = bENEFICIARYID;
+    }
+
+    public void setBENEFICIARYSHARE(Double bENEFICIARYSHARE) {
+        this.bENEFICIARYSHARE = bENEFICIARYSHARE;
+    }
+
+    public void setBENEFITID(Object bENEFITID) {
+        this.bENEFITID = bENEFITID;
+    }
+
+    public void setCARDNO(Object cARDNO) {
+        this.cARDNO = cARDNO;
+    }
+
+    public void setCLAIMDERIVEDSTATUS(String cLAIMDERIVEDSTATUS) {
+        this.cLAIMDERIVEDSTATUS = cLAIMDERIVEDSTATUS;
+    }
+
+    public void setCLAIMID(Integer cLAIMID) {
+        this.cLAIMID = cLAIMID;
+    }
+
+    /**
+     * The parameter is cOL1 but the field is col1; the assignment still targets the field through
+     * this.
+     */
+    public void setCOL1(String cOL1) {
+        this.col1 = cOL1;
+    }
+
+    public void setCOL2(Object cOL2) {
+        this.col2 = cOL2;
+    }
+
+    public void setCOL3(String cOL3) {
+        this.col3 = cOL3;
+    }
+
+    public void setCOL4(String cOL4) {
+        this.col4 = cOL4;
+    }
+
+    public void setCOL5(Object cOL5) {
+        this.col5 = cOL5;
+    }
+
+    public void setCONTRACTID(Integer cONTRACTID) {
+        this.cONTRACTID = cONTRACTID;
+    }
+
+    public void setCOUNTRYDESC(String cOUNTRYDESC) {
+        this.cOUNTRYDESC = cOUNTRYDESC;
+    }
+
+    public void setCOUNTRYID(Integer cOUNTRYID) {
+        this.cOUNTRYID = cOUNTRYID;
+    }
+
+    public void setCRENTRYID(String cRENTRYID) {
+        this.cRENTRYID = cRENTRYID;
+    }
+
+    public void setCURRENCYDESC(String cURRENCYDESC) {
+        this.cURRENCYDESC = cURRENCYDESC;
+    }
+
+    public void setCURRENCYID(Integer cURRENCYID) {
+        this.cURRENCYID = cURRENCYID;
+    }
+
+    public void setDEDUCTEDAMOUNTCURR(Object dEDUCTEDAMOUNTCURR) {
+        this.dEDUCTEDAMOUNTCURR = dEDUCTEDAMOUNTCURR;
+    }
+
+    public void setDIAGNOSISDESC(String dIAGNOSISDESC) {
+        this.dIAGNOSISDESC = dIAGNOSISDESC;
+    }
+
+    public void setDIAGNOSISID(Integer dIAGNOSISID) {
+        this.dIAGNOSISID = dIAGNOSISID;
+    }
+
+    public void setDISCHARGEDATE(Object dISCHARGEDATE) {
+        this.dISCHARGEDATE = dISCHARGEDATE;
+    }
+
+    public void setFOBDESC(String fOBDESC) {
+        this.fOBDESC = fOBDESC;
+    }
+
+    public void setFOBID(Integer fOBID) {
+        this.fOBID = fOBID;
+    }
+
+    public void setFULLNAME(String fULLNAME) {
+        this.fULLNAME = fULLNAME;
+    }
+
+    public void setGEOID(Integer gEOID) {
+        this.gEOID = gEOID;
+    }
+
+    public void setGROSSCLAIMED(Double gROSSCLAIMED) {
+        this.gROSSCLAIMED = gROSSCLAIMED;
+    }
+
+    public void setHPROVIDERDESC(String hPROVIDERDESC) {
+        this.hPROVIDERDESC = hPROVIDERDESC;
+    }
+
+    public void setHPROVIDERID(Integer hPROVIDERID) {
+        this.hPROVIDERID = hPROVIDERID;
+    }
+
+    public void setIDPAYER(String iDPAYER) {
+        this.iDPAYER = iDPAYER;
+    }
+
+    public void setIDPROVIDER(String iDPROVIDER) {
+        this.iDPROVIDER = iDPROVIDER;
+    }
+
+    public void setISCHRONIC(Integer iSCHRONIC) {
+        this.iSCHRONIC = iSCHRONIC;
+    }
+
+    public void setISCONGENITAL(Integer iSCONGENITAL) {
+        this.iSCONGENITAL = iSCONGENITAL;
+    }
+
+    public void setISEMERGENCY(Integer iSEMERGENCY) {
+        this.iSEMERGENCY = iSEMERGENCY;
+    }
+
+    public void setISPREEXISTING(Integer iSPREEXISTING) {
+        this.iSPREEXISTING = iSPREEXISTING;
+    }
+
+    public void setISRESUBMISSION(Integer iSRESUBMISSION) {
+        this.iSRESUBMISSION = iSRESUBMISSION;
+    }
+
+    public void setITEMAMOUNTAPPROVED(Double iTEMAMOUNTAPPROVED) {
+        this.iTEMAMOUNTAPPROVED = iTEMAMOUNTAPPROVED;
+    }
+
+    public void setITEMCODE(Object iTEMCODE) {
+        this.iTEMCODE = iTEMCODE;
+    }
+
+    public void setITEMGROSSCLAIMED(Double iTEMGROSSCLAIMED) {
+        this.iTEMGROSSCLAIMED = iTEMGROSSCLAIMED;
+    }
+
+    public void setITEMID(Object iTEMID) {
+        this.iTEMID = iTEMID;
+    }
+
+    public void setITEMNAME(Object iTEMNAME) {
+        this.iTEMNAME = iTEMNAME;
+    }
+
+    public void setITEMNETCLAIMED(Double iTEMNETCLAIMED) {
+        this.iTEMNETCLAIMED = iTEMNETCLAIMED;
+    }
+
+    public void setITEMPATIENTSHAREAPPROVED(Object iTEMPATIENTSHAREAPPROVED) {
+        this.iTEMPATIENTSHAREAPPROVED = iTEMPATIENTSHAREAPPROVED;
+    }
+
+    public void setITEMPAYERSHAREAPPROVED(Double iTEMPAYERSHAREAPPROVED) {
+        this.iTEMPAYERSHAREAPPROVED = iTEMPAYERSHAREAPPROVED;
+    }
+
+    public void setITEMPPSHAREAPPROVED(Object iTEMPPSHAREAPPROVED) {
+        this.iTEMPPSHAREAPPROVED = iTEMPPSHAREAPPROVED;
+    }
+
+    public void setITEMREJECTIONREASON(Object iTEMREJECTIONREASON) {
+        this.iTEMREJECTIONREASON = iTEMREJECTIONREASON;
+    }
+
+    public void setITEMREJECTIONREASONDESC(Object iTEMREJECTIONREASONDESC) {
+        this.iTEMREJECTIONREASONDESC = iTEMREJECTIONREASONDESC;
+    }
+
+    public void setMCONTRACTDESC(String mCONTRACTDESC) {
+        this.mCONTRACTDESC = mCONTRACTDESC;
+    }
+
+    public void setMCONTRACTID(Integer mCONTRACTID) {
+        this.mCONTRACTID = mCONTRACTID;
+    }
+
+    public void setNETCLAIMED(Double nETCLAIMED) {
+        this.nETCLAIMED = nETCLAIMED;
+    }
+
+    public void setNETCLAIMEDCURR(String nETCLAIMEDCURR) {
+        this.nETCLAIMEDCURR = nETCLAIMEDCURR;
+    }
+
+    public void setNETCLAIMEDCURRDESC(String nETCLAIMEDCURRDESC) {
+        this.nETCLAIMEDCURRDESC = nETCLAIMEDCURRDESC;
+    }
+
+    public void setNNTBATCHID(Integer nNTBATCHID) {
+        this.nNTBATCHID = nNTBATCHID;
+    }
+
+    public void setNNTCLAIMID(Integer nNTCLAIMID) {
+        this.nNTCLAIMID = nNTCLAIMID;
+    }
+
+    public void setPATIENTSHAREAPPROVED(Double pATIENTSHAREAPPROVED) {
+        this.pATIENTSHAREAPPROVED = pATIENTSHAREAPPROVED;
+    }
+
+    public void setPATIENTSHARECLAIMED(Object pATIENTSHARECLAIMED) {
+        this.pATIENTSHARECLAIMED = pATIENTSHARECLAIMED;
+    }
+
+    public void setPAYERID(Integer pAYERID) {
+        this.pAYERID = pAYERID;
+    }
+
+    public void setPAYERSHARE(Double pAYERSHARE) {
+        this.pAYERSHARE = pAYERSHARE;
+    }
+
+    public void setPAYERSHAREAPPROVED(Double pAYERSHAREAPPROVED) {
+        this.pAYERSHAREAPPROVED = pAYERSHAREAPPROVED;
+    }
+
+    public void setPAYERSHAREAPPROVEDCURR(String pAYERSHAREAPPROVEDCURR) {
+        this.pAYERSHAREAPPROVEDCURR = pAYERSHAREAPPROVEDCURR;
+    }
+
+    public void setPAYMENTDATE(String pAYMENTDATE) {
+        this.pAYMENTDATE = pAYMENTDATE;
+    }
+
+    public void setPAYMENTTYPE(Integer pAYMENTTYPE) {
+        this.pAYMENTTYPE = pAYMENTTYPE;
+    }
+
+    public void setPAYMENTTYPEDESC(String pAYMENTTYPEDESC) {
+        this.pAYMENTTYPEDESC = pAYMENTTYPEDESC;
+    }
+
+    public void setPPSHAREAPPROVED(Double pPSHAREAPPROVED) {
+        this.pPSHAREAPPROVED = pPSHAREAPPROVED;
+    }
+
+    public void setPRODUCTID(Integer pRODUCTID) {
+        this.pRODUCTID = pRODUCTID;
+    }
+
+    public void setQUANTITYAPPROVED(Double qUANTITYAPPROVED) {
+        this.qUANTITYAPPROVED = qUANTITYAPPROVED;
+    }
+
+    public void setQUANTITYCLAIMED(Double qUANTITYCLAIMED) {
+        this.qUANTITYCLAIMED = qUANTITYCLAIMED;
+    }
+
+    public void setRECEPTIONDATE(String rECEPTIONDATE) {
+        this.rECEPTIONDATE = rECEPTIONDATE;
+    }
+
+    public void setRECOVERYAMOUNT(Double rECOVERYAMOUNT) {
+        this.rECOVERYAMOUNT = rECOVERYAMOUNT;
+    }
+
+    public void setREJECTIONREASON(String rEJECTIONREASON) {
+        this.rEJECTIONREASON = rEJECTIONREASON;
+    }
+
+    public void setSERVICEDESC(Object sERVICEDESC) {
+        this.sERVICEDESC = sERVICEDESC;
+    }
+
+    public void setSERVICEID(Object sERVICEID) {
+        this.sERVICEID = sERVICEID;
+    }
+
+    public void setSOURCE(String sOURCE) {
+        this.sOURCE = sOURCE;
+    }
+
+    public void setSTATUSDESC(String sTATUSDESC) {
+        this.sTATUSDESC = sTATUSDESC;
+    }
+
+    public void setSTATUSID(Integer sTATUSID) {
+        this.sTATUSID = sTATUSID;
+    }
+
+    public void setSTDITEMID(Object sTDITEMID) {
+        this.sTDITEMID = sTDITEMID;
+    }
+
+    public void setSUBTYPE(Integer sUBTYPE) {
+        this.sUBTYPE = sUBTYPE;
+    }
+
+    public void setTREATMENTDATE(String tREATMENTDATE) {
+        this.tREATMENTDATE = tREATMENTDATE;
+    }
+
+    public void setTYPEDESC(String tYPEDESC) {
+        this.tYPEDESC = tYPEDESC;
+    }
+
+    public void setTYPEID(Integer tYPEID) {
+        this.tYPEID = tYPEID;
+    }
+
+    public void setUNITPRICEAPPROVED(Double uNITPRICEAPPROVED) {
+        this.uNITPRICEAPPROVED = uNITPRICEAPPROVED;
+    }
+
+    public void setUNITPRICECLAIMED(Double uNITPRICECLAIMED) {
+        this.uNITPRICECLAIMED = uNITPRICECLAIMED;
+    }
+
+    /**
+     * As with COL1 to COL5, the parameter uY and the field uy differ only in case.
+     */
+    public void setUY(String uY) {
+        this.uy = uY;
+    }
+
+}

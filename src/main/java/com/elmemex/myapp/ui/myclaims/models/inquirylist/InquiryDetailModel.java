@@ -1,0 +1,425 @@
+package com.elmemex.myapp.ui.myclaims.models.inquirylist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import u9.b_2;
+
+/**
+ * Inquiry record bound field by field through b_2 keys; the Java field names play no part in the
+ * binding, so only the annotation values must match the payload keys.
+ */
+public class InquiryDetailModel {
+
+    /**
+     * Public and typed as this same class, so each attachment entry can carry every field of an
+     * inquiry; it has no getter or setter and is read directly.
+     */
+    @b_2("ATTACHMENTS")
+    public ArrayList<InquiryDetailModel> ATTACHMENTS;
+    @b_2("ASSIGNEDTOID")
+    private String aSSIGNEDTOID;
+    @b_2("ATTACHMENT")
+    private String aTTACHMENT;
+    @b_2("ATTACHMENT_CONTENT")
+    private String aTTACHMENTCONTENT;
+    @b_2("ATTACHMENT_PATH")
+    private String aTTACHMENTPATH;
+    /**
+     * The only field without a b_2 key, so it is bound by its own name "bENEFICIARYID" rather than
+     * an upper-case key; adding or renaming an annotation here changes which key fills it.
+     */
+    private Integer bENEFICIARYID;
+    @b_2("CLASSIFICATIONID")
+    private Integer cLASSIFICATIONID;
+    @b_2("CLASSIFICATIONID_DESC")
+    private String cLASSIFICATIONIDDESC;
+    @b_2("CL_COMPLAINNBR")
+    private String cLCOMPLAINNBR;
+    @b_2("COMPATTACHMENT")
+    private List<InquiryListAttachment> cOMPATTACHMENT = null;
+    @b_2("COMPLAINID")
+    private Integer cOMPLAINID;
+    @b_2("COM_SOURCE")
+    private Integer cOMSOURCE;
+    @b_2("COM_SOURCE_DESC")
+    private String cOMSOURCEDESC;
+    @b_2("COM_SOURCE_DESC2")
+    private String cOMSOURCEDESC2;
+    @b_2("COM_TYPE")
+    private Integer cOMTYPE;
+    @b_2("COM_TYPE_DESC")
+    private String cOMTYPEDESC;
+    @b_2("CREATED_BY")
+    private String cREATEDBY;
+    @b_2("CREATION_DATE")
+    private String cREATIONDATE;
+    @b_2("DEPTID")
+    private Integer dEPTID;
+    @b_2("DEPT_DESC")
+    private String dEPTDESC;
+    @b_2("DESCRIPTION")
+    private String dESCRIPTION;
+    @b_2("HASATTACHMENTS")
+    private Integer hASATTACHMENTS;
+    @b_2("ISALLOWED")
+    private Integer iSALLOWED;
+    @b_2("ISFAVORITE")
+    private Integer iSFAVORITE;
+    @b_2("ISFORWARD")
+    private Integer iSFORWARD;
+    @b_2("ISREAD")
+    private Integer iSREAD;
+    @b_2("ISREPLY")
+    private Integer iSREPLY;
+    @b_2("MODIFICATION_DATE")
+    private String mODIFICATIONDATE;
+    @b_2("PCOMPLAINID")
+    private Integer pCOMPLAINID;
+    @b_2("PRIORITY")
+    private Integer pRIORITY;
+    @b_2("PRIORITY_DESC")
+    private String pRIORITYDESC;
+    /**
+     * Typed as Object, so whatever JSON shape arrives under "REPORTINGTO" is kept as is and
+     * callers must check its runtime type before casting.
+     */
+    @b_2("REPORTINGTO")
+    private Object rEPORTINGTO;
+    @b_2("SENDER_SPECIAL")
+    private String sENDERSPECIAL;
+    @b_2("STATUS")
+    private Integer sTATUS;
+    @b_2("STATUS_DESC")
+    private String sTATUSDESC;
+    @b_2("SUBJECT")
+    private String sUBJECT;
+    @b_2("THREADS")
+    private Integer tHREADS;
+    @b_2("UNREAD")
+    private Integer uNREAD;
+    @b_2("WORKFLOW")
+    private Integer wORKFLOW;
+
+    public String getASSIGNEDTOID() {
+        return aSSIGNEDTOID;
+    }
+
+    public void setASSIGNEDTOID(String aSSIGNEDTOID) {
+        this.aSSIGNEDTOID = aSSIGNEDTOID;
+    }
+
+    public String getATTACHMENT() {
+        return aTTACHMENT;
+    }
+
+    public void setATTACHMENT(String aTTACHMENT) {
+        this.aTTACHMENT = aTTACHMENT;
+    }
+
+    public String getATTACHMENTCONTENT() {
+        return aTTACHMENTCONTENT;
+    }
+
+    public void setATTACHMENTCONTENT(String aTTACHMENTCONTENT) {
+        this.aTTACHMENTCONTENT = aTTACHMENTCONTENT;
+    }
+
+    public String getATTACHMENTPATH() {
+        return aTTACHMENTPATH;
+    }
+
+    public void setATTACHMENTPATH(String aTTACHMENTPATH) {
+        this.aTTACHMENTPATH = aTTACHMENTPATH;
+    }
+
+    public Integer getBENEFICIARYID() {
+        return bENEFICIARYID;
+    }
+
+    public void setBENEFICIARYID(Integer bENEFICIARYID) {
+        this.bENEFICIARYID = bENEFICIARYID;
+    }
+
+    public Integer getCLASSIFICATIONID() {
+        return cLASSIFICATIONID;
+    }
+
+    public void setCLASSIFICATIONID(Integer cLASSIFICATIONID) {
+        this.cLASSIFICATIONID = cLASSIFICATIONID;
+    }
+
+    public String getCLASSIFICATIONIDDESC() {
+        return cLASSIFICATIONIDDESC;
+    }
+
+    public void setCLASSIFICATIONIDDESC(String cLASSIFICATIONIDDESC) {
+        this.cLASSIFICATIONIDDESC = cLASSIFICATIONIDDESC;
+    }
+
+    public String getCLCOMPLAINNBR() {
+        return cLCOMPLAINNBR;
+    }
+
+    public void setCLCOMPLAINNBR(String cLCOMPLAINNBR) {
+        this.cLCOMPLAINNBR = cLCOMPLAINNBR;
+    }
+
+    public List<InquiryListAttachment> getCOMPATTACHMENT() {
+        return cOMPATTACHMENT;
+    }
+
+    public void setCOMPATTACHMENT(List<InquiryListAttachment> cOMPATTACHMENT) {
+        this.cOMPATTACHMENT = cOMPATTACHMENT;
+    }
+
+    public Integer getCOMPLAINID() {
+        return cOMPLAINID;
+    }
+
+    public void setCOMPLAINID(Integer cOMPLAINID) {
+        this.cOMPLAINID = cOMPLAINID;
+    }
+
+    public Integer getCOMSOURCE() {
+        return cOMSOURCE;
+    }
+
+    public void setCOMSOURCE(Integer cOMSOURCE) {
+        this.cOMSOURCE = cOMSOURCE;
+    }
+
+    public String getCOMSOURCEDESC() {
+        return cOMSOURCEDESC;
+    }
+
+    public void setCOMSOURCEDESC(String cOMSOURCEDESC) {
+        this.cOMSOURCEDESC = cOMSOURCEDESC;
+    }
+
+    public String getCOMSOURCEDESC2() {
+        return cOMSOURCEDESC2;
+    }
+
+    public void setCOMSOURCEDESC2(String cOMSOURCEDESC2) {
+        this.cOMSOURCEDESC2 = cOMSOURCEDESC2;
+    }
+
+    public Integer getCOMTYPE() {
+        return cOMTYPE;
+    }
+
+    public void setCOMTYPE(Integer cOMTYPE){
+        this.cOMTYPE = cOMTYPE;
+    }
+
+    public String getCOMTYPEDESC() {
+        return cOMTYPEDESC;
+    }
+
+    public void setCOMTYPEDESC(String cOMTYPEDESC) {
+        this.cOMTYPEDESC = cOMTYPEDESC;
+    }
+
+    public String getCREATEDBY() {
+        return cREATEDBY;
+    }
+
+    public void setCREATEDBY(String cREATEDBY) {
+        this.cREATEDBY = cREATEDBY;
+    }
+
+    public String getCREATIONDATE() {
+        return cREATIONDATE;
+    }
+
+    public void setCREATIONDATE(String cREATIONDATE) {
+        this.cREATIONDATE = cREATIONDATE;
+    }
+
+    public String getDEPTDESC() {
+        return dEPTDESC;
+    }
+
+    public void setDEPTDESC(String dEPTDESC) {
+        this.dEPTDESC = dEPTDESC;
+    }
+
+    public Integer getDEPTID() {
+        return dEPTID;
+    }
+
+    public void setDEPTID(Integer dEPTID) {
+        this.dEPTID = dEPTID;
+    }
+
+    public String getDESCRIPTION() {
+        return dESCRIPTION;
+    }
+
+    public void setDESCRIPTION(String dESCRIPTION) {
+        this.dESCRIPTION = dESCRIPTION;
+    }
+
+    public Integer getHASATTACHMENTS() {
+        return hASATTACHMENTS;
+    }
+
+    public void setHASATTACHMENTS(Integer hASATTACHMENTS) {
+        this.hASATTACHMENTS = hASATTACHMENTS;
+    }
+
+    public Integer getISALLOWED() {
+        return iSALLOWED;
+    }
+
+    public void setISALLOWED(Integer iSALLOWED) {
+        this.iSALLOWED = iSALLOWED;
+    }
+
+    public Integer getISFAVORITE() {
+        return iSFAVORITE;
+    }
+
+    public void setISFAVORITE(Integer iSFAVORITE) {
+        this.iSFAVORITE = iSFAVORITE;
+    }
+
+    public Integer getISFORWARD() {
+        return iSFORWARD;
+    }
+
+    public void setISFORWARD(Integer iSFORWARD) {
+        this.iSFORWARD = iSFORWARD;
+    }
+
+    public Integer getISREAD() {
+        return iSREAD;
+    }
+
+    public void setISREAD(Integer iSREAD) {
+        this.iSREAD = iSREAD;
+    }
+
+    public Integer getISREPLY() {
+        return iSREPLY;
+    }
+    public void setISREPLY(Integer iSREPLY) {
+        this.iSREPLY = iSREPLY;
+    }
+
+    public String getMODIFICATIONDATE() {
+        return mODIFICATIONDATE;
+    }
+
+    public void setMODIFICATIONDATE(String mODIFICATIONDATE) {
+        this.mODIFICATIONDATE = mODIFICATIONDATE;
+    }
+
+    public Integer getPCOMPLAINID() {
+        return pCOMPLAINID;
+    }
+
+    public void setPCOMPLAINID(Integer pCOMPLAINID) {
+        this.pCOMPLAINID = pCOMPLAINID;
+    }
+
+    public Integer getPRIORITY() {
+        return pRIORITY;
+    }
+
+    public void setPRIORITY(Integer pRIORITY) {
+        this.pRIORITY = pRIORITY;
+    }
+
+    public String getPRIORITYDESC() {
+        return pRIORITYDESC;
+    }
+
+    public void setPRIORITYDESC(String pRIORITYDESC) {
+        this.pRIORITYDESC = pRIORITYDESC;
+    }
+
+    public Object getREPORTINGTO() {
+        return rEPORTINGTO;
+    }
+
+    public void setREPORTINGTO(Object rEPORTINGTO) {
+        this.rEPORTINGTO = rEPORTINGTO;
+    }
+
+    /**
+     * Declared to return Object although the field is a String; the getsENDERSPECIAL accessor
+     * further down returns the same field as String.
+     */
+    public Object getSENDERSPECIAL() {
+        return sENDERSPECIAL;
+    }
+
+    public void setSENDERSPECIAL(String sENDERSPECIAL) {
+        this.sENDERSPECIAL = sENDERSPECIAL;
+    }
+
+    public Integer getSTATUS() {
+        return sTATUS;
+    }
+
+    public void setSTATUS(Integer sTATUS) {
+        this.sTATUS = sTATUS;
+    }
+
+    public String getSTATUSDESC() {
+        return sTATUSDESC;
+    }
+
+    public void setSTATUSDESC(String sTATUSDESC) {
+        this.sTATUSDESC = sTATUSDESC;
+    }
+
+    public String getSUBJECT() {
+        return sUBJECT;
+    }
+
+    public void setSUBJECT(String sUBJECT) {
+        this.sUBJECT = sUBJECT;
+    }
+
+    public Integer getTHREADS() {
+        return tHREADS;
+    }
+
+    public void setTHREADS(Integer tHREADS) {
+        this.tHREADS = tHREADS;
+    }
+
+    public Integer getUNREAD() {
+        return uNREAD;
+    }
+
+    public void setUNREAD(Integer uNREAD) {
+        this.uNREAD = uNREAD;
+    }
+
+    public Integer getWORKFLOW() {
+        return wORKFLOW;
+    }
+
+    /**
+     * Both accessor pairs for sENDERSPECIAL, this one and getsENDERSPECIAL/setsENDERSPECIAL, read
+     * and write the same field, so a change through one is seen by the other.
+     */
+    public void setWORKFLOW(Integer WORKFLOW) {
+        this.wORKFLOW = WORKFLOW;
+    }
+
+    /**
+     * Same field as getSENDERSPECIAL, but typed String, so callers can use it without a cast.
+     */
+    public String getsENDERSPECIAL() {
+        return sENDERSPECIAL;
+    }
+
+    public void setsENDERSPECIAL(String sENDERSPECIAL) {
+        this.sENDERSPECIAL = sENDERSPECIAL;
+    }
+}

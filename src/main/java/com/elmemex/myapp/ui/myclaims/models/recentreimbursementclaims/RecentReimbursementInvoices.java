@@ -1,0 +1,90 @@
+package com.elmemex.myapp.ui.myclaims.models.recentreimbursementclaims;
+
+import java.util.List;
+
+import u9.b_2;
+
+/**
+ * Invoice entry of a recent reimbursement claim, mapped by the b_2 key strings. Its fields and
+ * keys are the same as in MNINVOICES.
+ */
+public class RecentReimbursementInvoices {
+
+    @b_2("INVOICENBR")
+    private Object invoiceNbr;
+    @b_2("MNBATCHID")
+    private Object mnBatchId;
+    @b_2("MNBATCHSEQID")
+    private Integer mnBatchSeqId;
+    @b_2("TREATMENTCOST")
+    private Object treatmentCost;
+    @b_2("TREATMENTCURRENCYID")
+    private Object treatmentCurrencyId;
+    @b_2("VISITDATE")
+    private Object visitDate;
+    /**
+     * Starts as null rather than an empty list, so a payload without this key gives null, not an
+     * empty list. Elements are untyped Objects and must be checked before casting.
+     */
+    @b_2("MNCLAIMATTACHMENTS")
+    private List<Object> mnClaimAttachments = null;
+
+    public Object getINVOICENBR() {
+        return invoiceNbr;
+    }
+
+    public Object getMNBATCHID() {
+        return mnBatchId;
+    }
+
+    public Integer getMNBATCHSEQID() {
+        return mnBatchSeqId;
+    }
+
+    /**
+     * Returns the stored list itself, so changes made through it affect this object.
+     */
+    public List<Object> getMNCLAIMATTACHMENTS() {
+        return mnClaimAttachments;
+    }
+
+    public Object getTREATMENTCOST() {
+        return treatmentCost;
+    }
+
+    public Object getTREATMENTCURRENCYID() {
+        return treatmentCurrencyId;
+    }
+
+    public Object getVISITDATE() {
+        return visitDate;
+    }
+
+    public void setINVOICENBR(Object invoiceNbr) {
+        this.invoiceNbr = invoiceNbr;
+    }
+
+    public void setMNBATCHID(Object mnBatchId) {
+        this.mnBatchId = mnBatchId;
+    }
+
+    public void setMNBATCHSEQID(Integer mnBatchSeqId) {
+        this.mnBatchSeqId = mnBatchSeqId;
+    }
+
+    public void setMNCLAIMATTACHMENTS(List<Object> mnClaimAttachments) {
+        this.mnClaimAttachments = mnClaimAttachments;
+    }
+
+    public void setTREATMENTCOST(Object treatmentCost) {
+        this.treatmentCost = treatmentCost;
+    }
+
+    public void setTREATMENTCURRENCYID(Object treatmentCurrencyId) {
+        this.treatmentCurrencyId = treatmentCurrencyId;
+    }
+
+    public void setVISITDATE(Object visitDate) {
+        this.visitDate = visitDate;
+    }
+}
