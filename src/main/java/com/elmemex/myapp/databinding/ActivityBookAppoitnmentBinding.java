@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds one non-null reference per required view in the booking layout, all resolved once by

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for the current-requests screen; the root is expected to be a FrameLayout and all five

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for the detail screen: four required TextViews under a LinearLayout root.

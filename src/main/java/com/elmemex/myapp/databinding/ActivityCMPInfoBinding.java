@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding holding just a WebView under a LinearLayout root.

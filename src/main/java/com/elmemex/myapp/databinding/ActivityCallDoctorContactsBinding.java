@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for the contacts dialog; the close button is an AppCompatButton, so a plain Button in

@@ -16,7 +16,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.OtpEditText;
 
-import viewlookup.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds typed references to the views of the activity_confirm_appointment layout. It is built only

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.R;
 
-import viewlookup.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds typed references to the views of the activity_delivery_tracking layout. Every field is

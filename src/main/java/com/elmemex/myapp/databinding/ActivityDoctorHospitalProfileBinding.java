@@ -21,7 +21,7 @@ import com.google.android.gms.maps.MapView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds direct references to every view of the activity_doctor_hospital_profile layout that has an

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.views.NonSwipeableViewPager;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the 17 required views of activity_enrollment. The constructor is private, so instances

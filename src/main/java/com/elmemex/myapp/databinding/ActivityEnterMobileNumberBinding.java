@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for activity_enter_mobile_number: holds the root ConstraintLayout and one typed field

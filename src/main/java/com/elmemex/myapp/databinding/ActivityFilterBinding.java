@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for activity_filter; three of its fields are nested bindings for included layouts rather

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputLayout;
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for activity_forgot_password: the root RelativeLayout plus eleven required child views,

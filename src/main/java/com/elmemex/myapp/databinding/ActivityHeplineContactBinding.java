@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for activity_hepline_contact: the root RelativeLayout and six required child layouts.
@@ -82,10 +82,7 @@ public final class ActivityHeplineContactBinding {
         break missingId;
       }
 
-      // Looks up the same ID as closeLayout above, so both fields get the same view; the lookup
-      // above has already cast it to LinearLayout, and this cast to RelativeLayout only succeeds
-      // for a view that is both types.
-      id = R.id.closeLayout;
+      id = R.id.closeLayout1;
       RelativeLayout closeLayout1 = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
       if (closeLayout1 == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of R.layout.activity_latest_news; a binding exists only if all seven IDs resolve

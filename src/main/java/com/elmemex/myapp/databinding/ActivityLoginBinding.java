@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of R.layout.activity_login; the root is a RelativeLayout and every listed child

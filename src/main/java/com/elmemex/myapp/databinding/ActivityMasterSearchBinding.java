@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import utils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for R.layout.activity_master_search; it holds sixteen views, all required, plus the

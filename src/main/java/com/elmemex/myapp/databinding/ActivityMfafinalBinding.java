@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import utils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for R.layout.activity_mfafinal with four required views under a ConstraintLayout root.

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.elmemex.myapp.R;
 
-import utils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for R.layout.activity_mobile_number_verification; the root is a NestedScrollView and all

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import utils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for R.layout.activity_new_bank_account: eleven required views, all bound by their

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.elmemex.myapp.MFAProject.utilities.OtpEditTextNew;
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 // ViewBinding class for activity_newactivation.xml.
 public final class ActivityNewactivationBinding implements ViewBinding {

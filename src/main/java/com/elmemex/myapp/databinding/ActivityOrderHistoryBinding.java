@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 // ViewBinding class for activity_order_history.xml.
 public final class ActivityOrderHistoryBinding implements ViewBinding {

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 // ViewBinding class for activity_order_submitted_successfully.xml.
 // Lets us access all views in Java using "binding.viewName" instead of findViewById.

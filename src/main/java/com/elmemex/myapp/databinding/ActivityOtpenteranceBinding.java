@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.elmemex.myapp.MFAProject.utilities.OtpEditTextNew;
 import com.elmemex.myapp.R;
 
-import viewutils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds typed references to the views of R.layout.activity_otpenterance; instances come only from

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.OtpEditText;
 
-import viewutils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds typed references to the views of R.layout.activity_otpverification; bind is the only way

@@ -16,7 +16,7 @@ import com.elmemex.myapp.R;
 
 import eightbitlab.com.blurview.BlurView;
 
-import viewutils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds typed references to the views of R.layout.activity_photo_detail; instances come only from

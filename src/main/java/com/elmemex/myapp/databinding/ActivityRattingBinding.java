@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import l7.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the four views of the activity_ratting layout, whose root is a NestedScrollView; every

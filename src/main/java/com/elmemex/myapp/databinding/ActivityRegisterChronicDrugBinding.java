@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.views.NonSwipeableViewPager;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the chronic drug registration layout's child views, found once in bind(). Field and

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import viewutils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of the activity_search_view_filter layout; all four are required and non-null

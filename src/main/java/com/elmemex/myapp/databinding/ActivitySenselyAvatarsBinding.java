@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import viewutils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of the activity_sensely_avatars layout: three arrows, three avatar containers,

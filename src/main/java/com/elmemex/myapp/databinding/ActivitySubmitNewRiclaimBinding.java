@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.views.NonSwipeableViewPager;
 
-import viewutils.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of the activity_submit_new_riclaim layout: five step labels with matching

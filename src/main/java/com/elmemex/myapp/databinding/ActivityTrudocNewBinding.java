@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import viewutil.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binds the views of the activity_trudoc_new layout; the root is cast to ConstraintLayout, so the

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import viewutil.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binds the views of the activity_utilization_claim layout; bind casts the root to LinearLayout,

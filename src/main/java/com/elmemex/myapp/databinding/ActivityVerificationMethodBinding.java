@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import viewutil.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binds the sixteen required views of activity_verification_method; every field is non-null once

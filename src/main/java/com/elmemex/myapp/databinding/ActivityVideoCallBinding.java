@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.ui.truedoc.view.VideoFrameLayout;
 
-import viewutil.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binds the twenty-three required views of activity_video_call; the root must be a RelativeLayout

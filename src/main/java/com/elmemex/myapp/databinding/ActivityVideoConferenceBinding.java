@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import viewutil.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binds the activity_video_conference layout; both the root and the single child are FrameLayouts.

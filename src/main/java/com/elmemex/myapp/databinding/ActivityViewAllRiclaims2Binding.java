@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.views.NonSwipeableViewPager;
 
-import viewutil.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binds the activity_view_all_riclaims2 layout; the root must be a LinearLayout holding a

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.views.NonSwipeableViewPager;
 
-import bindings.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the single required view of R.layout.activity_view_recent_riclaim2; its root must be a

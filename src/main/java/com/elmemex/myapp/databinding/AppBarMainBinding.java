@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.elmemex.myapp.R;
 
-import bindings.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the twenty required views of R.layout.app_bar_main under a CoordinatorLayout root. Adding

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import bindings.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the three required views of R.layout.bank_account_info_layout with a LinearLayout root;

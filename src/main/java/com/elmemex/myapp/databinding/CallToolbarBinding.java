@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import bindings.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the eleven required views of R.layout.call_toolbar with a LinearLayout root.

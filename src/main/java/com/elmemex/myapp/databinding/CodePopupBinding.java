@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of code_popup, each found once in bind; fpof is kept as it stands.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of contact_us_fragment; frameLayout and rootView refer to the same FrameLayout.

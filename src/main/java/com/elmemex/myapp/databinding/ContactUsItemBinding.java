@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of contact_us_item, including a WebView and a plain View, lineView, each found

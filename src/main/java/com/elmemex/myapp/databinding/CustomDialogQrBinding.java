@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of custom_dialog_qr: an image and a text view under a LinearLayout root.

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import l7.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of the dialog_box_new layout. Every field is filled by bind, which throws rather

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import l7.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the one text view of drop_down_list; text1 is looked up by this app's R.id, not the

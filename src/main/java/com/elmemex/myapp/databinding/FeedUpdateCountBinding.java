@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import l7.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the count text and icon of feed_update_count; both are required, so the binding exists

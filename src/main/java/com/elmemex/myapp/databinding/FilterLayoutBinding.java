@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import l7.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds every view of filter_layout. All nineteen children plus the root are required; bind throws

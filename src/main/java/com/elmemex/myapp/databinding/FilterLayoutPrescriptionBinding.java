@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import l7.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds every view of filter_layout_prescription. All are required; bind throws naming the first

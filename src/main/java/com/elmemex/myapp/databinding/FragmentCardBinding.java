@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of the fragment_card layout; all seven are required, and bind throws rather than

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the fifteen required views of the fragment_change layout, covering the email, mobile and

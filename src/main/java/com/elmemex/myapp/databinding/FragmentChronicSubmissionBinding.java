@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.elmemex.myapp.R;
 
-import ui.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for fragment_chronic_submission. Here tvChNext and tvChPrev are ImageViews, while the

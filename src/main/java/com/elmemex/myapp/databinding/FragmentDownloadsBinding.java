@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * The FragmentDownloadsBinding class represents the layout binding for the Downloads fragment in the application.

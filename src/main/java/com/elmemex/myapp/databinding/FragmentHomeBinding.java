@@ -15,7 +15,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.elmemex.myapp.R;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * The FragmentHomeBinding class represents the layout binding for the Home fragment in the application.

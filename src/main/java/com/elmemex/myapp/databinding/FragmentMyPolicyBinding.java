@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.elmemex.myapp.R;
 
-import viewutil.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the views of fragment_my_policy; bind builds it only when all fifteen listed child views

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Wraps fragment_privacy_policy; both fields are set only after both ids are found under the root.

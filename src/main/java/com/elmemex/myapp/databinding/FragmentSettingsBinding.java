@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import l7.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds the fragment_settings views, including the ProgressBar and six ToggleButtons; all thirteen

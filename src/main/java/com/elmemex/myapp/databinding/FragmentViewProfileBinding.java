@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds one typed reference per required view of R.layout.fragment_view_profile; an instance

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Typed references for R.layout.header_facelift; the toolbar is the AndroidX Toolbar, so the

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.elmemex.myapp.R;
 
-import util.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Typed references for R.layout.item_answer_rating_list, whose root is a CardView.

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Typed holder for the views of the item_slider_offer layout; bind requires the root to be a

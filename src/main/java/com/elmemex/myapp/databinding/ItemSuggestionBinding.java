@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Typed holder for the item_suggestion layout; both child views must exist and the root must be a

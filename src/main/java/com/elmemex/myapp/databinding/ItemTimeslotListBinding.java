@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Typed holder for item_timeslot_list; llProviderlist is the root view itself, not a child lookup.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import views.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Typed holder for item_userrating_list; llProviderlist is the root itself and the other four

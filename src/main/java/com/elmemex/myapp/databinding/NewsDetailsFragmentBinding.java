@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elmemex.myapp.R;
 
-import l7.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binds news_details_fragment, whose root is a FrameLayout. getRoot returns that type directly.

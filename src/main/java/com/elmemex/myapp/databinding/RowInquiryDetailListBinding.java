@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.elmemex.myapp.R;
 
-import viewutil.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Holds one inflated row_inquiry_detail_list layout whose root is a CardView, not a LinearLayout.

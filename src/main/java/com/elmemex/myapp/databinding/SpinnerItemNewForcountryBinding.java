@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import viewlookup.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding whose RelativeLayout root must contain a TextView with id text1.

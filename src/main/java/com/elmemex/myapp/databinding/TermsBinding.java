@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import viewlookup.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for the LinearLayout root with closeLayout, notesText, title and the WebView webtrm, all

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import viewlookup.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * toastLayoutRoot is the root LinearLayout itself, so it and getRoot() return the same object.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.elmemex.myapp.R;
 
-import viewlookup.ViewFinder;
+import com.elmemex.myapp.databinding.ViewFinder;
 
 /**
  * Binding for a LinearLayout popup root that must contain close, fpof and listView.

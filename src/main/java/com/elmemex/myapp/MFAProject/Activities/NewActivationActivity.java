@@ -36,7 +36,7 @@ import gc.d_2;
 
 import java.util.Locale;
 
-public class NewActivationActivity extends e.d_2 {
+public class NewActivationActivity extends e.d_2 implements OtpEditTextNew.OnOtpTextChangedListener {
 
     private String countryCode;
 

@@ -45,7 +45,7 @@ import java.util.Locale;
  * address; isEmail true means the mobile channel is being verified, false means the email channel,
  * despite the name.
  */
-public class OTPEnteranceActivity extends e.d_2 {
+public class OTPEnteranceActivity extends e.d_2 implements OtpEditTextNew.OnOtpTextChangedListener {
     private LottieAnimationView lASuccess;
     private TextView textView3,tvMblNmbr,tvHelp,tvOtherMethod;
     private TextView textView5;
