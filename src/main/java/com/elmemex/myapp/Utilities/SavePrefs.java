@@ -3,7 +3,7 @@ package com.elmemex.myapp.Utilities;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import json.JsonHelper;
+import com.google.gson.Gson;
 
 /**
  * Persists one object per class as a JSON string, in a preferences file named after the fully
@@ -12,11 +12,11 @@ import json.JsonHelper;
 public class SavePrefs<T> {
     private String USER_PREFS_FILE_NAME;
     private final String DATA = "DATA";
-    private Class<?> cls;
+    private Class<T> cls;
 
     private SharedPreferences prefs;
 
-    public SavePrefs(Context context, Class<?> cls) {
+    public SavePrefs(Context context, Class<T> cls) {
         this.cls = cls;
         USER_PREFS_FILE_NAME = cls.getName();
         prefs = context.getSharedPreferences(USER_PREFS_FILE_NAME, Context.MODE_PRIVATE);
@@ -27,16 +27,16 @@ public class SavePrefs<T> {
     }
 
     public T load() {
-        // With nothing saved yet, an empty string goes to the JSON helper.
+        // With nothing saved yet, Gson reads the empty string as null.
         String json = prefs.getString(DATA, "");
-        JsonHelper helper = new JsonHelper();
-        T model = (T) helper.fromJson(cls, json);
+        Gson helper = new Gson();
+        T model = helper.fromJson(json, cls);
         return model;
     }
 
     public void save(T model) {
         SharedPreferences.Editor editor = prefs.edit();
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         editor.putString(DATA, helper.toJson(model));
         editor.apply();
     }

@@ -20,9 +20,9 @@ import com.elmemex.myapp.models.MemberActivationBody;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Sends the typed activation code to the server and sends the user to login once the account is
@@ -40,10 +40,10 @@ public class ActivationActivity extends AppCompatActivity
     private void activateMember(final MemberActivationBody memberActivationBody)
     {   customProgress.showProgress(this, "",false);
         // Calls go through the V3 client.
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create();
-        apiInterface.activateMember(memberActivationBody).enqueue(new ApiCallback<BaseResponse<MemberActivationBody>>()
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.activateMember(memberActivationBody).enqueue(new Callback<BaseResponse<MemberActivationBody>>()
             {   @Override
-                public void onFailure(ApiCall<BaseResponse<MemberActivationBody>> call, Throwable exception)
+                public void onFailure(Call<BaseResponse<MemberActivationBody>> call, Throwable exception)
                 {   customProgress.hideProgress();
                     AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(ActivationActivity.this);
 
@@ -55,8 +55,8 @@ public class ActivationActivity extends AppCompatActivity
                 }
 
                 @Override
-                public void onResponse(ApiCall<BaseResponse<MemberActivationBody>> call, ApiResponse<BaseResponse<MemberActivationBody>> response)
-                {   BaseResponse<MemberActivationBody> data = response.body;
+                public void onResponse(Call<BaseResponse<MemberActivationBody>> call, Response<BaseResponse<MemberActivationBody>> response)
+                {   BaseResponse<MemberActivationBody> data = response.body();
                     AlertDialog.Builder alertDialogBuilder;
                     // Success 1 means activated, 0 means a wrong code, and any other value gets a
                     // generic error.

@@ -28,10 +28,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -103,10 +105,10 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
         AlertDialog.Builder builder = new AlertDialog.Builder(BaseDrawerActivity.this);
         // The dialog cannot be cancelled by back or an outside tap, so the user must pick yes or
         // no.
-        builder.a.l = false;
-        builder.g(R.string.logout);
-        builder.c(R.string.logout_ask);
-        builder.e(android.R.string.yes, new DialogInterface.OnClickListener() {
+        builder.setCancelable(false);
+        builder.setTitle(R.string.logout);
+        builder.setMessage(R.string.logout_ask);
+        builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Logout clears both stored user models, the saved email, id and notification
                 // count before returning to login.
@@ -124,36 +126,35 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
                 startActivity(intent);
             }
         });
-        builder.a.j = builder.a.a.getText(android.R.string.no);
-        builder.a.k = new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialogInterface, int dialogListener) {
                 // nothing to do, the dialog closes itself
             }
-        };
-        builder.a.c = android.R.drawable.ic_dialog_alert;
-        builder.h();
+        });
+        builder.setIcon(android.R.drawable.ic_dialog_alert);
+        builder.show();
     }
 
     public void showSuccessAlert(Context context, String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.a.e = title;
-        builder.a.g = message;
-        builder.e(android.R.string.ok, new DialogInterface.OnClickListener() {
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
-        builder.a.c = android.R.drawable.ic_dialog_info;
-        builder.h();
+        builder.setIcon(android.R.drawable.ic_dialog_info);
+        builder.show();
     }
 
     public void showSuccessAlert(Context context, String title, String message, DialogInterface.OnClickListener onClickListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.a.e = title;
-        builder.a.g = message;
-        builder.e(android.R.string.ok, onClickListener);
-        builder.a.c = android.R.drawable.ic_dialog_info;
-        builder.h();
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton(android.R.string.ok, onClickListener);
+        builder.setIcon(android.R.drawable.ic_dialog_info);
+        builder.show();
     }
 
     @Override
@@ -272,8 +273,8 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes the end drawer first when it is open; only then does it fall through to the
         // normal back behaviour.
-        if (drawer.o(GravityCompat.END)) {
-            drawer.c(GravityCompat.END);
+        if (drawer.isDrawerOpen(GravityCompat.END)) {
+            drawer.closeDrawer(GravityCompat.END);
         } else {
             super.onBackPressed();
         }
@@ -296,7 +297,7 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
 
         // A side menu choice closes the drawer and ends this screen, handing the chosen id to the
         // caller as the result.
-        drawer.c(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         Intent returnIntent = new Intent();
         returnIntent.putExtra("itemId", item.getItemId());
         setResult(RESULT_OK, returnIntent);
@@ -336,10 +337,10 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
 
     public void openErrorDialog(String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(BaseDrawerActivity.this);
-        builder.a.g = message;
-        builder.a.l = false;
-        builder.f(getString(R.string.action_ok), BaseDrawerActivity::dismissDialog);
-        builder.a().show();
+        builder.setMessage(message);
+        builder.setCancelable(false);
+        builder.setPositiveButton(getString(R.string.action_ok), BaseDrawerActivity::dismissDialog);
+        builder.create().show();
     }
 
     /**
@@ -432,9 +433,9 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
         navigationView.setNavigationItemSelectedListener(this);
         // The header is taken as the first child of the navigation view's inner container, so the
         // header layout must contain closeBtn or the next call fails.
-        View headerView = ((NavigationView) drawer.findViewById(R.id.nav_view)).v.q.getChildAt(0);
+        View headerView = ((NavigationView) drawer.findViewById(R.id.nav_view)).getHeaderView(0);
         View closeBtn = headerView.findViewById(R.id.closeBtn);
-        closeBtn.setOnClickListener(view -> getDrawer(BaseDrawerActivity.this).c(GravityCompat.START));
+        closeBtn.setOnClickListener(view -> getDrawer(BaseDrawerActivity.this).closeDrawer(GravityCompat.START));
 
         home_btn = drawer.findViewById(R.id.home_btn);
         home_btn.setOnClickListener(v -> {
@@ -445,41 +446,33 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
             setResult(RESULT_OK, returnIntent);
             finish();
         });
-        e.c_2 toggle = new e.c_2(this, drawer, toolbar);
-        toggle.f();
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        toggle.setDrawerIndicatorEnabled(false);
         final Resources resources = getResources();
         final Resources.Theme theme = getTheme();
-        Drawable drawable = b0.d_2.a_2.a(resources, R.drawable.ic_menu_updated, theme);
+        Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_menu_updated, theme);
         // The menu icon is mirrored only for Arabic so it points the right way in a right-to-left
         // layout.
         if (Contract.language.equalsIgnoreCase("AR")&&drawable != null) {
             drawable.setAutoMirrored(true);
         }
         // fall back to the theme's up indicator
-        if (drawable == null) {
-            drawable = toggle.a.c();
-        }
-        toggle.d = drawable;
         // The icon is applied right away only when the toggle is not already showing its own
         // indicator.
-        if (!toggle.e) {
-            toggle.e(drawable, 0);
-        }
+        toggle.setHomeAsUpIndicator(drawable);
         // Tapping the toolbar icon closes the start drawer when it is open and opens it otherwise;
         // a missing drawer view counts as closed.
-        toggle.h = view -> {
-            final View drawerLayoutView = getDrawer(BaseDrawerActivity.this).f(GravityCompat.START);
-
-            if (drawerLayoutView == null ? false : DrawerLayout.r(drawerLayoutView)) {
-                getDrawer(BaseDrawerActivity.this).c(GravityCompat.START);
+        toggle.setToolbarNavigationClickListener(view -> {
+            if (getDrawer(BaseDrawerActivity.this).isDrawerVisible(GravityCompat.START)) {
+                getDrawer(BaseDrawerActivity.this).closeDrawer(GravityCompat.START);
             } else {
-                getDrawer(BaseDrawerActivity.this).t();
+                getDrawer(BaseDrawerActivity.this).openDrawer(GravityCompat.START);
             }
-        };
+        });
 
 
-        drawer.a(toggle);
-        toggle.h();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         // With the chat bot off, the button is hidden and the spacer item is dropped from the
         // bottom bar so the tabs don't leave a gap for it.

@@ -52,10 +52,12 @@ import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.tsongkha.spinnerdatepicker.DatePicker;
+import com.tsongkha.spinnerdatepicker.DatePickerDialog;
+import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -75,7 +77,7 @@ import java.util.stream.Collectors;
 
 public class BookAppoitnmentActivity extends BaseDrawerActivity
         implements ProvidersAppointmentAdapter.onClickProviderAppointment,
-        FamilyAppointmentAdapter.onClickFamilyAppointment, ka.a_2.a_3,
+        FamilyAppointmentAdapter.onClickFamilyAppointment, DatePickerDialog.OnDateSetListener,
         DialogInterface.OnCancelListener, TimeSlotAdapter.onClickTimeSlot, DaysSlotAdapter.onClickDaysSlot, ATimeSlotAdapter.OnClickATimeSlot {
 
     private static final int EASY_APPOITNMENT = 1;
@@ -86,15 +88,15 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
     public String selection, hHtoken;
     public ArrayList<BaseRefrencesModel> countryArrayList = new ArrayList<>();
     // Returns from the confirmation screen: either keeps the created appointment id or closes this screen
-    public androidx.activity.result.c_2<Intent> activityResultLauncher = registerForActivityResult(
-            new c.c_2(), new androidx.activity.result.b_2<androidx.activity.result.a_2>() {
+    public androidx.activity.result.ActivityResultLauncher<Intent> activityResultLauncher = registerForActivityResult(
+            new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), new androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>() {
                 @Override
-                public void onActivityResult(androidx.activity.result.a_2 result) {
+                public void onActivityResult(androidx.activity.result.ActivityResult result) {
                     // A successful result either carries the created appointment id or, with no
                     // id, closes this screen. IS_MODIFY is copied back so the next submit can
                     // modify instead of booking again.
-                    if (result.p == RESULT_OK) {
-                        Intent data = result.q;
+                    if (result.getResultCode() == RESULT_OK) {
+                        Intent data = result.getData();
                         long appId = 0;
                         if (data != null) {
                             appId = data.getLongExtra("APPID", 0);
@@ -149,17 +151,17 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
      */
     private void getEligbility(String entitiyId, String userId, String langId, int facilityId) {
         APIInterface apiInterface;
-        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.CHECKELIGIBILITY(hHtoken, entitiyId, langId, null, "" + facilityId, userId, null).i(new d_2<CheckEligbilityModel>() {
+        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.CHECKELIGIBILITY(hHtoken, entitiyId, langId, null, "" + facilityId, userId, null).enqueue(new Callback<CheckEligbilityModel>() {
             @Override
-            public void onFailure(b_2<CheckEligbilityModel> call, Throwable t) {
+            public void onFailure(Call<CheckEligbilityModel> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<CheckEligbilityModel> call, b0_2<CheckEligbilityModel> response) {
-                if (response.a()) {
-                    CheckEligbilityModel model = response.b;
+            public void onResponse(Call<CheckEligbilityModel> call, Response<CheckEligbilityModel> response) {
+                if (response.isSuccessful()) {
+                    CheckEligbilityModel model = response.body();
                     if (model != null) {
                         eligibilityText.setVisibility(View.VISIBLE);
                         eligibilityMessage.setText(model.DESCRIPTION);
@@ -202,17 +204,17 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
     private void getEligbility(String entitiyId, String userId, String langId, int PRIMARYFACID, String memberId, boolean callTimeSlots) {
 
         APIInterface apiInterface;
-        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.CHECKELIGIBILITY(hHtoken, entitiyId, langId, memberId, "" + PRIMARYFACID, userId, null).i(new d_2<CheckEligbilityModel>() {
+        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.CHECKELIGIBILITY(hHtoken, entitiyId, langId, memberId, "" + PRIMARYFACID, userId, null).enqueue(new Callback<CheckEligbilityModel>() {
             @Override
-            public void onFailure(b_2<CheckEligbilityModel> call, Throwable t) {
+            public void onFailure(Call<CheckEligbilityModel> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<CheckEligbilityModel> call, b0_2<CheckEligbilityModel> response) {
-                if (response.a()) {
-                    CheckEligbilityModel model = response.b;
+            public void onResponse(Call<CheckEligbilityModel> call, Response<CheckEligbilityModel> response) {
+                if (response.isSuccessful()) {
+                    CheckEligbilityModel model = response.body();
                     if (model != null) {
                         eligibilityText.setVisibility(View.VISIBLE);
                         eligibilityMessage.setText(model.DESCRIPTION);
@@ -276,18 +278,18 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
     }
 
     private void getAppointmentInfo(long appId) {
-        APIInterface apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
+        APIInterface apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
         apiInterface.LoadAppointmentInfo(hHtoken, appId + "",
-                "" + Utils.getSelectedLanguage()).i(new d_2<AppointmentModel>() {
+                "" + Utils.getSelectedLanguage()).enqueue(new Callback<AppointmentModel>() {
             @Override
-            public void onFailure(b_2<AppointmentModel> call, Throwable t) {
+            public void onFailure(Call<AppointmentModel> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<AppointmentModel> call, b0_2<AppointmentModel> response) {
-                if (response.a()) {
-                    AppointmentModel appointmentModel = response.b;
+            public void onResponse(Call<AppointmentModel> call, Response<AppointmentModel> response) {
+                if (response.isSuccessful()) {
+                    AppointmentModel appointmentModel = response.body();
                     SelectDOB = Utils.formatJsonToDateTimeString(appointmentModel.APPDATE);
                     SelectTime = appointmentModel.PREFERREDTIME_DESC;
                     mobileNumber.setText(appointmentModel.MOBILENO);
@@ -314,18 +316,18 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
 
     private void getBeneficiary(String entitiyId, String userId, String langId) {
         APIInterface apiInterface;
-        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.LOADALLFAMILYMEMBERS(hHtoken, userId, langId).i(new d_2<ArrayList<HealthHubMember>>() {
+        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.LOADALLFAMILYMEMBERS(hHtoken, userId, langId).enqueue(new Callback<ArrayList<HealthHubMember>>() {
             @Override
-            public void onFailure(b_2<ArrayList<HealthHubMember>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<HealthHubMember>> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<HealthHubMember>> call, b0_2<ArrayList<HealthHubMember>> response) {
-                if (response.a()) {
-                    if (response.b != null) {
-                        ArrayList<HealthHubMember> list = response.b;
+            public void onResponse(Call<ArrayList<HealthHubMember>> call, Response<ArrayList<HealthHubMember>> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
+                        ArrayList<HealthHubMember> list = response.body();
                         HealthHubMember healthHubMember = Utils.getHealthHubUser(BookAppoitnmentActivity.this);
                         if (list != null) {
                             // The logged-in user is inserted at index 0, so the patient selected
@@ -333,7 +335,7 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                             list.add(0, healthHubMember);
                         }
                         familyAppointmentAdapter = new FamilyAppointmentAdapter(
-                                BookAppoitnmentActivity.this, response.b, BookAppoitnmentActivity.this);
+                                BookAppoitnmentActivity.this, response.body(), BookAppoitnmentActivity.this);
                         familyList.setLayoutManager(new LinearLayoutManager(BookAppoitnmentActivity.this, LinearLayoutManager.HORIZONTAL, false));
                         familyList.setAdapter(familyAppointmentAdapter);
                         familyAppointmentAdapter.setSelection(0);
@@ -354,22 +356,22 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
     }
 
     private void getCountryDetails(String id) {
-        com.elmemex.myapp.retrofit.APIInterface apiInterface = com.elmemex.myapp.retrofit.APIClient2.getClientV3().b();
-        apiInterface.getCountryDetails(id, Contract.language.equalsIgnoreCase("en") ? "1" : "2").i(new d_2<BaseResponse<CountryDetailModel>>() {
+        com.elmemex.myapp.retrofit.APIInterface apiInterface = com.elmemex.myapp.retrofit.APIClient2.getClientV3().create(APIInterface.class);
+        apiInterface.getCountryDetails(id, Contract.language.equalsIgnoreCase("en") ? "1" : "2").enqueue(new Callback<BaseResponse<CountryDetailModel>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<CountryDetailModel>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<CountryDetailModel>> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<CountryDetailModel>> call, b0_2<BaseResponse<CountryDetailModel>> response) {
+            public void onResponse(Call<BaseResponse<CountryDetailModel>> call, Response<BaseResponse<CountryDetailModel>> response) {
                 // This is the last step of the loading chain, so the progress dialog is dismissed
                 // here in both branches.
-                if (response.b.getSuccess() == 1) {
-                    countryDetailModel = response.b.getData();
+                if (response.body().getSuccess() == 1) {
+                    countryDetailModel = response.body().getData();
                     acTV1.setText(countryDetailModel.getCOUNTRY_NAME(), false);
-                } else if (response.b.getMessage() != null && !response.b.getMessage().equals("")) {
-                    Toast.makeText(BookAppoitnmentActivity.this, response.b.getMessage(), Toast.LENGTH_SHORT).show();
+                } else if (response.body().getMessage() != null && !response.body().getMessage().equals("")) {
+                    Toast.makeText(BookAppoitnmentActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 dismissProgressDialog();
             }
@@ -377,21 +379,21 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
     }
 
     private void getCountryNameList() {
-        com.elmemex.myapp.retrofit.APIInterface apiInterface = com.elmemex.myapp.retrofit.APIClient2.getClientV3().b();
-        apiInterface.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2).i(new d_2<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        com.elmemex.myapp.retrofit.APIInterface apiInterface = com.elmemex.myapp.retrofit.APIClient2.getClientV3().create(APIInterface.class);
+        apiInterface.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, b0_2<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
-                if (response.b == null) {
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (response.body() == null) {
                     dismissProgressDialog();
                     return;
                 }
-                if (response.b.getSuccess() == 1) {
-                    countryArrayList.addAll(response.b.getData());
+                if (response.body().getSuccess() == 1) {
+                    countryArrayList.addAll(response.body().getData());
                     String[] array = new String[countryArrayList.size()];
                     int selectedCountryIndex = 0;
                     // Preselect the profile's country, falling back to the UAE when none or the default id is stored
@@ -426,8 +428,8 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                     int id = countryArrayList.get(selectedCountryIndex).getId();
                     getCountryDetails(id + "");
                 } else {
-                    if (response.b.getMessage() != null && !response.b.getMessage().equals(""))
-                        Toast.makeText(BookAppoitnmentActivity.this, response.b.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (response.body().getMessage() != null && !response.body().getMessage().equals(""))
+                        Toast.makeText(BookAppoitnmentActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     dismissProgressDialog();
                 }
             }
@@ -436,17 +438,17 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
 
     private void getFacilities(String entitiyId, String userId, String langId) {
         APIInterface apiInterface;
-        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.LOADENTITYFACILITIES(hHtoken, entitiyId, langId, "", "").i(new d_2<ArrayList<ProvidersModel>>() {
+        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.LOADENTITYFACILITIES(hHtoken, entitiyId, langId, "", "").enqueue(new Callback<ArrayList<ProvidersModel>>() {
             @Override
-            public void onFailure(b_2<ArrayList<ProvidersModel>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<ProvidersModel>> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<ProvidersModel>> call, b0_2<ArrayList<ProvidersModel>> response) {
-                if (response.a()) {
-                    ArrayList<ProvidersModel> models = response.b;
+            public void onResponse(Call<ArrayList<ProvidersModel>> call, Response<ArrayList<ProvidersModel>> response) {
+                if (response.isSuccessful()) {
+                    ArrayList<ProvidersModel> models = response.body();
                     if (models.size() > 0) {
                         providersAdapter = new ProvidersAppointmentAdapter(
                                 BookAppoitnmentActivity.this, models, BookAppoitnmentActivity.this);
@@ -676,7 +678,7 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                         } else if (APPOINTMENT_MODE == EASY_APPOITNMENT) {
                             // In easy mode the body's APPID is the id of the chosen available
                             // slot, not the appointment id.
-                            body.APPID = selectedTimeSlot.APPID;
+                            body.APPID = selectedTimeSlot.APPID.longValue();
                         }
                         body.ENTITYID = entityId;
                         body.FACILITYID = selectedFacility.getENTITYID();
@@ -870,11 +872,7 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
         // getCountryNameList handles that value specially.
         profileCountryCode = sharedPreferences.getString("BCOUNTRYID", "45");
 
-        if (!profileImage.y) {
-            profileImage.y = true;
-            profileImage.d(true);
-            profileImage.invalidate();
-        }
+        profileImage.mutateBackground(true);
         profileImage.setOval(true);
         profileImage.setBackgroundColor(Color.parseColor("#FFFFFF"));
         Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
@@ -903,7 +901,9 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                 if (maxDate.getTime().getTime() <= minDate.getTime().getTime()) {
                     throw new IllegalArgumentException("Max date is not after Min date");
                 }
-                ka.a_2 dialog = new ka.a_2(BookAppoitnmentActivity.this, R.style.DatePickerSpinner, BookAppoitnmentActivity.this, selectedDate, minDate, maxDate, true, true);
+                DatePickerDialog dialog = new SpinnerDatePickerDialogBuilder().context(BookAppoitnmentActivity.this).callback(BookAppoitnmentActivity.this)
+                        .spinnerTheme(R.style.DatePickerSpinner).defaultDate(year, monthOfYear, dayOfMonth).minDate(calendarY, calendarM, calendarD)
+                        .maxDate(2100, 0, 1).showDaySpinner(true).showTitle(true).build();
                 dialog.show();
             }
         });
@@ -965,19 +965,19 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
         body.ENTITYID = entityId;
         body.FACILITYID = facilityId;
         body.APPLICATIONID = 4;
-        com.elmemex.myapp.retrofit.APIInterface apiInterface = com.elmemex.myapp.retrofit.APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.loadavailableappointments(hHtoken, body).i(new d_2<List<ATimeSlots>>() {
+        com.elmemex.myapp.retrofit.APIInterface apiInterface = com.elmemex.myapp.retrofit.APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.loadavailableappointments(hHtoken, body).enqueue(new Callback<ArrayList<ATimeSlots>>() {
             @Override
-            public void onFailure(b_2<List<ATimeSlots>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<ATimeSlots>> call, Throwable t) {
                 dismissProgressDialog();
 
             }
 
             @Override
-            public void onResponse(b_2<List<ATimeSlots>> call, b0_2<List<ATimeSlots>> response) {
-                if (response.a()) {
+            public void onResponse(Call<ArrayList<ATimeSlots>> call, Response<ArrayList<ATimeSlots>> response) {
+                if (response.isSuccessful()) {
 
-                    List<ATimeSlots> timeZoneResponse = response.b;
+                    List<ATimeSlots> timeZoneResponse = response.body();
                     if (!fromBeneficiary) {
                         // Copies the response, because onClickDaysSlot filters this list later. An
                         // empty response shows the no-slots text.
@@ -1007,19 +1007,19 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
 
     private void loadTimeSlots(String langId) {
         APIInterface apiInterface;
-        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.LOADLISTVALUES(hHtoken, "29", langId).i(new d_2<ArrayList<ListValueResponse>>() {
+        apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.LOADLISTVALUES(hHtoken, "29", langId).enqueue(new Callback<ArrayList<ListValueResponse>>() {
             @Override
-            public void onFailure(b_2<ArrayList<ListValueResponse>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<ListValueResponse>> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<ListValueResponse>> call, b0_2<ArrayList<ListValueResponse>> response) {
-                if (response.a()) {
-                    if (response.b.size() > 0) {
+            public void onResponse(Call<ArrayList<ListValueResponse>> call, Response<ArrayList<ListValueResponse>> response) {
+                if (response.isSuccessful()) {
+                    if (response.body().size() > 0) {
                         timeSlotAdapter = new TimeSlotAdapter(
-                                BookAppoitnmentActivity.this, response.b, BookAppoitnmentActivity.this);
+                                BookAppoitnmentActivity.this, response.body(), BookAppoitnmentActivity.this);
                         timeSlotList.setLayoutManager(new LinearLayoutManager(BookAppoitnmentActivity.this, LinearLayoutManager.HORIZONTAL, false));
                         timeSlotList.setAdapter(timeSlotAdapter);
                     }
@@ -1046,17 +1046,17 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
     private void ModifyAppointment(AppointmentBody body, int LANGID) {
         body.MODIFIED_BY = Utils.getLoginHealthHubEmail(this);
         showProgressDialog();
-        APIInterface apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.ModifyAppointment(hHtoken, body).i(new d_2<AppoitmentResponse>() {
+        APIInterface apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.ModifyAppointment(hHtoken, body).enqueue(new Callback<AppoitmentResponse>() {
             @Override
-            public void onFailure(b_2<AppoitmentResponse> call, Throwable t) {
+            public void onFailure(Call<AppoitmentResponse> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<AppoitmentResponse> call, b0_2<AppoitmentResponse> response) {
-                if (response.a()) {
-                    AppoitmentResponse appResponse = response.b;
+            public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
+                if (response.isSuccessful()) {
+                    AppoitmentResponse appResponse = response.body();
                     // A null body leaves the progress dialog showing, because only the error
                     // branches dismiss it.
                     if (appResponse != null) {
@@ -1069,7 +1069,7 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                             // APPID is passed as an int, so values above Integer.MAX_VALUE would
                             // be truncated.
                             intent.putExtra("APPID", (int) APP_ID);
-                            activityResultLauncher.a(intent);
+                            activityResultLauncher.launch(intent);
                         } else {
                             dismissProgressDialog();
                             openErrorDialog(appResponse.ErrorMessage);
@@ -1085,17 +1085,17 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
 
     private void adviseAnotherTime(AppointmentBody body, int LANGID) {
         showProgressDialog();
-        APIInterface apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.AdviseAnotherTimeByPatient(hHtoken, body).i(new d_2<AppoitmentResponse>() {
+        APIInterface apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.AdviseAnotherTimeByPatient(hHtoken, body).enqueue(new Callback<AppoitmentResponse>() {
             @Override
-            public void onFailure(b_2<AppoitmentResponse> call, Throwable t) {
+            public void onFailure(Call<AppoitmentResponse> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<AppoitmentResponse> call, b0_2<AppoitmentResponse> response) {
-                if (response.a()) {
-                    AppoitmentResponse appResponse = response.b;
+            public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
+                if (response.isSuccessful()) {
+                    AppoitmentResponse appResponse = response.body();
                     if (appResponse.Success) {
                         AppointmentBody body = new AppointmentBody();
                         body.APPID = appResponse.APPID;
@@ -1103,7 +1103,7 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                         APP_ID = appResponse.APPID;
                         intent.putExtra("APPID", (int) APP_ID);
                         intent.putExtra("from", 3);
-                        activityResultLauncher.a(intent);
+                        activityResultLauncher.launch(intent);
                     } else {
                         openErrorDialog(appResponse.ErrorMessage);
                     }
@@ -1117,17 +1117,17 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
 
     private void bookAppoitment(AppointmentBody body, int langId) {
         showProgressDialog();
-        APIInterface apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").b();
-        apiInterface.BookAppointment(hHtoken, body).i(new d_2<AppoitmentResponse>() {
+        APIInterface apiInterface = APIClient.getClient("https://api.example/WCFEnhanced/").create(APIInterface.class);
+        apiInterface.BookAppointment(hHtoken, body).enqueue(new Callback<AppoitmentResponse>() {
             @Override
-            public void onFailure(b_2<AppoitmentResponse> call, Throwable t) {
+            public void onFailure(Call<AppoitmentResponse> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<AppoitmentResponse> call, b0_2<AppoitmentResponse> response) {
-                if (response.a()) {
-                    AppoitmentResponse appResponse = response.b;
+            public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
+                if (response.isSuccessful()) {
+                    AppoitmentResponse appResponse = response.body();
                     if (appResponse.Success) {
                         dismissProgressDialog();
                         AppointmentBody body = new AppointmentBody();
@@ -1136,7 +1136,7 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                         APP_ID = appResponse.APPID;
                         intent.putExtra("APPID", (int) APP_ID);
                         intent.putExtra("IS_NEW_BOOKING", true);
-                        activityResultLauncher.a(intent);
+                        activityResultLauncher.launch(intent);
                     } else {
                         dismissProgressDialog();
                         openErrorDialog(appResponse.ErrorMessage);

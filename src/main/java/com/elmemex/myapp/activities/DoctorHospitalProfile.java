@@ -9,8 +9,6 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.RemoteException;
-import android.os.StrictMode;
 import android.util.Log;
 import android.view.View;
 import android.widget.Button;
@@ -21,12 +19,21 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.squareup.picasso.Picasso;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Contract;
@@ -53,19 +60,11 @@ import com.elmemex.myapp.models.offers.BaseResponseViewCount;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import g4.m;
-
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
-
-import ia.s_2;
-
 import java.util.ArrayList;
 
-import m1.u_2;
-
-import n4.j_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Profile screen for a doctor or a provider, chosen by the "ISDoctor" extra. Doctors get the
@@ -102,7 +101,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      */
     private int ENTITY_ID,isFav=0;
     public String hHtoken;
-    private c5.a_2 googleMap;
+    private GoogleMap googleMap;
     public MapView mMapView;
     /**
      * Set from the eligibility response STATUS; only 1 is treated as eligible.
@@ -117,28 +116,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
 
         mMapView = findViewById(R.id.mapView);
         // Forward the saved state to the map view while disk access is allowed
-        StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
-        StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(threadPolicy).permitAll().build());
-        try {
-            n4.a_2 mapDelegate = mMapView.p;
-            mapDelegate.d(savedInstanceState, new n4.f_2(mapDelegate, savedInstanceState));
-            // If the delegate has not been created yet, the view is set up for its not-yet-ready
-            // state.
-            if (mMapView.p.a == null) {
-                n4.a_2.b(mMapView);
-            }
-        } finally {
-            StrictMode.setThreadPolicy(threadPolicy);
-        }
+        mMapView.onCreate(savedInstanceState);
         bgImg=(ImageView)findViewById(R.id.bgImg);
 
         // Initialise the maps library
         try {
             // Map initialisation runs under the class lock, so concurrent callers do not
             // initialise twice. A failure is only logged, and the rest of the screen still builds.
-            synchronized (c5.b_2.class) {
-                c5.b_2.a(getApplicationContext());
-            }
+            MapsInitializer.initialize(getApplicationContext());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -211,7 +196,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             group_facility.setText(groupName);
             // The logo URL is the reading path and the file name joined as-is, for example "imgs/"
             // + "logo.png" gives "imgs/logo.png".
-            s_2.d().e(groupReadingPath + groupLogo).b(group_fac_image, null);
+            Picasso.get().load(groupReadingPath + groupLogo).into(group_fac_image, null);
             // Shown as "city,country" with no space. loadAddress later replaces this with the
             // server address.
             provider_address.setText(city_desc + "," + cOUNTRY);
@@ -222,78 +207,45 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             // parsed as doubles inside the callback.
             if (!LONGITUDE.equals("") && !LATITUDE.equals("")) {
 
-                c5.c_2 mapReadyCallback = new c5.c_2() {
+                OnMapReadyCallback mapReadyCallback = new OnMapReadyCallback() {
                     @Override
-                    public void onMapReady(c5.a_2 map) {
+                    public void onMapReady(GoogleMap map) {
                         googleMap = map;
                         // Obtain the map's UI settings and update them
-                        b3.b_2 uiSettings;
-                        try {
-                            if (googleMap.b == null) {
-                                googleMap.b = new b3.b_2(2, googleMap.a.H());
-                            }
-                            uiSettings = googleMap.b;
-                        } catch (RemoteException remoteException) {
-                            throw new e5.d_2(remoteException);
-                        }
-                        try {
-                            ((d5.e_2) uiSettings.q).s0();
-                        } catch (RemoteException remoteException) {
-                            throw new e5.d_2(remoteException);
-                        }
+                        googleMap.getUiSettings().setZoomControlsEnabled(true);
                         // The marker is placed only when at least one location permission is held.
                         // Otherwise both permissions are requested with request code 1 and the
                         // callback returns with an empty map. No code in this class redraws the
                         // map once the permission is granted.
-                        if (a0.a_2.a(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && a0.a_2.a(getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
-                            z.b_2.b (DoctorHospitalProfile.this, new String[]{
+                            ActivityCompat.requestPermissions (DoctorHospitalProfile.this, new String[]{
                                     Manifest.permission.ACCESS_FINE_LOCATION,
                                     Manifest.permission.ACCESS_COARSE_LOCATION
                             }, 1);
                             return;
                         }
                         try {
-                            try {
-                                googleMap.a.J();
-                            } catch (RemoteException remoteException) {
-                                throw new e5.d_2(remoteException);
-                            }
+                            googleMap.setMyLocationEnabled(true);
                             // A coordinate that fails to parse lands in the catch below, so the
                             // map is left without a marker.
                             LatLng loc = new LatLng(Double.parseDouble(LATITUDE), Double.parseDouble(LONGITUDE));
 
                             LatLng markePos = loc;
-                            e5.c_2 marker = new e5.c_2 ();
-                            marker.p = markePos;
+                            MarkerOptions marker = new MarkerOptions ();
+                            marker.position(markePos);
 
                             // Marker title is "latitude : longitude", for example "25.2 : 55.3".
-                            marker.q = loc.p + " : " + loc.q;
+                            marker.title(loc.latitude + " : " + loc.longitude);
 
-                            try {
-                                // Any earlier marker is cleared before the new one is added.
-                                googleMap.a.clear();
-                            } catch (RemoteException remoteException) {
-                                throw new e5.d_2(remoteException);
-                            }
+                            // Any earlier marker is cleared before the new one is added.
+                            googleMap.clear();
                             // The camera centres on the location at zoom 10. The same update is
                             // applied once before the marker is added and once after.
-                            u_2 cameraUpdate = l7.a_2.u (loc, 10.0F);
-                            try {
-                                googleMap.a.d0((n4.b_2) cameraUpdate.q);
-                            } catch (RemoteException remoteException) {
-                                throw new e5.d_2(remoteException);
-                            }
-                            try {
-                                googleMap.a.u0(marker);
-                            } catch (RemoteException remoteException) {
-                                throw new e5.d_2(remoteException);
-                            }
-                            try {
-                                googleMap.a.o0((n4.b_2) cameraUpdate.q);
-                            } catch (RemoteException remoteException) {
-                                throw new e5.d_2(remoteException);
-                            }
+                            CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom (loc, 10.0F);
+                            googleMap.animateCamera(cameraUpdate);
+                            googleMap.addMarker(marker);
+                            googleMap.moveCamera(cameraUpdate);
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -304,19 +256,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
                 };
 
                 // Request the map, or queue the callback until the map is created
-                m.d("getMapAsync() must be called on the main thread");
-                c5.g_2 mapViewDelegate = mMapView.p;
-                n4.c_2 mapLifecycleDelegate = mapViewDelegate.a;
-                if (mapLifecycleDelegate != null) {
-                    c5.f_2 mapViewLifecycleDelegate = (c5.f_2) mapLifecycleDelegate;
-                    try {
-                        mapViewLifecycleDelegate.b.r(new c5.e_2(mapReadyCallback));
-                    } catch (RemoteException remoteException) {
-                        throw new e5.d_2(remoteException);
-                    }
-                } else {
-                    mapViewDelegate.i.add(mapReadyCallback);
-                }
+                mMapView.getMapAsync(mapReadyCallback);
 
             }
         }
@@ -494,14 +434,10 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
 
         RoundedImageView profImage = (RoundedImageView) findViewById(R.id.prof_image);
         ImageView facilityImage = (ImageView) findViewById(R.id.facility_image);
-        s_2.d().e(PRIMARY_FAC_PHOTO).b(facilityImage, null);
-        s_2.d().e(PHOTO).b(profImage, null);
+        Picasso.get().load(PRIMARY_FAC_PHOTO).into(facilityImage, null);
+        Picasso.get().load(PHOTO).into(profImage, null);
         // Let the rounded image also shape its background
-        if (!profImage.y) {
-            profImage.y = true;
-            profImage.d(true);
-            profImage.invalidate();
-        }
+        profImage.mutateBackground(true);
         profImage.setOval(true);
         profImage.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
@@ -599,7 +535,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     public static  void setIsFav(DoctorHospitalProfile doctorHospitalProfile,int isFav)    {
          doctorHospitalProfile.isFav=isFav;
     }
-    public static  void setGoogleMap(DoctorHospitalProfile doctorHospitalProfile, c5.a_2 googleMap)    {
+    public static  void setGoogleMap(DoctorHospitalProfile doctorHospitalProfile, GoogleMap googleMap)    {
         doctorHospitalProfile.googleMap=googleMap;
     }
 
@@ -609,7 +545,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     public static  void setEligbilityStatus (DoctorHospitalProfile doctorHospitalProfile,int eligStatus)    {
         doctorHospitalProfile.eligbilityStatus=eligStatus;
     }
-    public static c5.a_2 getGoogleMap (DoctorHospitalProfile doctorHospitalProfile)
+    public static GoogleMap getGoogleMap (DoctorHospitalProfile doctorHospitalProfile)
     {
         return  doctorHospitalProfile.googleMap;
     }
@@ -773,18 +709,18 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         favoriteModelBody.CREATED_BY = createdBy;
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<FavoriteModelBody> call = service.ADDFAVORITE(hHtoken,favoriteModelBody);
-        call.i(new d_2<FavoriteModelBody>() {
+                .create(APIInterface.class);
+        Call<FavoriteModelBody> call = service.ADDFAVORITE(hHtoken,favoriteModelBody);
+        call.enqueue(new Callback<FavoriteModelBody>() {
             @Override
-            public void onFailure(b_2<FavoriteModelBody> apiCall, Throwable th) {
+            public void onFailure(Call<FavoriteModelBody> apiCall, Throwable th) {
                 dismissProgressDialog();
 
             }
 
             @Override
-            public void onResponse(b_2<FavoriteModelBody> apiCall, b0_2<FavoriteModelBody> response) {
-                response.a();
+            public void onResponse(Call<FavoriteModelBody> apiCall, Response<FavoriteModelBody> response) {
+                response.isSuccessful();
                 dismissProgressDialog();
 
             }
@@ -799,17 +735,17 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         showProgressDialog();
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<FavoriteModelBody> call = service.DELETEFAVORITE(hHtoken,"" + userId, "" + entintyId);
-        call.i(new d_2<FavoriteModelBody>() {
+                .create(APIInterface.class);
+        Call<FavoriteModelBody> call = service.DELETEFAVORITE(hHtoken,"" + userId, "" + entintyId);
+        call.enqueue(new Callback<FavoriteModelBody>() {
             @Override
-            public void onFailure(b_2<FavoriteModelBody> apiCall, Throwable th) {
+            public void onFailure(Call<FavoriteModelBody> apiCall, Throwable th) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<FavoriteModelBody> apiCall, b0_2<FavoriteModelBody> response) {
-                response.a();
+            public void onResponse(Call<FavoriteModelBody> apiCall, Response<FavoriteModelBody> response) {
+                response.isSuccessful();
                 dismissProgressDialog();
 
             }
@@ -824,23 +760,23 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getAboutUs(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<AboutDoctor>> call = service.LOADABOUTME(hHtoken,entintyID,lang);
-        call.i(new d_2<ArrayList<AboutDoctor>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<AboutDoctor>> call = service.LOADABOUTME(hHtoken,entintyID,lang);
+        call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
-            public void onFailure(b_2<ArrayList<AboutDoctor>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
 
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<AboutDoctor>> apiCall, b0_2<ArrayList<AboutDoctor>> response) {
+            public void onResponse(Call<ArrayList<AboutDoctor>> apiCall, Response<ArrayList<AboutDoctor>> response) {
                 // On a non-success reply the text keeps its layout value, but the chain still
                 // moves on.
-                if(response.a()) {
-                    Log.d("http",""+response.b);
-                    ArrayList<AboutDoctor> aboutUs = response.b;
+                if(response.isSuccessful()) {
+                    Log.d("http",""+response.body());
+                    ArrayList<AboutDoctor> aboutUs = response.body();
                     if (aboutUs.size() > 0) {
                         aboutText.setText(aboutUs.get(0).DESCRIPTION);
                     } else {
@@ -866,20 +802,20 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getCertificates(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<AboutDoctor>> call = service.LOADCERTIFICATES(hHtoken,entintyID,lang);
-        call.i(new d_2<ArrayList<AboutDoctor>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<AboutDoctor>> call = service.LOADCERTIFICATES(hHtoken,entintyID,lang);
+        call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
-            public void onFailure(b_2<ArrayList<AboutDoctor>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<AboutDoctor>> apiCall, b0_2<ArrayList<AboutDoctor>> response) {
-                if(response.a()) {
-                    Log.d("http",""+response.b);
-                    ArrayList<AboutDoctor> aboutUs = response.b;
+            public void onResponse(Call<ArrayList<AboutDoctor>> apiCall, Response<ArrayList<AboutDoctor>> response) {
+                if(response.isSuccessful()) {
+                    Log.d("http",""+response.body());
+                    ArrayList<AboutDoctor> aboutUs = response.body();
 
                     StringBuilder org=new StringBuilder();
                     for (int i=0;i<aboutUs.size();i++){
@@ -908,20 +844,20 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getEducation(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<AboutDoctor>> call = service.LOADEDUCATION(hHtoken,entintyID,lang);
-        call.i(new d_2<ArrayList<AboutDoctor>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<AboutDoctor>> call = service.LOADEDUCATION(hHtoken,entintyID,lang);
+        call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
-            public void onFailure(b_2<ArrayList<AboutDoctor>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<AboutDoctor>> apiCall, b0_2<ArrayList<AboutDoctor>> response) {
-                if(response.a()) {
-                    Log.d("http",""+response.b);
-                    ArrayList<AboutDoctor> aboutUs = response.b;
+            public void onResponse(Call<ArrayList<AboutDoctor>> apiCall, Response<ArrayList<AboutDoctor>> response) {
+                if(response.isSuccessful()) {
+                    Log.d("http",""+response.body());
+                    ArrayList<AboutDoctor> aboutUs = response.body();
 
                     StringBuilder org=new StringBuilder();
                     if(aboutUs!=null) {
@@ -953,18 +889,18 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getDoctors(String entintyID,String lang,String gender) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<DoctorsModel>> call = service.LOADENTITYDOCTORS(hHtoken,entintyID,lang,0,gender,DEVLATIT,DEVLONG);
-        call.i(new d_2<ArrayList<DoctorsModel>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<DoctorsModel>> call = service.LOADENTITYDOCTORS(hHtoken,entintyID,lang,0,gender,DEVLATIT,DEVLONG);
+        call.enqueue(new Callback<ArrayList<DoctorsModel>>() {
             @Override
-            public void onFailure(b_2<ArrayList<DoctorsModel>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<DoctorsModel>> apiCall, Throwable th) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<DoctorsModel>> apiCall, b0_2<ArrayList<DoctorsModel>> response) {
-                if(response.a()) {
-                    ArrayList<DoctorsModel> doctorsModelArrayList = response.b;
+            public void onResponse(Call<ArrayList<DoctorsModel>> apiCall, Response<ArrayList<DoctorsModel>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<DoctorsModel> doctorsModelArrayList = response.body();
                     if (doctorsModelArrayList.size() > 0) {
                         DoctorsAdapter adapter = new DoctorsAdapter (DoctorHospitalProfile.this, doctorsModelArrayList, DoctorHospitalProfile.this, true);
                         getDoctorsList(DoctorHospitalProfile.this).setLayoutManager(new LinearLayoutManager(DoctorHospitalProfile.this,RecyclerView.VERTICAL,false));
@@ -1001,18 +937,18 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getFacilities(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<ProvidersModel>> call = service.LOADENTITYFACILITIES(hHtoken,entintyID,lang, DEVLATIT, DEVLONG);
-        call.i(new d_2<ArrayList<ProvidersModel>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<ProvidersModel>> call = service.LOADENTITYFACILITIES(hHtoken,entintyID,lang, DEVLATIT, DEVLONG);
+        call.enqueue(new Callback<ArrayList<ProvidersModel>>() {
             @Override
-            public void onFailure(b_2<ArrayList<ProvidersModel>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<ProvidersModel>> apiCall, Throwable th) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<ProvidersModel>> apiCall, b0_2<ArrayList<ProvidersModel>> response) {
-                if(response.a()) {
-                    ArrayList<ProvidersModel> providersModels = response.b;
+            public void onResponse(Call<ArrayList<ProvidersModel>> apiCall, Response<ArrayList<ProvidersModel>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<ProvidersModel> providersModels = response.body();
                     if (providersModels.size() > 0) {
                         ProvidersAdapter adapter = new ProvidersAdapter(DoctorHospitalProfile.this, providersModels, DoctorHospitalProfile.this);
                         facilitiesList.setLayoutManager(new LinearLayoutManager(DoctorHospitalProfile.this,RecyclerView.VERTICAL,false));
@@ -1035,20 +971,20 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getExperience(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<AboutDoctor>> call = service.LOADEXPERIENCE(hHtoken,entintyID,lang);
-        call.i(new d_2<ArrayList<AboutDoctor>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<AboutDoctor>> call = service.LOADEXPERIENCE(hHtoken,entintyID,lang);
+        call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
-            public void onFailure(b_2<ArrayList<AboutDoctor>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
 
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<AboutDoctor>> apiCall, b0_2<ArrayList<AboutDoctor>> response) {
-                if(response.a()) {
-                    ArrayList<AboutDoctor> aboutUs = response.b;
+            public void onResponse(Call<ArrayList<AboutDoctor>> apiCall, Response<ArrayList<AboutDoctor>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<AboutDoctor> aboutUs = response.body();
 
                     StringBuilder org=new StringBuilder();
                     for (int i=0;i<aboutUs.size();i++){
@@ -1076,19 +1012,19 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getExpertise(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<AboutDoctor>> call = service.LoadExpertise(hHtoken,entintyID,lang);
-        call.i(new d_2<ArrayList<AboutDoctor>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<AboutDoctor>> call = service.LoadExpertise(hHtoken,entintyID,lang);
+        call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
-            public void onFailure(b_2<ArrayList<AboutDoctor>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<AboutDoctor>> apiCall, b0_2<ArrayList<AboutDoctor>> response) {
-                if(response.a()) {
-                    ArrayList<AboutDoctor> aboutUs = response.b;
+            public void onResponse(Call<ArrayList<AboutDoctor>> apiCall, Response<ArrayList<AboutDoctor>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<AboutDoctor> aboutUs = response.body();
 
                     StringBuilder org=new StringBuilder();
                     for (int i=0;i<aboutUs.size();i++){
@@ -1116,19 +1052,19 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getRattingList(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<UserRatingList>> call = service.LOADRATINGBYENTITY(hHtoken,entintyID,lang);
-        call.i(new d_2<ArrayList<UserRatingList>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<UserRatingList>> call = service.LOADRATINGBYENTITY(hHtoken,entintyID,lang);
+        call.enqueue(new Callback<ArrayList<UserRatingList>>() {
             @Override
-            public void onFailure(b_2<ArrayList<UserRatingList>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<UserRatingList>> apiCall, Throwable th) {
                 dismissProgressDialog();
 
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<UserRatingList>> apiCall, b0_2<ArrayList<UserRatingList>> response) {
-                if(response.a()) {
-                    ArrayList<UserRatingList> ratingList = response.b;
+            public void onResponse(Call<ArrayList<UserRatingList>> apiCall, Response<ArrayList<UserRatingList>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<UserRatingList> ratingList = response.body();
                     if (ratingList.size() > 0) {
                         UserRatingAdapter ratingAdapter = new UserRatingAdapter(ratingList);
                         getPatientReviewList(DoctorHospitalProfile.this).setLayoutManager(new LinearLayoutManager(DoctorHospitalProfile.this,RecyclerView.VERTICAL,false));
@@ -1153,19 +1089,19 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getSpecialities(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<DoctorSpeciality>> call = service.LOADSPECIALTIES(entintyID,lang);
-        call.i(new d_2<ArrayList<DoctorSpeciality>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<DoctorSpeciality>> call = service.LOADSPECIALTIES(entintyID,lang);
+        call.enqueue(new Callback<ArrayList<DoctorSpeciality>>() {
             @Override
-            public void onFailure(b_2<ArrayList<DoctorSpeciality>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<DoctorSpeciality>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<DoctorSpeciality>> apiCall, b0_2<ArrayList<DoctorSpeciality>> response) {
-                if(response.a()) {
-                    ArrayList<DoctorSpeciality> specialities = response.b;
+            public void onResponse(Call<ArrayList<DoctorSpeciality>> apiCall, Response<ArrayList<DoctorSpeciality>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<DoctorSpeciality> specialities = response.body();
 
                     StringBuilder org=new StringBuilder();
                     for (int i=0;i<specialities.size();i++){
@@ -1187,20 +1123,20 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void getMembership(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<AboutDoctor>> call = service.LOADMEMBERSHIP(hHtoken,entintyID,lang);
-        call.i(new d_2<ArrayList<AboutDoctor>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<AboutDoctor>> call = service.LOADMEMBERSHIP(hHtoken,entintyID,lang);
+        call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
-            public void onFailure(b_2<ArrayList<AboutDoctor>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<AboutDoctor>> apiCall, b0_2<ArrayList<AboutDoctor>> response) {
-                if(response.a()) {
-                    Log.d("http",""+response.b);
-                    ArrayList<AboutDoctor> aboutUs = response.b;
+            public void onResponse(Call<ArrayList<AboutDoctor>> apiCall, Response<ArrayList<AboutDoctor>> response) {
+                if(response.isSuccessful()) {
+                    Log.d("http",""+response.body());
+                    ArrayList<AboutDoctor> aboutUs = response.body();
 
                     StringBuilder org=new StringBuilder();
                     for (int i=0;i<aboutUs.size();i++){
@@ -1230,18 +1166,18 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void loadServices(String entintyId,String langId) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<ServicesModel>> call = service.LOADSERVICES(hHtoken,entintyId,langId);
-        call.i(new d_2<ArrayList<ServicesModel>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<ServicesModel>> call = service.LOADSERVICES(hHtoken,entintyId,langId);
+        call.enqueue(new Callback<ArrayList<ServicesModel>>() {
             @Override
-            public void onFailure(b_2<ArrayList<ServicesModel>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<ServicesModel>> apiCall, Throwable th) {
 
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<ServicesModel>> apiCall, b0_2<ArrayList<ServicesModel>> response) {
-                if(response.a()) {
-                    ArrayList<ServicesModel> servicesList = response.b;
+            public void onResponse(Call<ArrayList<ServicesModel>> apiCall, Response<ArrayList<ServicesModel>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<ServicesModel> servicesList = response.body();
                     String text = "";
                     for (int i = 0; i < servicesList.size(); i++) {
                         text += servicesList.get(i).SERVICE_DESC + ", ";
@@ -1261,17 +1197,17 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void loadAmeties(String entintyId,String langId) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<AmentiesModel>> call = service.LOADAMENITIES(hHtoken,entintyId,langId);
-        call.i(new d_2<ArrayList<AmentiesModel>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<AmentiesModel>> call = service.LOADAMENITIES(hHtoken,entintyId,langId);
+        call.enqueue(new Callback<ArrayList<AmentiesModel>>() {
             @Override
-            public void onFailure(b_2<ArrayList<AmentiesModel>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<AmentiesModel>> apiCall, Throwable th) {
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<AmentiesModel>> apiCall, b0_2<ArrayList<AmentiesModel>> response) {
-                if(response.a()) {
-                    ArrayList<AmentiesModel> providerModels = response.b;
+            public void onResponse(Call<ArrayList<AmentiesModel>> apiCall, Response<ArrayList<AmentiesModel>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<AmentiesModel> providerModels = response.body();
                     String text = "";
                     for (int i = 0; i < providerModels.size(); i++) {
                         text += providerModels.get(i).AMENITYID_DESC + ", ";
@@ -1292,18 +1228,18 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void loadAddress(String entintyId,String langId) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<AddressProvider> call = service.LOADADDRESS(hHtoken,entintyId,langId);
-        call.i(new d_2<AddressProvider>() {
+                .create(APIInterface.class);
+        Call<AddressProvider> call = service.LOADADDRESS(hHtoken,entintyId,langId);
+        call.enqueue(new Callback<AddressProvider>() {
             @Override
-            public void onFailure(b_2<AddressProvider> apiCall, Throwable th) {
+            public void onFailure(Call<AddressProvider> apiCall, Throwable th) {
 
             }
 
             @Override
-            public void onResponse(b_2<AddressProvider> apiCall, b0_2<AddressProvider> response) {
-                if(response.a()) {
-                    AddressProvider addressProvider = response.b;
+            public void onResponse(Call<AddressProvider> apiCall, Response<AddressProvider> response) {
+                if(response.isSuccessful()) {
+                    AddressProvider addressProvider = response.body();
                      provider_address.setText(addressProvider.BADDRESS);
                      provider_mobile.setText(addressProvider.BMOBILE);
                      provider_email.setText(addressProvider.BEMAIL);
@@ -1390,17 +1326,17 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
     private void loadPhotos(String entintyId,String empId) {
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
-        b_2<ArrayList<PhotosModel>> call = service.LOADSPHOTOS(hHtoken,entintyId,"" + Utils.getLoginHealthHubId(getApplicationContext()));
-        call.i(new d_2<ArrayList<PhotosModel>>() {
+                .create(APIInterface.class);
+        Call<ArrayList<PhotosModel>> call = service.LOADSPHOTOS(hHtoken,entintyId,"" + Utils.getLoginHealthHubId(getApplicationContext()));
+        call.enqueue(new Callback<ArrayList<PhotosModel>>() {
             @Override
-            public void onFailure(b_2<ArrayList<PhotosModel>> apiCall, Throwable th) {
+            public void onFailure(Call<ArrayList<PhotosModel>> apiCall, Throwable th) {
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<PhotosModel>> apiCall, b0_2<ArrayList<PhotosModel>> response) {
-                if(response.a()) {
-                    ArrayList<PhotosModel> providerModels = response.b;
+            public void onResponse(Call<ArrayList<PhotosModel>> apiCall, Response<ArrayList<PhotosModel>> response) {
+                if(response.isSuccessful()) {
+                    ArrayList<PhotosModel> providerModels = response.body();
                     if(providerModels != null){
                         myCustomPagerAdapter = new MyCustomPagerAdapter(DoctorHospitalProfile.this, providerModels);
                         viewPager.setAdapter(myCustomPagerAdapter);
@@ -1680,9 +1616,9 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
 
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
+                .create(APIInterface.class);
 
-        b_2<CheckEligbilityModel> call;
+        Call<CheckEligbilityModel> call;
         if (ISDoctor) {
 
              call = service.CHECKELIGIBILITY(hHtoken,entintyId,langId,null, FAC_ID, IdHealth, null);
@@ -1690,16 +1626,16 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             call = service.CHECKELIGIBILITY(hHtoken,null, langId, null, entintyId, IdHealth, null);
         }
 
-        call.i(new d_2<CheckEligbilityModel>() {
+        call.enqueue(new Callback<CheckEligbilityModel>() {
             @Override
-            public void onFailure(b_2<CheckEligbilityModel> apiCall, Throwable th) {
+            public void onFailure(Call<CheckEligbilityModel> apiCall, Throwable th) {
                 fetchAboutUs(DoctorHospitalProfile.this,entintyId,langId);
             }
 
             @Override
-            public void onResponse(b_2<CheckEligbilityModel> apiCall, b0_2<CheckEligbilityModel> response) {
-                if(response.a()) {
-                    CheckEligbilityModel data = response.b;
+            public void onResponse(Call<CheckEligbilityModel> apiCall, Response<CheckEligbilityModel> response) {
+                if(response.isSuccessful()) {
+                    CheckEligbilityModel data = response.body();
 
                     if (data != null) {
                         eligbilitymessage.setText(data.DESCRIPTION);
@@ -1742,44 +1678,26 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         super.onResume();
         // The map view must receive the activity's lifecycle calls, here and below, or it will not
         // draw or release its resources.
-        n4.a_2 mapDelegate = mMapView.p;
-        mapDelegate.d(null, new j_2(mapDelegate));
+        mMapView.onResume();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        n4.a_2 mapDelegate = mMapView.p;
-        n4.c_2 mapLifecycleDelegate = mapDelegate.a;
-        // When the map has not been created yet, the call goes to the delegate's fallback path
-        // instead.
-        if (mapLifecycleDelegate != null) {
-            mapLifecycleDelegate.k();
-        } else {
-            mapDelegate.c(5);
-        }
+        mMapView.onPause();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        n4.a_2 mapDelegate = mMapView.p;
-        n4.c_2 mapLifecycleDelegate = mapDelegate.a;
-        if (mapLifecycleDelegate != null) {
-            mapLifecycleDelegate.i();
-        } else {
-            mapDelegate.c(1);
-        }
+        mMapView.onDestroy();
 
     }
 
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        n4.c_2 mapLifecycleDelegate = mMapView.p.a;
-        if (mapLifecycleDelegate != null) {
-            mapLifecycleDelegate.onLowMemory();
-        }
+        mMapView.onLowMemory();
     }
     private void updateViewCount(String empriId) {
         // The second value is always sent as "1"; the first is the viewed entity id.
@@ -1788,19 +1706,19 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
 
         APIInterface service = (APIInterface) APIClient
                 .getClient("https://backend.example/api/")
-                .b();
+                .create(APIInterface.class);
 
-        b_2<BaseResponseViewCount> call =
+        Call<BaseResponseViewCount> call =
                 service.updateViewCount(hHtoken, empriId, LOCALENTITYID, Utils.getLoginHealthHubEmail(this));
-        call.i(new d_2<BaseResponseViewCount>() {
+        call.enqueue(new Callback<BaseResponseViewCount>() {
             @Override
-            public void onFailure(b_2<BaseResponseViewCount> apiCall, Throwable th) {
+            public void onFailure(Call<BaseResponseViewCount> apiCall, Throwable th) {
 
             }
 
             @Override
-            public void onResponse(b_2<BaseResponseViewCount> apiCall, b0_2<BaseResponseViewCount> response) {
-                response.a();
+            public void onResponse(Call<BaseResponseViewCount> apiCall, Response<BaseResponseViewCount> response) {
+                response.isSuccessful();
             }
         });
     }

@@ -19,11 +19,13 @@ import com.elmemex.myapp.models.responses.PromotionsModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.latestFeatures.ViewAdapter;
+import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
+import com.tbuonomo.viewpagerdotsindicator.SpringDotsIndicator;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +36,7 @@ import java.util.Arrays;
  */
 public class LatestNews_Activity extends BaseDrawerActivity {
 
-    public indicators.PagerDotsView dot2;
+    public SpringDotsIndicator dot2;
 
     private MainActivity activity;
     public ViewAdapter viewAdapter;
@@ -50,7 +52,7 @@ public class LatestNews_Activity extends BaseDrawerActivity {
 
     public int OFFERID;
     public int ISCHECKED;
-    public indicators.PagerDotsIndicator dot1;
+    public DotsIndicator dot1;
     public WormDotsIndicator dot3;
     public String hHtoken;
 
@@ -103,18 +105,18 @@ public class LatestNews_Activity extends BaseDrawerActivity {
     }
 
     private void getMarkOfferAsChecked(String offerid) {
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create();
+        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
         apiInterface.markOfferAsChecked(hHtoken,offerid,""+Utils.getLoginHealthHubId(getApplicationContext()),Utils.getLoginHealthHubEmail(getApplicationContext()
         )
-        ).enqueue(new ApiCallback<BaseResponseViewCount>() {
+        ).enqueue(new Callback<BaseResponseViewCount>() {
             @Override
-            public void onResponse(ApiCall<BaseResponseViewCount> call,
-                                   ApiResponse<BaseResponseViewCount> response) {
+            public void onResponse(Call<BaseResponseViewCount> call,
+                                   Response<BaseResponseViewCount> response) {
 
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponseViewCount> call, Throwable t) {
+            public void onFailure(Call<BaseResponseViewCount> call, Throwable t) {
 
             }
         });
@@ -123,22 +125,22 @@ public class LatestNews_Activity extends BaseDrawerActivity {
 
     private void getPromotionDetail(String offerId, String languageCode) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create();
-        apiInterface.getOfferDetail(hHtoken,offerId,languageCode).enqueue(new ApiCallback<PromotionsModel>() {
+        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
+        apiInterface.getOfferDetail(hHtoken,offerId,languageCode).enqueue(new Callback<PromotionsModel>() {
             @Override
-            public void onResponse(ApiCall<PromotionsModel> call, ApiResponse<PromotionsModel> response) {
+            public void onResponse(Call<PromotionsModel> call, Response<PromotionsModel> response) {
                 if (response.isSuccessful()) {
                     // PHOTO holds comma-separated image references; "a.jpg,b.jpg" gives two pages
                     // and two dots. String.split drops trailing empty entries, so "a.jpg," gives
                     // one.
-                    String str[] = response.body.PHOTO.split(",");
+                    String str[] = response.body().PHOTO.split(",");
 
                     strList = new ArrayList<String>(Arrays.asList(str));
                     viewPager = findViewById(R.id.view_pager);
 
-                    date.setText(response.body.EFFDATE_DESC);
-                    tvdetails.setText(response.body.CAPTION);
-                    tvdetailsLNTitle.setText(response.body.SUBJECT);
+                    date.setText(response.body().EFFDATE_DESC);
+                    tvdetails.setText(response.body().CAPTION);
+                    tvdetailsLNTitle.setText(response.body().SUBJECT);
 
                     llPagerDots = findViewById(R.id.pager_dots);
                     // The dots must exist before index 0 is highlighted below, and they need
@@ -181,7 +183,7 @@ public class LatestNews_Activity extends BaseDrawerActivity {
             }
 
             @Override
-            public void onFailure(ApiCall<PromotionsModel> call, Throwable t) {
+            public void onFailure(Call<PromotionsModel> call, Throwable t) {
                 dismissProgressDialog();
             }
         });

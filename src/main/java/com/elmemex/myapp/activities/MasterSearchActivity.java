@@ -24,14 +24,14 @@ import com.elmemex.myapp.models.doctorprofile.ListValueResponse;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import f.a_2;
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import androidx.appcompat.content.res.AppCompatResources;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 
-import n0.h_2;
+import androidx.core.widget.ImageViewCompat;
 
 public class MasterSearchActivity extends BaseDrawerActivity implements PromotionClickListerner {
 
@@ -92,12 +92,12 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
                 // The tapped tab gets black and the other two get the unselected colour. Both the
                 // icons and the labels follow this, and each tab listener repeats the pattern for
                 // its own views.
-                ColorStateList color = a_2.a(MasterSearchActivity.this, R.color.black);
-                h_2.c(doctorImage, color);
-                ColorStateList color1 = a_2.a(MasterSearchActivity.this, R.color.tabunselected_color);
-                h_2.c(hospitalImage, color1);
-                ColorStateList color2 = a_2.a(MasterSearchActivity.this, R.color.tabunselected_color);
-                h_2.c(clinicImage, color2);
+                ColorStateList color = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.black);
+                ImageViewCompat.setImageTintList(doctorImage, color);
+                ColorStateList color1 = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.tabunselected_color);
+                ImageViewCompat.setImageTintList(hospitalImage, color1);
+                ColorStateList color2 = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.tabunselected_color);
+                ImageViewCompat.setImageTintList(clinicImage, color2);
                 doctorText.setTextColor(getColor(R.color.black));
                 clinicText.setTextColor(getColor(R.color.tabunselected_color));
                 hospitalText.setTextColor(getColor(R.color.tabunselected_color));
@@ -124,12 +124,12 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
                 providerView.setVisibility(View.VISIBLE);
                 doctorView.setVisibility(View.GONE);
                 clinicView.setVisibility(View.GONE);
-                ColorStateList color = a_2.a(MasterSearchActivity.this, R.color.tabunselected_color);
-                h_2.c(doctorImage, color);
-                ColorStateList color1 = a_2.a(MasterSearchActivity.this, R.color.black);
-                h_2.c(hospitalImage, color1);
-                ColorStateList color2 = a_2.a(MasterSearchActivity.this, R.color.tabunselected_color);
-                h_2.c(clinicImage, color2);
+                ColorStateList color = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.tabunselected_color);
+                ImageViewCompat.setImageTintList(doctorImage, color);
+                ColorStateList color1 = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.black);
+                ImageViewCompat.setImageTintList(hospitalImage, color1);
+                ColorStateList color2 = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.tabunselected_color);
+                ImageViewCompat.setImageTintList(clinicImage, color2);
                 doctorText.setTextColor(getColor(R.color.tabunselected_color));
                 clinicText.setTextColor(getColor(R.color.tabunselected_color));
                 hospitalText.setTextColor(getColor(R.color.black));
@@ -155,12 +155,12 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
                 providerView.setVisibility(View.GONE);
                 doctorView.setVisibility(View.GONE);
                 clinicView.setVisibility(View.VISIBLE);
-                ColorStateList color = a_2.a(MasterSearchActivity.this, R.color.tabunselected_color);
-                h_2.c(doctorImage, color);
-                ColorStateList color1 = a_2.a(MasterSearchActivity.this, R.color.tabunselected_color);
-                h_2.c(hospitalImage, color1);
-                ColorStateList color2 = a_2.a(MasterSearchActivity.this, R.color.black);
-                h_2.c(clinicImage, color2);
+                ColorStateList color = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.tabunselected_color);
+                ImageViewCompat.setImageTintList(doctorImage, color);
+                ColorStateList color1 = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.tabunselected_color);
+                ImageViewCompat.setImageTintList(hospitalImage, color1);
+                ColorStateList color2 = AppCompatResources.getColorStateList(MasterSearchActivity.this, R.color.black);
+                ImageViewCompat.setImageTintList(clinicImage, color2);
                 doctorText.setTextColor(getColor(R.color.tabunselected_color));
                 clinicText.setTextColor(getColor(R.color.black));
                 hospitalText.setTextColor(getColor(R.color.tabunselected_color));
@@ -214,7 +214,7 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
         suggestionRecyclerView = findViewById(R.id.suggestionList);
 
 
-        suggestionRecyclerView.setLayoutManager(new StaggeredGridLayoutManager());
+        suggestionRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
 
         suggestionRecyclerView.setItemAnimator(itemAnimator);
@@ -298,24 +298,24 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
         String tokenID = sp.getString("HHTOKEN", "");
         customProgress.showProgress(MasterSearchActivity.this, "", false);
 
-        APIInterface api = (APIInterface) APIClient.getClient("https://api.example/WCFService/").b();
+        APIInterface api = (APIInterface) APIClient.getClient("https://api.example/WCFService/").create(APIInterface.class);
 
-        b_2<ArrayList<ListValueResponse>> call = api.LOADLISTVALUES(tokenID, "49", language);
+        Call<ArrayList<ListValueResponse>> call = api.LOADLISTVALUES(tokenID, "49", language);
 
-        call.i(new d_2<ArrayList<ListValueResponse>>() {
+        call.enqueue(new Callback<ArrayList<ListValueResponse>>() {
             @Override
-            public void onFailure(b_2<ArrayList<ListValueResponse>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<ListValueResponse>> call, Throwable t) {
                 customProgress.hideProgress();
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<ListValueResponse>> call, b0_2<ArrayList<ListValueResponse>> response) {
-                if (response.a()) {
+            public void onResponse(Call<ArrayList<ListValueResponse>> call, Response<ArrayList<ListValueResponse>> response) {
+                if (response.isSuccessful()) {
                     // An empty result leaves sugestionListValues untouched, so it stays null on
                     // first load. The Doctors tab guards against that.
-                    if (response.b.size() > 0) {
+                    if (response.body().size() > 0) {
 
-                        sugestionListValues = response.b;
+                        sugestionListValues = response.body();
                         loadedList = sugestionListValues;
                         categoryAdapter = new PromotionsCategoryAdapter(loadedList, MasterSearchActivity.this, true);
                         suggestionRecyclerView.setAdapter(categoryAdapter);

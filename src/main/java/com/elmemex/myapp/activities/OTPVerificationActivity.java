@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmemex.myapp.MFAProject.models.UserVerification;
@@ -24,15 +25,15 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.b0_2;
-import gc.b_2;
+import retrofit2.Response;
+import retrofit2.Call;
 
 /**
  * Screen where the user enters the code sent to them, validates it with the server and, on
  * success, swaps the entry view for the success view. Launch extras "mobile", "benefID", "token",
  * "from", "email", "source" and "intlCode" are read once in onCreate.
  */
-public class OTPVerificationActivity extends e.d_2 {
+public class OTPVerificationActivity extends AppCompatActivity {
 
     public ImageView ivClose,ivBack;
     public TextView tvVerification,tvThankYou,tvStartApp,tvSendCod,tvMobileNmbr,tvVerifyBtn,tvCodeNotRec;
@@ -143,34 +144,34 @@ public class OTPVerificationActivity extends e.d_2 {
      */
     private void callOTP(UserVerification userVerification) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        apiInterface.ValidateIdentity(userVerification).i(new gc.d_2<BaseResponse<UserRegisterLoginModel>>() {
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.ValidateIdentity(userVerification).enqueue(new retrofit2.Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<UserRegisterLoginModel>> request, Throwable stack) {
+            public void onFailure(Call<BaseResponse<UserRegisterLoginModel>> request, Throwable stack) {
                 CustomProgress.customProgress.hideProgress();
                 Utils.showToast(OTPVerificationActivity.this, stack.getMessage());
 
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<UserRegisterLoginModel>> request, final b0_2<BaseResponse<UserRegisterLoginModel>> ApiResponse) {
-                if (ApiResponse.b != null) {
+            public void onResponse(Call<BaseResponse<UserRegisterLoginModel>> request, final Response<BaseResponse<UserRegisterLoginModel>> ApiResponse) {
+                if (ApiResponse.body() != null) {
                     // A body without data is treated as a rejected code, and its message is shown
                     // as a toast.
-                    if (ApiResponse.b.getData() != null) {
+                    if (ApiResponse.body().getData() != null) {
 
-                        Utils.setLoginUserId(OTPVerificationActivity.this, ApiResponse.b.getData().getEmail());
-                        Utils.setSPROVIDERId(OTPVerificationActivity.this, ApiResponse.b.getData().getSPROVIDERID());
+                        Utils.setLoginUserId(OTPVerificationActivity.this, ApiResponse.body().getData().getEmail());
+                        Utils.setSPROVIDERId(OTPVerificationActivity.this, ApiResponse.body().getData().getSPROVIDERID());
                         // getBeneficiaryId is dereferenced below without a null check, so a reply
                         // with data but no beneficiary id throws before the dialog is dismissed.
-                        String beneficiaryId = ApiResponse.b.getData().getBeneficiaryId();
+                        String beneficiaryId = ApiResponse.body().getData().getBeneficiaryId();
 
                         SharedPreferences sharedProfile = getSharedPreferences("Save", MODE_PRIVATE);
                         SharedPreferences.Editor editorToken = sharedProfile.edit();
                         // The token is saved in the "Save" file before the beneficiary check, so
                         // it is stored even when the login below is skipped; a null token is saved
                         // as the text "null".
-                        editorToken.putString("HHTOKEN", "" + ApiResponse.b.getData().getHhToken());
+                        editorToken.putString("HHTOKEN", "" + ApiResponse.body().getData().getHhToken());
                         editorToken.apply();
 
                         // A beneficiary id of "0" skips saving the login but still falls through
@@ -180,25 +181,25 @@ public class OTPVerificationActivity extends e.d_2 {
                         } else {
                             // Only status 2 persists the user and marks hasLoggedIn; any other
                             // status shows success without storing a session.
-                            if (ApiResponse.b.getData().getStatus() == 2) {
+                            if (ApiResponse.body().getData().getStatus() == 2) {
                                 SavePrefs<UserRegisterLoginModel> objSaveList = new SavePrefs<>(OTPVerificationActivity.this, UserRegisterLoginModel.class);
-                                objSaveList.save(ApiResponse.b.getData());
+                                objSaveList.save(ApiResponse.body().getData());
 
                                 SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("Login", MODE_PRIVATE);
                                 SharedPreferences.Editor editor = sharedPreferences.edit();
                                 editor.putString("BeneficiaryID", beneficiaryId);
-                                editor.putInt("UserID", ApiResponse.b.getData().getUserId());
-                                editor.putString("fullName", ApiResponse.b.getData().getMemberName());
-                                editor.putString("mobileNo", ApiResponse.b.getData().getMobileNo());
+                                editor.putInt("UserID", ApiResponse.body().getData().getUserId());
+                                editor.putString("fullName", ApiResponse.body().getData().getMemberName());
+                                editor.putString("mobileNo", ApiResponse.body().getData().getMobileNo());
                                 editor.putBoolean("hasLoggedIn", true);
                                 editor.putInt("IsSensely", 0);
-                                editor.putInt("CountryId", ApiResponse.b.getData().getCountryId());
-                                editor.putInt("RegionId", ApiResponse.b.getData().getRegionId());
-                                editor.putString("SPROVIDERID", ApiResponse.b.getData().getSPROVIDERID());
-                                editor.putString("TOKEN", "" + ApiResponse.b.getData().getToken());
+                                editor.putInt("CountryId", ApiResponse.body().getData().getCountryId());
+                                editor.putInt("RegionId", ApiResponse.body().getData().getRegionId());
+                                editor.putString("SPROVIDERID", ApiResponse.body().getData().getSPROVIDERID());
+                                editor.putString("TOKEN", "" + ApiResponse.body().getData().getToken());
                                 // Throws if the reply has no email, and the editor above is then
                                 // never applied.
-                                String userEmail = ApiResponse.b.getData().getEmail().toString();
+                                String userEmail = ApiResponse.body().getData().getEmail().toString();
                                 editor.putString("email", userEmail);
                                 editor.apply();
 
@@ -209,7 +210,7 @@ public class OTPVerificationActivity extends e.d_2 {
                         clForOTP.setVisibility(View.GONE);
                         clForSucess.setVisibility(View.VISIBLE);
                     } else {
-                        Toast.makeText(OTPVerificationActivity.this, ApiResponse.b.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(OTPVerificationActivity.this, ApiResponse.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 dismissProgressDialog();
@@ -227,29 +228,29 @@ public class OTPVerificationActivity extends e.d_2 {
         showProgressDialog();
         APIInterface simpleListService = null;
 
-        simpleListService = (APIInterface) APIClient.getClientV3().b();
+        simpleListService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
 
-        b_2<BaseResponse<String>> call;
+        Call<BaseResponse<String>> call;
         if (from == 1) {
             call = simpleListService.validateandUpdateMember(controllerBody);
         } else {
             call = simpleListService.validateMember(controllerBody);
         }
 
-        call.i(new gc.d_2<BaseResponse<String>>() {
+        call.enqueue(new retrofit2.Callback<BaseResponse<String>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<String>> request, Throwable stack) {
+            public void onFailure(Call<BaseResponse<String>> request, Throwable stack) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<String>> request, final b0_2<BaseResponse<String>> ApiResponse) {
-                if (ApiResponse.b != null){
-                    if (ApiResponse.b.getSuccess() == 1) {
+            public void onResponse(Call<BaseResponse<String>> request, final Response<BaseResponse<String>> ApiResponse) {
+                if (ApiResponse.body() != null){
+                    if (ApiResponse.body().getSuccess() == 1) {
                         clForOTP.setVisibility(View.GONE);
                         clForSucess.setVisibility(View.VISIBLE);
                     } else {
-                        Toast.makeText(OTPVerificationActivity.this, ApiResponse.b.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(OTPVerificationActivity.this, ApiResponse.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
 

@@ -15,14 +15,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
 import androidx.core.content.FileProvider;
 
 import com.elmemex.myapp.R;
 
 import eightbitlab.com.blurview.BlurView;
+import eightbitlab.com.blurview.RenderScriptBlur;
 
-import ia.b0_2;
-import ia.s_2;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -34,7 +37,7 @@ import java.io.OutputStream;
  * Full-screen viewer for the image at the "imgPath" extra, with close, share and download actions
  * over a blurred background.
  */
-public class PhotoDetailActivity extends e.d_2 {
+public class PhotoDetailActivity extends AppCompatActivity {
     private static final String TAG = "PhotoDetailActivity";
     private BlurView blurView;
     private ImageView closeImg;
@@ -58,7 +61,7 @@ public class PhotoDetailActivity extends e.d_2 {
         downloadImg = findViewById(R.id.downloadImg);
         // The same path is used as the image-loader source, the share source and the
         // DownloadManager URI, so it must be a URI that all three can resolve.
-        s_2.d().e(imgPath).b(imgDetail, null);
+        Picasso.get().load(imgPath).into(imgDetail, null);
 
         closeImg.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,14 +73,14 @@ public class PhotoDetailActivity extends e.d_2 {
             @Override
             public void onClick(View v) {
                 if (checkForStoragePermission()) {
-                    s_2.d().e(imgPath).c(new b0_2() {
+                    Picasso.get().load(imgPath).into(new Target() {
                         @Override
                         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
 
                         }
 
                         @Override
-                        public void onBitmapLoaded(Bitmap bitmap, s_2.d_2 from) {
+                        public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 
                             // The share copy is written to the root of external storage under a
                             // millisecond timestamp name, so the file name is unique per tap.
@@ -108,7 +111,7 @@ public class PhotoDetailActivity extends e.d_2 {
                             // The authority must match the FileProvider declared as package name
                             // plus ".provider", and that provider's paths must cover the external
                             // storage root, or this call throws.
-                            Uri contentUri = FileProvider.a(getApplicationContext(), getApplicationContext().getPackageName() + ".provider").b(new File(file.toString()));
+                            Uri contentUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", new File(file.toString()));
                             intent.putExtra(Intent.EXTRA_STREAM, contentUri);
                             startActivity(Intent.createChooser(intent, getString(R.string.share_image_via)));
                         }
@@ -164,13 +167,11 @@ public class PhotoDetailActivity extends e.d_2 {
         final Drawable windowBackground = decorView.getBackground();
 
         // Replace the view's blur controller with one that blurs the window content
-        oa.a_2 blurController = new oa.a_2(blurView.q, blurView, rootView);
-        blurView.p.destroy();
-        blurView.p = blurController;
-        blurController.C = windowBackground;
-        blurController.s = new oa.g_2(this);
-        blurController.p = radius;
-        blurController.D = true;
+        blurView.setupWith(rootView)
+                .setFrameClearDrawable(windowBackground)
+                .setBlurAlgorithm(new RenderScriptBlur(this))
+                .setBlurRadius(radius)
+                .setHasFixedTransformationMatrix(true);
     }
 
     /**
@@ -190,7 +191,7 @@ public class PhotoDetailActivity extends e.d_2 {
         if (isRead && isWrite) {
             return true;
         } else {
-            z.b_2.b(PhotoDetailActivity.this,
+            ActivityCompat.requestPermissions(PhotoDetailActivity.this,
                     new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                     READ_REQUEST_CODE);
             return false;

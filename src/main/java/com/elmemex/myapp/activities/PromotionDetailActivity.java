@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.CustomProgress;
@@ -27,19 +27,19 @@ import com.elmemex.myapp.models.responses.PromotionsModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import content.ColorResources;
+import androidx.core.content.ContextCompat;
 
-import imaging.ImageLoader;
+import com.squareup.picasso.Picasso;
 
-import network.ApiCall;
-import network.ApiCallback;
-import network.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class PromotionDetailActivity extends CompatActivity {
+public class PromotionDetailActivity extends AppCompatActivity {
     public String hHtoken;
     public TextView providerName,catName,offerExpiryDate,offerInfo1,offerInfo2,offerInfo3,offerInfo4,offerInfo5, viewsText,bookNowText,addressText,webSiteLbl,socialMediaLbl,webSiteTxt;
     public ImageView bgImage,instaImg,fbImg,webImg;
@@ -166,15 +166,15 @@ public class PromotionDetailActivity extends CompatActivity {
         customProgress.showProgress(this,"",false);
         APIInterface apiInterface = (APIInterface) APIClient
                 .getClient("https://services.wellness-portal.example/ApiService/")
-                .create();
-        ApiCall<PromotionsModel> call = apiInterface.getOfferDetail(hHtoken,offerId,empId);
-        call.enqueue(new ApiCallback<PromotionsModel>() {
+                .create(APIInterface.class);
+        Call<PromotionsModel> call = apiInterface.getOfferDetail(hHtoken,offerId,empId);
+        call.enqueue(new Callback<PromotionsModel>() {
             @Override
-            public void onResponse(@NonNull ApiCall<PromotionsModel> call, @NonNull ApiResponse<PromotionsModel> response) {
+            public void onResponse(@NonNull Call<PromotionsModel> call, @NonNull Response<PromotionsModel> response) {
                 if (response.isSuccessful()) {
-                    ImageLoader.get().load(response.body.PHOTO).into(bgImage,null);
-                    if (response.body.CAPTION != null) {
-                        String caption = response.body.CAPTION;
+                    Picasso.get().load(response.body().PHOTO).into(bgImage,null);
+                    if (response.body().CAPTION != null) {
+                        String caption = response.body().CAPTION;
                         // Splits on a real newline only, so a caption of "A\n\nB" yields "A", "",
                         // "B", and the empty entry is dropped below. A "\r\n" break leaves the
                         // "\r" on the end of each line.
@@ -182,7 +182,7 @@ public class PromotionDetailActivity extends CompatActivity {
                         // Shows the whole caption first, so that something appears even if the
                         // split lines are all empty. The code below overwrites it whenever at
                         // least one non-empty line exists.
-                        offerInfo1.setText(response.body.CAPTION);
+                        offerInfo1.setText(response.body().CAPTION);
                         if (parts.length > 0) {
                             final List<String> tmpList = new ArrayList<>();
                             for (final String part : parts) {
@@ -238,15 +238,15 @@ public class PromotionDetailActivity extends CompatActivity {
 
                     // ADDRESS is dereferenced without a null check, so a response without an
                     // address object throws here, and the progress dialog is never hidden.
-                    if(response.body.ADDRESS.FACEBOOK!=null){
-                        fbUrl=response.body.ADDRESS.FACEBOOK;
+                    if(response.body().ADDRESS.FACEBOOK!=null){
+                        fbUrl=response.body().ADDRESS.FACEBOOK;
                     }else {
                         noSocialMedia++;
                         fbImg.setVisibility(View.GONE);
                     }
 
-                    if(response.body.ADDRESS.INSTAGRAM!=null){
-                        instUrl=response.body.ADDRESS.INSTAGRAM;
+                    if(response.body().ADDRESS.INSTAGRAM!=null){
+                        instUrl=response.body().ADDRESS.INSTAGRAM;
                     }else {
                         noSocialMedia++;
                         instaImg.setVisibility(View.GONE);
@@ -258,43 +258,43 @@ public class PromotionDetailActivity extends CompatActivity {
 
                     // Coordinates stay "" unless the server sends them. The address click handler
                     // uses that empty value to decide whether to open a map.
-                    if(response.body.ADDRESS.LATITUDE!=null){
-                        lat= response.body.ADDRESS.LATITUDE;
+                    if(response.body().ADDRESS.LATITUDE!=null){
+                        lat= response.body().ADDRESS.LATITUDE;
                     }
-                    if(response.body.ADDRESS.LONGITUDE!=null){
-                        lng= response.body.ADDRESS.LONGITUDE;
+                    if(response.body().ADDRESS.LONGITUDE!=null){
+                        lng= response.body().ADDRESS.LONGITUDE;
                     }
-                    providerName.setText(response.body.ENTITY_NAME);
-                    catName.setText(response.body.CATEGORY_DESC);
-                    if(response.body.VIEW_COUNT!=null){
-                        viewsText.setText(""+response.body.VIEW_COUNT);
+                    providerName.setText(response.body().ENTITY_NAME);
+                    catName.setText(response.body().CATEGORY_DESC);
+                    if(response.body().VIEW_COUNT!=null){
+                        viewsText.setText(""+response.body().VIEW_COUNT);
                     }
 
                     // Prefers the full business address. Otherwise it falls back to "city,country"
                     // only when both parts are present, and keeps the layout's default text if
                     // not.
-                    if(response.body.ADDRESS.BADDRESS!=null){
-                        addressText.setText(response.body.ADDRESS.BADDRESS);
+                    if(response.body().ADDRESS.BADDRESS!=null){
+                        addressText.setText(response.body().ADDRESS.BADDRESS);
                     }else
-                    if(response.body.ADDRESS.CITY_DESC!=null && response.body.ADDRESS.COUNTRY_DESC!=null){
-                        addressText.setText(String.format("%s,%s",response.body.ADDRESS.CITY_DESC,response.body.ADDRESS.COUNTRY_DESC));
+                    if(response.body().ADDRESS.CITY_DESC!=null && response.body().ADDRESS.COUNTRY_DESC!=null){
+                        addressText.setText(String.format("%s,%s",response.body().ADDRESS.CITY_DESC,response.body().ADDRESS.COUNTRY_DESC));
                     }
                     // Date parsing may throw on a missing or odd EXPDATE. The line is then left as
                     // it was instead of crashing the screen.
                     try{
-                        offerExpiryDate.setText(String.format("%s %s",getString(R.string.valid_till),Utils.formatJsonToDateString(response.body.EXPDATE)));
+                        offerExpiryDate.setText(String.format("%s %s",getString(R.string.valid_till),Utils.formatJsonToDateString(response.body().EXPDATE)));
                     }catch (Exception e){
                         e.printStackTrace();
                     }
 
-                    if(response.body.URL!=null){
-                        webSiteTxt.setText(response.body.URL);
+                    if(response.body().URL!=null){
+                        webSiteTxt.setText(response.body().URL);
                         webSiteTxt.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
                                 // Reads response.body.URL at click time from the captured
                                 // response, not from the text view.
-                                launchUrl(PromotionDetailActivity.this,response.body.URL);
+                                launchUrl(PromotionDetailActivity.this,response.body().URL);
                             }
                         });
                     }else{
@@ -305,11 +305,11 @@ public class PromotionDetailActivity extends CompatActivity {
 
                     // The QR area gets a call handler only when a phone number exists, and it
                     // stays inert otherwise.
-                    if(response.body.ADDRESS.BPHONE!=null){
+                    if(response.body().ADDRESS.BPHONE!=null){
                         findViewById(R.id.scanQrLayout).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                callPhone(response.body.ADDRESS.BPHONE);
+                                callPhone(response.body().ADDRESS.BPHONE);
                             }
                         });
                     }
@@ -319,7 +319,7 @@ public class PromotionDetailActivity extends CompatActivity {
             }
 
             @Override
-            public void onFailure(@NonNull ApiCall<PromotionsModel> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<PromotionsModel> call, @NonNull Throwable t) {
                 customProgress.hideProgress();
             }
         });
@@ -327,17 +327,17 @@ public class PromotionDetailActivity extends CompatActivity {
     private void updateViewCount(String offerID){
         APIInterface apiInterface = (APIInterface) APIClient
                 .getClient("https://services.wellness-portal.example/ApiService/")
-                .create();
+                .create(APIInterface.class);
         // The third argument is passed as the fixed value "2".
-        ApiCall<BaseResponseViewCount> call = apiInterface.updateViewCount(hHtoken,offerID,"2",Utils.getLoginHealthHubEmail(this));
-        call.enqueue(new ApiCallback<BaseResponseViewCount>() {
+        Call<BaseResponseViewCount> call = apiInterface.updateViewCount(hHtoken,offerID,"2",Utils.getLoginHealthHubEmail(this));
+        call.enqueue(new Callback<BaseResponseViewCount>() {
             @Override
-            public void onResponse(@NonNull ApiCall<BaseResponseViewCount> call, @NonNull ApiResponse<BaseResponseViewCount> response) {
+            public void onResponse(@NonNull Call<BaseResponseViewCount> call, @NonNull Response<BaseResponseViewCount> response) {
                 if (response.isSuccessful()) {}
             }
 
             @Override
-            public void onFailure(@NonNull ApiCall<BaseResponseViewCount> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponseViewCount> call, @NonNull Throwable t) {
 
             }
         });
@@ -345,16 +345,16 @@ public class PromotionDetailActivity extends CompatActivity {
     private void getMarkOfferAsChecked(String offerId){
         APIInterface apiInterface = (APIInterface) APIClient
                 .getClient("https://services.wellness-portal.example/ApiService/")
-                .create();
-        ApiCall<BaseResponseViewCount> call = apiInterface.markOfferAsChecked(hHtoken,offerId,""+Utils.getLoginHealthHubId(this),Utils.getLoginHealthHubEmail(this));
-        call.enqueue(new ApiCallback<BaseResponseViewCount>() {
+                .create(APIInterface.class);
+        Call<BaseResponseViewCount> call = apiInterface.markOfferAsChecked(hHtoken,offerId,""+Utils.getLoginHealthHubId(this),Utils.getLoginHealthHubEmail(this));
+        call.enqueue(new Callback<BaseResponseViewCount>() {
             @Override
-            public void onResponse(@NonNull ApiCall<BaseResponseViewCount> call, @NonNull ApiResponse<BaseResponseViewCount> response) {
+            public void onResponse(@NonNull Call<BaseResponseViewCount> call, @NonNull Response<BaseResponseViewCount> response) {
 
             }
 
             @Override
-            public void onFailure(@NonNull ApiCall<BaseResponseViewCount> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponseViewCount> call, @NonNull Throwable t) {
 
             }
         });
@@ -387,7 +387,7 @@ public class PromotionDetailActivity extends CompatActivity {
 
         // Without CALL_PHONE, this only requests the permission. The user must tap again after
         // granting it, because the call is not retried.
-        if (ColorResources.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             RuntimePermissionHelper
                     .getInstance(this)
                     .requestPermissionsIfDenied(Manifest.permission.CALL_PHONE);

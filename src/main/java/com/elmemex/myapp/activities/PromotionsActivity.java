@@ -23,6 +23,8 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,19 +43,20 @@ import com.elmemex.myapp.models.responses.PromotionsModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 
-import n0.h_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
 
 /**
  * Promotions screen with a horizontal offer slider, a category strip and a vertical offer list.
  * Each load replaces the adapter rather than updating it.
  */
-public class PromotionsActivity extends e.d_2 implements PromotionClickListerner {
+public class PromotionsActivity extends AppCompatActivity implements PromotionClickListerner {
 
 
     private LinearLayout sliderLayout;
@@ -77,12 +80,12 @@ public class PromotionsActivity extends e.d_2 implements PromotionClickListerner
      * load, so the slider is rebuilt and sorted with order "2".
      */
     public ActivityResultLauncher<Intent> someActivityResultLauncher = registerForActivityResult(
-            new c.c_2(),
+            new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    if (result.p == RESULT_OK) {
-                        Intent data = result.q;
+                    if (result.getResultCode() == RESULT_OK) {
+                        Intent data = result.getData();
                         if (data != null) {
                             // getData() is dereferenced without a null check, so a result Intent
                             // that has extras but no data URI would throw here.
@@ -177,8 +180,8 @@ public class PromotionsActivity extends e.d_2 implements PromotionClickListerner
             public void onClick(View v) {
                 // The active sort arrow is tinted black and the other one filter_color. Ascending
                 // is order "1" and descending is order "2".
-                h_2.c(assendingImg, ColorStateList.valueOf(a0.a_2.d_2.a(PromotionsActivity.this, R.color.black)));
-                h_2.c(decendingImg, ColorStateList.valueOf(a0.a_2.d_2.a(PromotionsActivity.this, R.color.filter_color)));
+                ImageViewCompat.setImageTintList(assendingImg, ColorStateList.valueOf(ContextCompat.getColor(PromotionsActivity.this, R.color.black)));
+                ImageViewCompat.setImageTintList(decendingImg, ColorStateList.valueOf(ContextCompat.getColor(PromotionsActivity.this, R.color.filter_color)));
                 loadPromotionList("", false, "1");
             }
         });
@@ -186,8 +189,8 @@ public class PromotionsActivity extends e.d_2 implements PromotionClickListerner
         decendingImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h_2.c(assendingImg, ColorStateList.valueOf(a0.a_2.d_2.a(PromotionsActivity.this, R.color.filter_color)));
-                h_2.c(decendingImg, ColorStateList.valueOf(a0.a_2.d_2.a(PromotionsActivity.this, R.color.black)));
+                ImageViewCompat.setImageTintList(assendingImg, ColorStateList.valueOf(ContextCompat.getColor(PromotionsActivity.this, R.color.filter_color)));
+                ImageViewCompat.setImageTintList(decendingImg, ColorStateList.valueOf(ContextCompat.getColor(PromotionsActivity.this, R.color.black)));
 
                 loadPromotionList("", false, "2");
             }
@@ -268,18 +271,18 @@ public class PromotionsActivity extends e.d_2 implements PromotionClickListerner
         // onFailure.
         customProgress.showProgress(PromotionsActivity.this, "", false);
 
-        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").b();
-        b_2<ArrayList<ListValueResponse>> call = iLogin.LOADLISTVALUES(hHtoken, "36", languageId);
+        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
+        Call<ArrayList<ListValueResponse>> call = iLogin.LOADLISTVALUES(hHtoken, "36", languageId);
 
-        call.i(new d_2<ArrayList<ListValueResponse>>() {
+        call.enqueue(new Callback<ArrayList<ListValueResponse>>() {
             @Override
-            public void onResponse(b_2<ArrayList<ListValueResponse>> call, b0_2<ArrayList<ListValueResponse>> response) {
+            public void onResponse(Call<ArrayList<ListValueResponse>> call, Response<ArrayList<ListValueResponse>> response) {
 
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     // An "All" entry with REFID 0 is put in front so the strip can show every
                     // category. An empty response adds no strip at all.
-                    if (response.b.size() > 0) {
-                        ArrayList<ListValueResponse> categoryList = response.b;
+                    if (response.body().size() > 0) {
+                        ArrayList<ListValueResponse> categoryList = response.body();
                         ListValueResponse mayBeCategory = new ListValueResponse();
                         mayBeCategory.DESCRIPTION = getString(R.string.all);
                         mayBeCategory.REFID = 0;
@@ -294,7 +297,7 @@ public class PromotionsActivity extends e.d_2 implements PromotionClickListerner
             }
 
             @Override
-            public void onFailure(b_2<ArrayList<ListValueResponse>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<ListValueResponse>> call, Throwable t) {
 
                 customProgress.hideProgress();
             }
@@ -341,27 +344,27 @@ public class PromotionsActivity extends e.d_2 implements PromotionClickListerner
         if (!isMainLoad) {
             customProgress.showProgress(PromotionsActivity.this, "", false);
         }
-        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").b();
+        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
         // The trailing 1 and 4 are passed unchanged to searchPublishedOffers.
-        b_2<ArrayList<PromotionsModel>> call = iLogin.searchPublishedOffers(hHtoken, categoryId, searchKey, orderBy, "" + Utils.getSelectedLanguage(), Utils.getLoginHealthHubEmail(this), 1, 4);
+        Call<ArrayList<PromotionsModel>> call = iLogin.searchPublishedOffers(hHtoken, categoryId, searchKey, orderBy, "" + Utils.getSelectedLanguage(), Utils.getLoginHealthHubEmail(this), 1, 4);
 
-        call.i(new d_2<ArrayList<PromotionsModel>>() {
+        call.enqueue(new Callback<ArrayList<PromotionsModel>>() {
             @Override
-            public void onResponse(b_2<ArrayList<PromotionsModel>> call, b0_2<ArrayList<PromotionsModel>> response) {
+            public void onResponse(Call<ArrayList<PromotionsModel>> call, Response<ArrayList<PromotionsModel>> response) {
 
-                if (response.a()) {
+                if (response.isSuccessful()) {
                     // A null body leaves the previous list and no-offer state as they were.
-                    if (response.b != null) {
-                        if (response.b.size() > 0) {
+                    if (response.body() != null) {
+                        if (response.body().size() > 0) {
                             // Only the main load rebuilds the slider, so searches and filters
                             // leave the slider content unchanged.
                             if (isMainLoad) {
-                                PromotionsSliderAdapter adapter = new PromotionsSliderAdapter(response.b, PromotionsActivity.this);
+                                PromotionsSliderAdapter adapter = new PromotionsSliderAdapter(response.body(), PromotionsActivity.this);
                                 offerSlider.setAdapter(adapter);
                             }
                             noOfferLayout.setVisibility(View.GONE);
                             offerList.setVisibility(View.VISIBLE);
-                            PromotionsAdapter adapter3 = new PromotionsAdapter(response.b, PromotionsActivity.this);
+                            PromotionsAdapter adapter3 = new PromotionsAdapter(response.body(), PromotionsActivity.this);
                             offerList.setAdapter(adapter3);
                         } else {
                             noOfferLayout.setVisibility(View.VISIBLE);
@@ -374,7 +377,7 @@ public class PromotionsActivity extends e.d_2 implements PromotionClickListerner
             }
 
             @Override
-            public void onFailure(b_2<ArrayList<PromotionsModel>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<PromotionsModel>> call, Throwable t) {
 
                 customProgress.hideProgress();
             }

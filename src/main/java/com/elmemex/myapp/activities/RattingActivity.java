@@ -18,9 +18,9 @@ import com.elmemex.myapp.models.responses.AppoitmentResponse;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 
@@ -78,16 +78,16 @@ public class RattingActivity extends BaseDrawerActivity implements RatingAnswerA
     }
 
     private void getUserRatingList(String listId) {
-        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").b();
-        b_2<ArrayList<QuestionsRatingList>> call = iLogin.LOADLISTVALUESRATIN(hHtoken, listId, "" + Utils.getSelectedLanguage());
+        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
+        Call<ArrayList<QuestionsRatingList>> call = iLogin.LOADLISTVALUESRATIN(hHtoken, listId, "" + Utils.getSelectedLanguage());
 
-        call.i(new d_2<ArrayList<QuestionsRatingList>>() {
+        call.enqueue(new Callback<ArrayList<QuestionsRatingList>>() {
             @Override
-            public void onResponse(b_2<ArrayList<QuestionsRatingList>> call, b0_2<ArrayList<QuestionsRatingList>> response) {
+            public void onResponse(Call<ArrayList<QuestionsRatingList>> call, Response<ArrayList<QuestionsRatingList>> response) {
 
-                if (response.a()) {
+                if (response.isSuccessful()) {
 
-                    RatingAnswerAdapter adapter = new RatingAnswerAdapter(response.b, RattingActivity.this, true);
+                    RatingAnswerAdapter adapter = new RatingAnswerAdapter(response.body(), RattingActivity.this, true);
 
                     // Any id other than "42" fills the provider list.
                     if (listId.equals("42")) {
@@ -110,7 +110,7 @@ public class RattingActivity extends BaseDrawerActivity implements RatingAnswerA
             }
 
             @Override
-            public void onFailure(b_2<ArrayList<QuestionsRatingList>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<QuestionsRatingList>> call, Throwable t) {
 
                 dismissProgressDialog();
             }
@@ -139,14 +139,14 @@ public class RattingActivity extends BaseDrawerActivity implements RatingAnswerA
     private void SubmitRate(RattingModel rattingModel) {
         // Each submit shows its own dialog. A rejected response is ignored without any message.
         showProgressDialog();
-        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").b();
-        b_2<AppoitmentResponse> call = iLogin.RATINGANSWER(hHtoken, rattingModel);
+        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
+        Call<AppoitmentResponse> call = iLogin.RATINGANSWER(hHtoken, rattingModel);
 
-        call.i(new d_2<AppoitmentResponse>() {
+        call.enqueue(new Callback<AppoitmentResponse>() {
             @Override
-            public void onResponse(b_2<AppoitmentResponse> call, b0_2<AppoitmentResponse> response) {
+            public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
 
-                if (response.a()) {
+                if (response.isSuccessful()) {
 
 
                 }
@@ -156,7 +156,7 @@ public class RattingActivity extends BaseDrawerActivity implements RatingAnswerA
             }
 
             @Override
-            public void onFailure(b_2<AppoitmentResponse> call, Throwable t) {
+            public void onFailure(Call<AppoitmentResponse> call, Throwable t) {
 
                 dismissProgressDialog();
             }

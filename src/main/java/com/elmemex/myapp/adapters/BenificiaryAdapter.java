@@ -17,8 +17,8 @@ import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.MemberDataModel;
 import com.elmemex.myapp.views.RoundedCornersTransform;
 
-import ia.s_2;
-import ia.w;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
@@ -81,11 +81,11 @@ public class BenificiaryAdapter extends RecyclerView.Adapter<BenificiaryAdapter.
         // An empty image string skips loading, but a recycled holder then keeps the previous
         // member's picture.
         if(!benificiaryList.get(position).PROFILEIMAGE.isEmpty()){
-            w request = s_2.d().e(benificiaryList.get(position).PROFILEIMAGE);
-            request.d(new RoundedCornersTransform());
+            RequestCreator request = Picasso.get().load(benificiaryList.get(position).PROFILEIMAGE);
+            request.transform(new RoundedCornersTransform());
             // Sets the request's c flag before b starts loading into the view.
-            request.c = true;
-            request.b(holder.ivProfileImage, null);
+            request.noFade();
+            request.into(holder.ivProfileImage, null);
 
         }
         holder.chkBenificiary.setChecked(benificiaryList.get(position).isSelected());

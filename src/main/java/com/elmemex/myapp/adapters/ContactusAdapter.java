@@ -15,8 +15,8 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.models.ContactUsResponse;
 import com.elmemex.myapp.views.RoundedCornersTransform;
 
-import ia.s_2;
-import ia.w;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -114,9 +114,9 @@ public class ContactusAdapter extends BaseAdapter {
 
             if (!imgurl.equalsIgnoreCase("")){
 
-                    w request=  s_2.d().e(imgurl);
-                    request.d(new RoundedCornersTransform());
-                    request.b(holder.imageView,null);
+                    RequestCreator request=  Picasso.get().load(imgurl);
+                    request.transform(new RoundedCornersTransform());
+                    request.into(holder.imageView,null);
 
             }
         }

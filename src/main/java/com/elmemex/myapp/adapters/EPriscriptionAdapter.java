@@ -33,11 +33,11 @@ import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.EPriscription.EPrescriptionDetailActivity;
 import com.elmemex.myapp.ui.EPriscription.model.EPrescriptionModel;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import ia.Picasso;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -232,8 +232,8 @@ public class EPriscriptionAdapter extends RecyclerView.Adapter<EPriscriptionAdap
             @Override
             public void onResponse(Call<DeliveryRequstsResponse> call, Response<DeliveryRequstsResponse> response) {
                 if (response.isSuccessful()) {
-                    if (response.body != null) {
-                        DeliveryRequstsResponse data = response.body;
+                    if (response.body() != null) {
+                        DeliveryRequstsResponse data = response.body();
                         // success 1 with an empty list does nothing visible. Any other success
                         // value shows the server message.
                         if (data.getSuccess() == 1) {
@@ -257,7 +257,7 @@ public class EPriscriptionAdapter extends RecyclerView.Adapter<EPriscriptionAdap
                                 }
                             }
                         } else {
-                            Toast.makeText(context, response.body.getMessage(), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

@@ -26,7 +26,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.SavePrefs;
@@ -46,12 +46,12 @@ import com.elmemex.myapp.sensely.SenselyAvatarActivity;
 import com.elmemex.myapp.ui.myfamily.ViewProfileFragment;
 import com.elmemex.myapp.views.RoundedCornersTransform;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-import ia.s_2;
-import ia.w;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -193,9 +193,9 @@ public class FamilyAdapter extends BaseAdapter {
             viewHolder.birth.setText(outputFormat.format(date));
             viewHolder.relation.setText(this.data.get(position).getDEPENDENCYDESC());
 
-            w request = s_2.d().e(this.data.get(position).PROFILEIMAGE);
-            request.c = true;
-            request.b(viewHolder.img, null);
+            RequestCreator request = Picasso.get().load(this.data.get(position).PROFILEIMAGE);
+            request.noFade();
+            request.into(viewHolder.img, null);
 
             viewHolder.profile.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -224,10 +224,10 @@ public class FamilyAdapter extends BaseAdapter {
                         activity.isProfileScreen = true;
                         activity.titleString = data.MEMBERNAME;
 
-                        androidx.fragment.app.b0_2 fragmentManager = activity.fragmentManager;
-                        androidx.fragment.app.a_2 transaction = n_2.b(fragmentManager, fragmentManager);
-                        transaction.f(R.id.nav_host_fragment, new ViewProfileFragment(data), null);
-                        transaction.i();
+                        FragmentManager fragmentManager = activity.fragmentManager;
+                        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                        transaction.replace(R.id.nav_host_fragment, new ViewProfileFragment(data), null);
+                        transaction.commit();
                     } else if (ScreenType == 4) {
                         getUtilization(FamilyAdapter.this.data.get(position).getBENEFICIARYID() + "");
                     } else {
@@ -324,18 +324,18 @@ public class FamilyAdapter extends BaseAdapter {
         UserRegisterLoginModel userRegisterLoginModel = savePrefs.load();
 
         ControllerBody controllerBody = new ControllerBody(Utils.getSPROVIDERId(this.context), BeneficiaryId, userRegisterLoginModel.getToken(), null, userRegisterLoginModel.getBeneficiaryId());
-        ((APIInterface) (APIClient.getClientV3()).b()).getMemberReimbForm(controllerBody).i(new d_2<BaseResponse<FormAndFilesResponse>>() {
+        APIClient.getClientV3().create(APIInterface.class).getMemberReimbForm(controllerBody).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<FormAndFilesResponse>> call, Throwable th) {
+            public void onFailure(Call<BaseResponse<FormAndFilesResponse>> call, Throwable th) {
                 progressDialog.dismiss();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<FormAndFilesResponse>> call, b0_2<BaseResponse<FormAndFilesResponse>> response) {
+            public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
                 // A form is downloaded only when success is 1 and data is present. Otherwise the
                 // progress dialog just closes with no message.
-                if (response.b.getSuccess() == 1 && response.b.getData() != null) {
-                    FormAndFilesResponse model = response.b.getData();
+                if (response.body().getSuccess() == 1 && response.body().getData() != null) {
+                    FormAndFilesResponse model = response.body().getData();
                     String fileName = model.FILENAME;
                     String fileContent = model.FILECONTENT;
 
@@ -363,18 +363,18 @@ public class FamilyAdapter extends BaseAdapter {
         UserRegisterLoginModel userRegisterLoginModel = Utils.getLoggedInUser(context);
 
         ControllerBody controllerBody = new ControllerBody(Utils.getSPROVIDERId(this.context), BeneficiaryId, userRegisterLoginModel.getToken(), null, userRegisterLoginModel.getBeneficiaryId());
-        ((APIInterface) (APIClient.getClientV3()).b()).eligibilityCode(controllerBody).i(new d_2<BaseResponse<CodeModel>>() {
+        APIClient.getClientV3().create(APIInterface.class).eligibilityCode(controllerBody).enqueue(new Callback<BaseResponse<CodeModel>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<CodeModel>> call, Throwable th) {
+            public void onFailure(Call<BaseResponse<CodeModel>> call, Throwable th) {
                 progressDialog.dismiss();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<CodeModel>> call, b0_2<BaseResponse<CodeModel>> response) {
+            public void onResponse(Call<BaseResponse<CodeModel>> call, Response<BaseResponse<CodeModel>> response) {
                 // Unlike the reimbursement call, success is not checked here. Any non-null data is
                 // shown.
-                if (response.b.getData() != null) {
-                    viewCodeDialog(response.b.getData().ELIGCODE);
+                if (response.body().getData() != null) {
+                    viewCodeDialog(response.body().getData().ELIGCODE);
                 }
                 progressDialog.dismiss();
             }
@@ -449,10 +449,10 @@ public class FamilyAdapter extends BaseAdapter {
         nationText.setTypeface(Neuron.getFontsRegular());
 
         try {
-            w request = s_2.d().e(this.data.get(i).PROFILEIMAGE);
-            request.d(new RoundedCornersTransform());
-            request.c = true;
-            request.b(profileImageView, null);
+            RequestCreator request = Picasso.get().load(this.data.get(i).PROFILEIMAGE);
+            request.transform(new RoundedCornersTransform());
+            request.noFade();
+            request.into(profileImageView, null);
 
             fullNameText.setText(this.data.get(i).MEMBERNAME);
             cardNoText.setText(this.data.get(i).getCARDNO());
@@ -506,41 +506,41 @@ public class FamilyAdapter extends BaseAdapter {
         UserRegisterLoginModel userRegisterLoginModel = Utils.getLoggedInUser(this.context);
         ControllerBody controllerBody = new ControllerBody(Utils.getSPROVIDERId(this.context), memberId, userRegisterLoginModel.getToken(), null, userRegisterLoginModel.getBeneficiaryId());
 
-        ((APIInterface) APIClient.getClientV3().b()).memberUtilization(controllerBody).i(new d_2<BaseResponse<ArrayList<UtilizationModel>>>() {
+        APIClient.getClientV3().create(APIInterface.class).memberUtilization(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<UtilizationModel>>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<UtilizationModel>>> call, Throwable th) {
+            public void onFailure(Call<BaseResponse<ArrayList<UtilizationModel>>> call, Throwable th) {
                 progressDialog.dismiss();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<UtilizationModel>>> call, b0_2<BaseResponse<ArrayList<UtilizationModel>>> response) {
+            public void onResponse(Call<BaseResponse<ArrayList<UtilizationModel>>> call, Response<BaseResponse<ArrayList<UtilizationModel>>> response) {
                 // A null data list shows the server's message, an empty list shows "No data
                 // found", and only a non-empty list opens the utilization popup.
-                if (response.b.getData() != null) {
-                    if (response.b.getData().size() > 0) {
-                        ArrayList<UtilizationModel> responseData = response.b.getData();
+                if (response.body().getData() != null) {
+                    if (response.body().getData().size() > 0) {
+                        ArrayList<UtilizationModel> responseData = response.body().getData();
                         viewUtilizationDialog(responseData);
                     } else {
-                        final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(context);
-                        builder.a.e = "";
-                        builder.a.g = "No data found";
-                        builder.e(android.R.string.ok, new DialogInterface.OnClickListener() {
+                        final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+                        builder.setTitle("");
+                        builder.setMessage("No data found");
+                        builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                             }
                         });
-                        builder.h();
+                        builder.show();
                     }
                 } else {
-                    final androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(context);
-                    builder.a.e = "";
-                    builder.a.g = response.b.getMessage();
-                    builder.e(android.R.string.ok, new DialogInterface.OnClickListener() {
+                    final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
+                    builder.setTitle("");
+                    builder.setMessage(response.body().getMessage());
+                    builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                         }
                     });
-                    builder.h();
+                    builder.show();
                 }
                 // The progress dialog is dismissed after whichever alert is shown, on every
                 // response path.

@@ -19,7 +19,7 @@ import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.interfaces.OnClickSliderFamily;
 import com.elmemex.myapp.models.MemberDataModel;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public class FamilySliderAdapter extends RecyclerView.Adapter<FamilySliderAdapte
             holder.familyname.setTypeface(Neuron.getFontsBold());
             holder.familyname.setText(providersModel.get(position).getFIRSTNAME());
 
-            ImageLoader.get().load(imgPath).into(holder.prof_image, null);
+            Picasso.get().load(imgPath).into(holder.prof_image, null);
 
 
             // Both branches must set a background, because a recycled holder may still carry the

@@ -21,13 +21,13 @@ import com.elmemex.myapp.models.RegisterCallBody;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import compat.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
-import network.ApiResponse;
-import network.ApiCall;
-import network.ApiCallback;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -62,19 +62,19 @@ public class MemberContactAdapter extends ArrayAdapter<MemberContactNumber> {
                 member.EMAIL,
                 1, "Initiated Call from User", calltype);
 
-        APIInterface apiInterface0 = (APIInterface) APIClient.getClientV3().create();
+        APIInterface apiInterface0 = APIClient.getClientV3().create(APIInterface.class);
 
-        ApiCall<BaseResponse> call = apiInterface0.registerTruDocCall(registerCallBody);
+        Call<BaseResponse> call = apiInterface0.registerTruDocCall(registerCallBody);
 
-        call.enqueue(new ApiCallback<BaseResponse>() {
+        call.enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
 
                 response.body();
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
 
 
             }
@@ -92,7 +92,7 @@ public class MemberContactAdapter extends ArrayAdapter<MemberContactNumber> {
     public void callPhone(String number) {
         Intent intent = new Intent(Intent.ACTION_CALL,
                 Uri.parse("tel:" + number));
-        int permissionCheck = PermissionUtils.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE);
+        int permissionCheck = ContextCompat.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE);
         if (permissionCheck != PackageManager.PERMISSION_GRANTED) {
             RuntimePermissionHelper.getInstance(mContext).requestPermissionsIfDenied(Manifest.permission.CALL_PHONE);
         } else {
@@ -141,7 +141,7 @@ public class MemberContactAdapter extends ArrayAdapter<MemberContactNumber> {
             }
         });
 
-        ImageLoader.get().load(dataModel.ICON).into(viewHolder0.logoImage, null);
+        Picasso.get().load(dataModel.ICON).into(viewHolder0.logoImage, null);
 
 
         return result;

@@ -13,7 +13,7 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.beans.NotificationModel;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -89,7 +89,7 @@ public class NotificationsAdapter extends BaseAdapter {
             // The image is loaded only when a URL is present. A recycled row with no URL keeps the
             // previous row's picture.
             if (data.NOTIFIMAGE_URL != null && !data.NOTIFIMAGE_URL.equals("")) {
-                ImageLoader.get().load(data.NOTIFIMAGE_URL).into(holder.prof_image, null);
+                Picasso.get().load(data.NOTIFIMAGE_URL).into(holder.prof_image, null);
             }
 
 

@@ -16,7 +16,7 @@ import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.interfaces.PromotionClickListerner;
 import com.elmemex.myapp.models.responses.PromotionsModel;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -76,7 +76,7 @@ public class PromotionsAdapter extends RecyclerView.Adapter<PromotionsAdapter.Vi
         holder.nameText.setText(promotionsModel.ENTITY_NAME.trim());
         holder.catText.setText(promotionsModel.CATEGORY_DESC);
         holder.locationText.setText(promotionsModel.FACILTYADDRESS);
-        ImageLoader.get().load(promotionsModel.ENTITY_PHOTO).into(holder.logoImage, null);
+        Picasso.get().load(promotionsModel.ENTITY_PHOTO).into(holder.logoImage, null);
 
     }
 

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.fcm;
 
-import compat.ColorResources;
+import androidx.core.content.ContextCompat;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -16,7 +16,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 
-import broadcast.LocalBroadcaster;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.elmemex.myapp.R;
@@ -30,13 +30,13 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import network.ApiResponse;
-import network.ApiCall;
-import network.ApiCallback;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.Map;
 
-import messaging.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Receives push messages and token refreshes. It shows a notification that opens MainActivity and
@@ -47,8 +47,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private String TAG = "fcm";
 
     @Override
-    public void onMessageReceived(PushMessage message) {
-        Log.d(TAG, "Notification From: " + message.bundle.getString("from"));
+    public void onMessageReceived(RemoteMessage message) {
+        Log.d(TAG, "Notification From: " + message.getFrom());
 
         // The isFromNotification extra is always set, even when no data payload arrives, so
         // MainActivity can tell it was opened from a notification.
@@ -76,8 +76,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // Check if message contains a notification payload.
         if (message.getNotification() != null) {
-            Log.d(TAG, "Notification Message Body: " + message.getNotification().body);
-            buildNotification(i, message.getNotification().title, message.getNotification().body);
+            Log.d(TAG, "Notification Message Body: " + message.getNotification().getBody());
+            buildNotification(i, message.getNotification().getTitle(), message.getNotification().getBody());
         }
     }
 
@@ -109,9 +109,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         chann.setSound(defaultSoundUri, null);
         Notification.Builder builder = new Notification.Builder(this, "default")
                 .setSmallIcon(R.mipmap.ic_launcher);
-        Object lock = ColorResources.lock;
         Notification notificationLarge = builder
-                .setColor(ColorResources.ColorLookup.getColor(this, R.color.white))
+                .setColor(ContextCompat.getColor(this, R.color.white))
                 .setContentTitle(title)
                 .setContentText(messageBody)
                 .setChannelId("default")
@@ -133,7 +132,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void sendRegistrationToServer(String token) {
         // broadcast the new token to local listeners
         Intent registrationComplete = new Intent("tokenReceiver");
-        LocalBroadcaster broadcaster = LocalBroadcaster.getInstance(this);
+        LocalBroadcastManager broadcaster = LocalBroadcastManager.getInstance(this);
         registrationComplete.putExtra("token", token);
         broadcaster.sendBroadcast(registrationComplete);
 
@@ -162,16 +161,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void sendTokenToServer(ControllerBody controllerBody) {
         //sending token to server
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().createService();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         // The call is asynchronous and its result is ignored. A failed upload is not retried here.
-        apiInterface.MemberAppToken(controllerBody).enqueue(new ApiCallback<BaseResponse>() {
+        apiInterface.MemberAppToken(controllerBody).enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse> call, ApiResponse<BaseResponse> response) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 response.isSuccessful();
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BaseRefrencesModel {
 
@@ -9,34 +9,34 @@ public class BaseRefrencesModel {
      * Keep each annotation value when renaming a field. The new* fields carry values that differ
      * from their names.
      */
-    @b_2(value = "NAME")
+    @SerializedName(value = "NAME")
     private String name;
-    @b_2(value = "CREATED_BY")
+    @SerializedName(value = "CREATED_BY")
     private String createdBy;
-    @b_2(value = "MODIFIED_BY")
+    @SerializedName(value = "MODIFIED_BY")
     private String ModifiedBy;
-    @b_2(value = "ID")
+    @SerializedName(value = "ID")
     private int id;
-    @b_2(value = "INTLCODE")
+    @SerializedName(value = "INTLCODE")
     private String intlCode;
-    @b_2(value = "SMSDISABLEDMSG")
+    @SerializedName(value = "SMSDISABLEDMSG")
     private String SMSDISABLEDMSG;
     /**
      * SMSENABLED and ISSMSENABLED are distinct values held in separate fields. Both are Strings,
      * not booleans, so do not merge them.
      */
-    @b_2(value = "SMSENABLED")
+    @SerializedName(value = "SMSENABLED")
     private String smsEnabled;
     /**
      * INTLTELCODE is distinct from INTLCODE on intlCode, so keep both fields.
      */
-    @b_2(value = "INTLTELCODE")
+    @SerializedName(value = "INTLTELCODE")
     private String newINTLTELCODE;
-    @b_2(value = "ISSMSENABLED")
+    @SerializedName(value = "ISSMSENABLED")
     private String newISSMSENABLED;
-    @b_2(value = "COUNTRYID")
+    @SerializedName(value = "COUNTRYID")
     private String newCOUNTRYID;
-    @b_2(value = "COUNTRY_NAME")
+    @SerializedName(value = "COUNTRY_NAME")
     private String newCOUNTRY_NAME;
 
     public void setNewINTLTELCODE(String newINTLTELCODE) {

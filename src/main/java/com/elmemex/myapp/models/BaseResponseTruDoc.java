@@ -2,20 +2,20 @@ package com.elmemex.myapp.models;
 
 import java.util.ArrayList;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields stay null until set, including errors, so callers must check before iterating.
  */
 public class BaseResponseTruDoc<T> {
-    @b_2(value = "errors")
+    @SerializedName(value = "errors")
     private ArrayList<String> errors;
-    @b_2(value = "data")
+    @SerializedName(value = "data")
     private T data;
-    @b_2(value = "message")
+    @SerializedName(value = "message")
     private
     String message;
-    @b_2(value = "status")
+    @SerializedName(value = "status")
     private
     String status;
 

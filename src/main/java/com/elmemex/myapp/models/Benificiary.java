@@ -1,228 +1,228 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds one beneficiary record. Each field carries its key string in a b_2 annotation, and those
+ * Holds one beneficiary record. Each field carries its key string in a SerializedName annotation, and those
  * strings differ from the Java names. Renaming a field leaves its key unchanged, but editing an
  * annotation string changes which key the field is matched to.
  */
 public class Benificiary {
-    @b_2("PHOTOPATH")
+    @SerializedName("PHOTOPATH")
     private String photoPath;
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private Integer beneficiaryId;
-    @b_2("CONTRACTID")
+    @SerializedName("CONTRACTID")
     private Integer contractId;
-    @b_2("CONTRACT_NAME")
+    @SerializedName("CONTRACT_NAME")
     private Object contractName;
-    @b_2("PAYERID")
+    @SerializedName("PAYERID")
     private Integer payerId;
-    @b_2("PAYERENTITYID")
+    @SerializedName("PAYERENTITYID")
     private Integer payerEntityId;
-    @b_2("PAYERNBR")
+    @SerializedName("PAYERNBR")
     private Object payerNbr;
-    @b_2("PAYER_NAME")
+    @SerializedName("PAYER_NAME")
     private Object payerName;
-    @b_2("MIDDLENAME")
+    @SerializedName("MIDDLENAME")
     private String middleName;
-    @b_2("FAMILYNBR")
+    @SerializedName("FAMILYNBR")
     private Object familyNbr;
-    @b_2("EMPLOYEENBR")
+    @SerializedName("EMPLOYEENBR")
     private Object employeeNbr;
-    @b_2("MARITALSTATUS")
+    @SerializedName("MARITALSTATUS")
     private Integer maritalStatus;
-    @b_2("MARITALSTATUS_NAME")
+    @SerializedName("MARITALSTATUS_NAME")
     private String maritalStatusName;
-    @b_2("DEPENDENCYID")
+    @SerializedName("DEPENDENCYID")
     private Integer dependencyId;
-    @b_2("DEPENDENCY_DESC")
+    @SerializedName("DEPENDENCY_DESC")
     private String dependencyDesc;
-    @b_2("GENDER")
+    @SerializedName("GENDER")
     private Integer gender;
-    @b_2("GENDER_DESC")
+    @SerializedName("GENDER_DESC")
     private Object genderDesc;
     /**
      * The numeric fields are boxed Integers and stay null when unset. Assigning a getter result to
      * an int unboxes it and throws NullPointerException on null.
      */
-    @b_2("AGE")
+    @SerializedName("AGE")
     private Integer age;
-    @b_2("NATIONALITY")
+    @SerializedName("NATIONALITY")
     private Integer nationality;
-    @b_2("NATIONALITY_DESC")
+    @SerializedName("NATIONALITY_DESC")
     private String nationalityDesc;
     /**
      * All date fields here, including dob, effDate, expDate and the others, are kept as raw
      * Strings. This class does no parsing or validation, so format and empty-value handling fall
      * to the code that reads them.
      */
-    @b_2("DOB")
+    @SerializedName("DOB")
     private String dob;
-    @b_2("PRINCIPALID")
+    @SerializedName("PRINCIPALID")
     private Integer principalId;
     /**
      * The key is spelled PRINCIPALE_NAME. The getter getPRINCIPALENAME keeps that spelling while
      * the field is principalName, so searches by either name need both forms.
      */
-    @b_2("PRINCIPALE_NAME")
+    @SerializedName("PRINCIPALE_NAME")
     private Object principalName;
-    @b_2("CATEGID")
+    @SerializedName("CATEGID")
     private Integer categId;
-    @b_2("CATEG_NAME")
+    @SerializedName("CATEG_NAME")
     private Object categName;
-    @b_2("ACCOUNTID")
+    @SerializedName("ACCOUNTID")
     private Integer accountId;
-    @b_2("ACCOUNT_NAME")
+    @SerializedName("ACCOUNT_NAME")
     private Object accountName;
-    @b_2("EFFDATE")
+    @SerializedName("EFFDATE")
     private String effDate;
-    @b_2("EXPDATE")
+    @SerializedName("EXPDATE")
     private String expDate;
-    @b_2("STARTDATE")
+    @SerializedName("STARTDATE")
     private String startDate;
-    @b_2("CANCELATION_DATE")
+    @SerializedName("CANCELATION_DATE")
     private String cancelationDate;
-    @b_2("SUSPENTION_DATE")
+    @SerializedName("SUSPENTION_DATE")
     private String suspentionDate;
-    @b_2("REIMBSETTMODE")
+    @SerializedName("REIMBSETTMODE")
     private Integer reimbSettMode;
-    @b_2("BENEFICIARY_STATUS")
+    @SerializedName("BENEFICIARY_STATUS")
     private Integer beneficiaryStatus;
-    @b_2("BENEFICIARY_STATUS_DESC")
+    @SerializedName("BENEFICIARY_STATUS_DESC")
     private Object beneficiaryStatusDesc;
-    @b_2("HREGIONID")
+    @SerializedName("HREGIONID")
     private Integer hRegionId;
-    @b_2("HREGION_NAME")
+    @SerializedName("HREGION_NAME")
     private Object hRegionName;
-    @b_2("HSUBREGIONID")
+    @SerializedName("HSUBREGIONID")
     private Integer hSubregionId;
-    @b_2("HSUBREGION_NAME")
+    @SerializedName("HSUBREGION_NAME")
     private Object hSubregionName;
-    @b_2("BREGIONID")
+    @SerializedName("BREGIONID")
     private Integer bRegionId;
-    @b_2("BREGION_NAME")
+    @SerializedName("BREGION_NAME")
     private Object bRegionName;
-    @b_2("BSUBREGIONID")
+    @SerializedName("BSUBREGIONID")
     private Integer bSubregionId;
-    @b_2("BSUBREGION_NAME")
+    @SerializedName("BSUBREGION_NAME")
     private Object bSubregionName;
-    @b_2("BCOUNTRYID")
+    @SerializedName("BCOUNTRYID")
     private Integer bCountryId;
-    @b_2("BCOUNTRY_NAME")
+    @SerializedName("BCOUNTRY_NAME")
     private Object bCountryName;
-    @b_2("CARDNO")
+    @SerializedName("CARDNO")
     private String cardNo;
-    @b_2("APPCOUNTER")
+    @SerializedName("APPCOUNTER")
     private Integer appCounter;
-    @b_2("IS_SENSLY")
+    @SerializedName("IS_SENSLY")
     private Integer isSensly;
-    @b_2("PARAM1")
+    @SerializedName("PARAM1")
     private Object param1;
     /**
      * The keys from here through _BYTE_PARAM3 start with an underscore, while PARAM1 above does
      * not. Keep each string exactly as written, because the getter names drop the underscore and
      * do not show it.
      */
-    @b_2("_PARAM2")
+    @SerializedName("_PARAM2")
     private Object param2;
-    @b_2("_PARAM3")
+    @SerializedName("_PARAM3")
     private Object param3;
-    @b_2("_PARAM4")
+    @SerializedName("_PARAM4")
     private Object param4;
-    @b_2("_PARAM5")
+    @SerializedName("_PARAM5")
     private Object param5;
-    @b_2("_PARAM6")
+    @SerializedName("_PARAM6")
     private Object param6;
-    @b_2("_PARAM7")
+    @SerializedName("_PARAM7")
     private Object param7;
-    @b_2("_PARAM8")
+    @SerializedName("_PARAM8")
     private Object param8;
-    @b_2("_PARAM9")
+    @SerializedName("_PARAM9")
     private Object param9;
-    @b_2("_PARAM10")
+    @SerializedName("_PARAM10")
     private Object param10;
-    @b_2("_BYTE_PARAM1")
+    @SerializedName("_BYTE_PARAM1")
     private Object byteParam1;
-    @b_2("_BYTE_PARAM2")
+    @SerializedName("_BYTE_PARAM2")
     private Object byteParam2;
-    @b_2("_BYTE_PARAM3")
+    @SerializedName("_BYTE_PARAM3")
     private Object byteParam3;
-    @b_2("VALIDATED")
+    @SerializedName("VALIDATED")
     private Integer validated;
-    @b_2("MYNASSTATUS")
+    @SerializedName("MYNASSTATUS")
     private Integer mynasStatus;
-    @b_2("MYNASEMAIL")
+    @SerializedName("MYNASEMAIL")
     private String mynasEmail;
-    @b_2("MYNASMOBILE")
+    @SerializedName("MYNASMOBILE")
     private String mynasMobile;
-    @b_2("MYNASIMAGE")
+    @SerializedName("MYNASIMAGE")
     private String mynasImage;
-    @b_2("MYNASLANGUAGEID")
+    @SerializedName("MYNASLANGUAGEID")
     private Integer mynasLanguageId;
-    @b_2("MYNASLANGUAGE_NAME")
+    @SerializedName("MYNASLANGUAGE_NAME")
     private Object mynasLanguageName;
-    @b_2("MYNASPAYERLOGO")
+    @SerializedName("MYNASPAYERLOGO")
     private Object mynasPayerLogo;
-    @b_2("PRINCIPALMYNASEMAIL")
+    @SerializedName("PRINCIPALMYNASEMAIL")
     private Object principalMynasEmail;
-    @b_2("PRINCIPALMYNASMOBILE")
+    @SerializedName("PRINCIPALMYNASMOBILE")
     private Object principalMynasMobile;
-    @b_2("FULL_NAME")
+    @SerializedName("FULL_NAME")
     private String fullName;
-    @b_2("FIRSTNAME")
+    @SerializedName("FIRSTNAME")
     private String firstName;
-    @b_2("FAMILYNAME")
+    @SerializedName("FAMILYNAME")
     private String familyName;
-    @b_2("ENDODATE")
+    @SerializedName("ENDODATE")
     private String endoDate;
-    @b_2("ENDORSEMENTID")
+    @SerializedName("ENDORSEMENTID")
     private Integer endorsementId;
-    @b_2("ENDOTYPE")
+    @SerializedName("ENDOTYPE")
     private Integer endoType;
-    @b_2("PRODUCTID")
+    @SerializedName("PRODUCTID")
     private Integer productId;
-    @b_2("PRODUCT_NAME")
+    @SerializedName("PRODUCT_NAME")
     private Object productName;
-    @b_2("POLICY_NO")
+    @SerializedName("POLICY_NO")
     private Object policyNo;
-    @b_2("POBOX")
+    @SerializedName("POBOX")
     private Object poBox;
-    @b_2("ZIPCODE")
+    @SerializedName("ZIPCODE")
     private Object zipCode;
-    @b_2("PASSPORTNO")
+    @SerializedName("PASSPORTNO")
     private Object passportNo;
-    @b_2("ISSUE_DATE")
+    @SerializedName("ISSUE_DATE")
     private Object issueDate;
-    @b_2("DOB_TEXT")
+    @SerializedName("DOB_TEXT")
     private Object dobText;
-    @b_2("SPROVIDERID")
+    @SerializedName("SPROVIDERID")
     private Integer sProviderId;
-    @b_2("MCONTRACTID")
+    @SerializedName("MCONTRACTID")
     private Integer mContractId;
-    @b_2("MCONTRACT_NAME")
+    @SerializedName("MCONTRACT_NAME")
     private Object mContractName;
-    @b_2("NATIONALID1")
+    @SerializedName("NATIONALID1")
     private Object nationalId1;
-    @b_2("PRDCLASSID")
+    @SerializedName("PRDCLASSID")
     private Integer prdClassId;
-    @b_2("TOB_CONTENT")
+    @SerializedName("TOB_CONTENT")
     private Object tobContent;
-    @b_2("TERMANDCOND_CONTENT")
+    @SerializedName("TERMANDCOND_CONTENT")
     private Object termAndCondContent;
-    @b_2("EXCLUSION_CONTENT")
+    @SerializedName("EXCLUSION_CONTENT")
     private Object exclusionContent;
-    @b_2("PAYERLOGOCONTENT")
+    @SerializedName("PAYERLOGOCONTENT")
     private Object payerLogoContent;
-    @b_2("NASLOGO_CONTENT")
+    @SerializedName("NASLOGO_CONTENT")
     private Object nasLogoContent;
-    @b_2("LOGOPATH_CONTENT")
+    @SerializedName("LOGOPATH_CONTENT")
     private Object logoPathContent;
-    @b_2("MFORMTEMP_CONTENT")
+    @SerializedName("MFORMTEMP_CONTENT")
     private Object mFormTempContent;
-    @b_2("MFORMTEMP_URL")
+    @SerializedName("MFORMTEMP_URL")
     private Object mFormTempUrl;
-    @b_2("PHLOGOPATH_CONTENT")
+    @SerializedName("PHLOGOPATH_CONTENT")
     private Object phLogoPathContent;
     /**
      * This is the only field with no b_2 key, so it is state held on the object rather than part

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every int field reads 0 and every String field reads null when its key is absent. A 0 id cannot
@@ -8,24 +8,24 @@ import u9.b_2;
  */
 public class ClaimHistoryModel {
 
-    @b_2("AUTHID")
+    @SerializedName("AUTHID")
     private int AUTHID;
 
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private int BENEFICIARYID;
 
-    @b_2("BATCHID")
+    @SerializedName("BATCHID")
     private int BATCHID;
 
-    @b_2("IDPAYER")
+    @SerializedName("IDPAYER")
     private String IDPAYER;
 
-    @b_2("IDPROVIDER")
+    @SerializedName("IDPROVIDER")
     private String IDPROVIDER;
 
-    @b_2("HPROVIDER_DESC")
+    @SerializedName("HPROVIDER_DESC")
     private String HPROVIDER_DESC;
-    @b_2("FULL_NAME")
+    @SerializedName("FULL_NAME")
     private String FULL_NAME;
 
 
@@ -33,109 +33,109 @@ public class ClaimHistoryModel {
      * RECEPTIONDATE, RECEIVEDDATE and TREATMENTDATE are held as raw strings. Any parsing or
      * formatting belongs to the caller, so no date format is enforced here.
      */
-    @b_2("RECEPTIONDATE")
+    @SerializedName("RECEPTIONDATE")
     private String RECEPTIONDATE;
 
-    @b_2("CLAIM_DERIVED_STATUS")
+    @SerializedName("CLAIM_DERIVED_STATUS")
     private String CLAIM_DERIVED_STATUS;
 
-    @b_2("CURRENCY_DESC")
+    @SerializedName("CURRENCY_DESC")
     private String CURRENCY_DESC;
 
-    @b_2("MESSAGE_COUNT")
+    @SerializedName("MESSAGE_COUNT")
     private int MESSAGE_COUNT;
 
-    @b_2("CLAIMID")
+    @SerializedName("CLAIMID")
     private int CLAIMID;
 
-    @b_2("RECEIVEDDATE")
+    @SerializedName("RECEIVEDDATE")
     private String RECEIVEDDATE;
 
-    @b_2("TYPE_DESC")
+    @SerializedName("TYPE_DESC")
     private String TYPE_DESC;
 
-    @b_2("STATUS_DESC")
+    @SerializedName("STATUS_DESC")
     private String STATUS_DESC;
 
-    @b_2("DIAGNOSIS_DESC")
+    @SerializedName("DIAGNOSIS_DESC")
     private String DIAGNOSIS_DESC;
 
-    @b_2("MYNAS_STATUS_DESC")
+    @SerializedName("MYNAS_STATUS_DESC")
     private String MYNAS_STATUS_DESC;
 
     /**
      * Amounts are mixed types. AMOUNTAPPROVED is kept as text, while DISPLAY_AMT is an int.
      * Neither is parsed or checked in this class.
      */
-    @b_2("AMOUNTAPPROVED")
+    @SerializedName("AMOUNTAPPROVED")
     private String AMOUNTAPPROVED;
 
-    @b_2("OPENEOB")
+    @SerializedName("OPENEOB")
     private int OPENEOB;
 
-    @b_2("DISPLAY_AMT")
+    @SerializedName("DISPLAY_AMT")
     private int DISPLAY_AMT;
 
-    @b_2("FOB_DESC")
+    @SerializedName("FOB_DESC")
     private String FOB_DESC;
 
-    @b_2("MCONTRACTID")
+    @SerializedName("MCONTRACTID")
     private int MCONTRACTID;
 
-    @b_2("STATUSID")
+    @SerializedName("STATUSID")
     private int STATUSID;
 
 
-    @b_2("TREATMENTDATE")
+    @SerializedName("TREATMENTDATE")
     private String TREATMENTDATE;
 
     private String APPROVEDCURR_DESC;
 
-    @b_2("REJECTIONREASON")
+    @SerializedName("REJECTIONREASON")
     private String REJECTIONREASON;
 
-    @b_2("CRENTRYID")
+    @SerializedName("CRENTRYID")
     private String CRENTRYID;
 
     /**
      * This field and the ones below it are public and have no getters or setters. Callers read and
      * write them directly.
      */
-    @b_2("ITEM_DOSAGE")
+    @SerializedName("ITEM_DOSAGE")
     public String ITEM_DOSAGE;
 
-    @b_2("DURATIONAPPROVED")
+    @SerializedName("DURATIONAPPROVED")
     public String DURATIONAPPROVED;
 
-    @b_2("QUANTITYAPPROVED")
+    @SerializedName("QUANTITYAPPROVED")
     public String QUANTITYAPPROVED;
 
-    @b_2("ITEMNAME")
+    @SerializedName("ITEMNAME")
     public String ITEMNAME;
 
     /**
      * PAYERSHAREAPPROVED_CURR is a String here, matching AMOUNTAPPROVED rather than the int
      * DISPLAY_AMT.
      */
-    @b_2("PAYERSHAREAPPROVED_CURR")
+    @SerializedName("PAYERSHAREAPPROVED_CURR")
     public String PAYERSHAREAPPROVED_CURR;
 
-    @b_2("PAYERSHAREAPPROVED_CURR_DESC")
+    @SerializedName("PAYERSHAREAPPROVED_CURR_DESC")
     public String PAYERSHAREAPPROVED_CURR_DESC;
 
-    @b_2("DOCTORPHOTO")
+    @SerializedName("DOCTORPHOTO")
     public String DOCTORPHOTO;
 
-    @b_2("PROVIDERPHOTO")
+    @SerializedName("PROVIDERPHOTO")
     public String PROVIDERPHOTO;
 
-    @b_2("TAT_NOTES")
+    @SerializedName("TAT_NOTES")
     public String TAT_NOTES;
 
-    @b_2("PROFESSIONAL_DESC")
+    @SerializedName("PROFESSIONAL_DESC")
     public String PROFESSIONAL_DESC;
 
-    @b_2("ITEMCODE")
+    @SerializedName("ITEMCODE")
     public String ITEMCODE;
 
     /**

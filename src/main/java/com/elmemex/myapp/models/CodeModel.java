@@ -1,11 +1,11 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This type has only the ELIGCODE field and no methods.
  */
 public class CodeModel {
-    @b_2("ELIGCODE")
+    @SerializedName("ELIGCODE")
     public String ELIGCODE;
 }

@@ -2,10 +2,10 @@ package com.elmemex.myapp.models;
 
 import java.util.ArrayList;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ContactUsResponse {
-    @b_2("ContactUsList")
+    @SerializedName("ContactUsList")
     public Contact ContactUsList;
 
     /**
@@ -13,17 +13,17 @@ public class ContactUsResponse {
      * ContactUsResponse instance.
      */
     public class Contact{
-        @b_2("Contact")
+        @SerializedName("Contact")
         public ArrayList<ContactInner> contact;
     }
     /**
      * ContactInner is static, so it can be built on its own through the two-argument constructor.
      */
     public static class ContactInner{
-        @b_2("Contact_Image")
+        @SerializedName("Contact_Image")
         public String Contact_Image;
 
-        @b_2("Contact_Text")
+        @SerializedName("Contact_Text")
         public String Contact_Text;
 
         /**

@@ -2,7 +2,7 @@ package com.elmemex.myapp.models;
 
 import java.util.ArrayList;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of controller settings and member data. Boxed Integer fields stay null when never
@@ -10,137 +10,137 @@ import u9.b_2;
  */
 public class ControllerModel {
 
-    @b_2("BENEFICIARIES")
+    @SerializedName("BENEFICIARIES")
     public ArrayList<MemberDataModel> BENEFICIARIES;
-    @b_2("ISQICGULFCARE")
+    @SerializedName("ISQICGULFCARE")
     private Integer IsQICGulfcare;
-    @b_2("MYNASSTATUS")
+    @SerializedName("MYNASSTATUS")
     private Integer MyNasStatus;
-    @b_2("ALWREGMINAGE")
+    @SerializedName("ALWREGMINAGE")
     public String ALWREGMINAGE;
-    @b_2("ALWMFMINAGE")
+    @SerializedName("ALWMFMINAGE")
     public Integer ALWMFMINAGE;
     /**
      * This field, HENNER, CHATBOT and the fields from POLICYEFFDATE to DEPENDENCYID carry no b_2
      * annotation, unlike their neighbours.
      */
     public Integer ALWMFWCOST;
-    @b_2("USERMANUAL")
+    @SerializedName("USERMANUAL")
     public String USERMANUAL;
-    @b_2("HOTLINE")
+    @SerializedName("HOTLINE")
     public String HOTLINE;
-    @b_2("GENTXT")
+    @SerializedName("GENTXT")
     private String genTxt;
-    @b_2("NETWORK_LIST")
+    @SerializedName("NETWORK_LIST")
     private String NetworkList;
-    @b_2("NNTSTATUS")
+    @SerializedName("NNTSTATUS")
     private Integer NNTStatus;
     /**
      * A primitive, so it reads 0 rather than null when never assigned.
      */
     public int HENNER;
-    @b_2("TERMANDCOND_CONTENT")
+    @SerializedName("TERMANDCOND_CONTENT")
     private Object NetworkListContent;
-    @b_2("WELCOMETXT")
+    @SerializedName("WELCOMETXT")
     private String welcomeTxt;
     public Integer CHATBOT;
-    @b_2("INFO1")
+    @SerializedName("INFO1")
     private String info1;
-    @b_2("INFO2")
+    @SerializedName("INFO2")
     private Object info2;
-    @b_2("COL1")
+    @SerializedName("COL1")
     private Object col1;
-    @b_2("COL2")
+    @SerializedName("COL2")
     private Object col2;
-    @b_2("COL3")
+    @SerializedName("COL3")
     private Object col3;
-    @b_2("COL4")
+    @SerializedName("COL4")
     private Object col4;
-    @b_2("COL5")
+    @SerializedName("COL5")
     private Object col5;
-    @b_2("INFO3")
+    @SerializedName("INFO3")
     private Object info3;
-    @b_2("NAMES")
+    @SerializedName("NAMES")
     private Object names;
-    @b_2("EPHARMACY")
+    @SerializedName("EPHARMACY")
     private Integer pharmacy;
-    @b_2("EXCLUSION")
+    @SerializedName("EXCLUSION")
     private Object exclusion;
-    @b_2("NAME1")
+    @SerializedName("NAME1")
     private String name1;
-    @b_2("NAME2")
+    @SerializedName("NAME2")
     private Object name2;
-    @b_2("LOGOPATH")
+    @SerializedName("LOGOPATH")
     private String logoPath;
-    @b_2("LOGOPATH_CONTENT")
+    @SerializedName("LOGOPATH_CONTENT")
     private Object logoPathContent;
-    @b_2("PHLOGOPATH")
+    @SerializedName("PHLOGOPATH")
     private Object phLogoPath;
-    @b_2("PHLOGOPATH_CONTENT")
+    @SerializedName("PHLOGOPATH_CONTENT")
     private Object phLogoPathContent;
-    @b_2("EXCLUSION_CONTENT")
+    @SerializedName("EXCLUSION_CONTENT")
     private Object exclusionContent;
-    @b_2("CONTACT1")
+    @SerializedName("CONTACT1")
     private Object contact1;
-    @b_2("CONTACT2")
+    @SerializedName("CONTACT2")
     private Object contact2;
-    @b_2("CONTACT3")
+    @SerializedName("CONTACT3")
     private Object contact3;
-    @b_2("TERMANDCOND")
+    @SerializedName("TERMANDCOND")
     private Object termAndCond;
-    @b_2("NETWORK_LIST_CONTENT")
+    @SerializedName("NETWORK_LIST_CONTENT")
     private Object termAndCondContent;
-    @b_2("TCSETTINGSLEVEL")
+    @SerializedName("TCSETTINGSLEVEL")
     private Integer tcSettingsLevel;
-    @b_2("MFSETTINGSLEVEL")
+    @SerializedName("MFSETTINGSLEVEL")
     private Integer mfSettingsLevel;
-    @b_2("EFFDATE")
+    @SerializedName("EFFDATE")
     private String effDate;
-    @b_2("ENBRIC")
+    @SerializedName("ENBRIC")
     private Integer enbric;
-    @b_2("ENBRIC_DESC")
+    @SerializedName("ENBRIC_DESC")
     private Object enbricDesc;
-    @b_2("APPRATINGSTATUS")
+    @SerializedName("APPRATINGSTATUS")
     private Integer appRatingStatus;
-    @b_2("ACTVNSMSTXT")
+    @SerializedName("ACTVNSMSTXT")
     private Object actvnSmsTxt;
-    @b_2("MFORMTEMPSERVERPATH")
+    @SerializedName("MFORMTEMPSERVERPATH")
     private String mformTempServerPath;
-    @b_2("OPENRATEPOPUP")
+    @SerializedName("OPENRATEPOPUP")
     private Integer openRatePopup;
-    @b_2("FPWDSMSTXT")
+    @SerializedName("FPWDSMSTXT")
     private Object fpwdSmsTxt;
-    @b_2("MCONTRACTID")
+    @SerializedName("MCONTRACTID")
     private Integer mcontractId;
-    @b_2("ISSENSILY")
+    @SerializedName("ISSENSILY")
     private Integer issensily;
-    @b_2("ISSENSILY_DESC")
+    @SerializedName("ISSENSILY_DESC")
     private Object issensilyDesc;
-    @b_2("AUTHNNSMSTXT")
+    @SerializedName("AUTHNNSMSTXT")
     private Object authnSmsTxt;
-    @b_2("AUTHNNMAILTXT")
+    @SerializedName("AUTHNNMAILTXT")
     private Object authnMailTxt;
-    @b_2("NCSMSTXT")
+    @SerializedName("NCSMSTXT")
     private Object ncSmsTxt;
-    @b_2("NCMAILTO")
+    @SerializedName("NCMAILTO")
     private Object ncMailTo;
-    @b_2("ALWMF")
+    @SerializedName("ALWMF")
     private Integer alwMf;
-    @b_2("ALWMF_DESC")
+    @SerializedName("ALWMF_DESC")
     private Object alwMfDesc;
-    @b_2("ALWWT")
+    @SerializedName("ALWWT")
     private Integer alwWt;
-    @b_2("ALWWT_DSEC")
+    @SerializedName("ALWWT_DSEC")
     private Object alwWtDsec;
-    @b_2("TOB")
+    @SerializedName("TOB")
     private String tob;
-    @b_2("TOB_CONTENT")
+    @SerializedName("TOB_CONTENT")
     private Object tobContent;
-    @b_2("MFORMTEMP_CONTENT")
+    @SerializedName("MFORMTEMP_CONTENT")
     private String mformTempContent;
-    @b_2("ALWMOBILEACC")
+    @SerializedName("ALWMOBILEACC")
     private Integer alwMobileAcc;
-    @b_2("ALWMOBILEACC_DESC")
+    @SerializedName("ALWMOBILEACC_DESC")
     private Object alwMobileAccDesc;
     public String POLICYEFFDATE;
     public String POLICYEXPDATE;
@@ -148,34 +148,34 @@ public class ControllerModel {
      * A primitive, so it reads 0 when never assigned.
      */
     public int ISCMP;
-    @b_2("MOBILENO")
+    @SerializedName("MOBILENO")
     public String MOBILENO;
-    @b_2("COUNTRYCODE")
+    @SerializedName("COUNTRYCODE")
     public String COUNTRYCODE;
     public Integer SELECTFORPAYER;
     public Integer DEPENDENCYID;
 
-    @b_2("SPROVIDERID")
+    @SerializedName("SPROVIDERID")
     public String SPROVIDERID;
-    @b_2("SPROVIDERID_DESC")
+    @SerializedName("SPROVIDERID_DESC")
     public String SPROVIDERID_DESC;
 
-    @b_2("CONTROLLERID")
+    @SerializedName("CONTROLLERID")
     public int CONTROLLERID;
 
-    @b_2("VALIDATED")
+    @SerializedName("VALIDATED")
     private Integer validated;
-    @b_2("VALIDATED_DESC")
+    @SerializedName("VALIDATED_DESC")
     private Object validatedDesc;
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private Integer status;
-    @b_2("STATUS_DESC")
+    @SerializedName("STATUS_DESC")
     private Object statusDesc;
-    @b_2("PRODUCTID")
+    @SerializedName("PRODUCTID")
     private Integer productId;
-    @b_2("PAYERID")
+    @SerializedName("PAYERID")
     private Integer payerId;
-    @b_2("HASSPECIALFLAG")
+    @SerializedName("HASSPECIALFLAG")
     private Integer HASSPECIALFLAG;
     /**
      * The OTHERDOCn and OTHERDOCn_TITLE fields are paired by their number. Each is null until

@@ -1,32 +1,32 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The int fields read 0 when unset, so 0 cannot be told apart from a real zero value.
  */
 public class CountryDetailModel {
-    @b_2("COUNTRYID")
+    @SerializedName("COUNTRYID")
     private int countryId;
-    @b_2("COUNTRY_NAME")
+    @SerializedName("COUNTRY_NAME")
     private String COUNTRY_NAME;
-    @b_2("INTLTELCODE")
+    @SerializedName("INTLTELCODE")
     private int countryCode;
-    @b_2("IBANREQUIRED")
+    @SerializedName("IBANREQUIRED")
     private int IBANREQUIRED;
-    @b_2("IBANFORMAT")
+    @SerializedName("IBANFORMAT")
     private String IBANFORMAT;
-    @b_2("IBANSTARTFORMAT")
+    @SerializedName("IBANSTARTFORMAT")
     private String IBANSTARTFORMAT;
-    @b_2("CURRENCYID")
+    @SerializedName("CURRENCYID")
     private int CURRENCYID;
-    @b_2("CURRENCY_NAME")
+    @SerializedName("CURRENCY_NAME")
     private String CURRENCY_NAME;
     /**
      * Held as a String although it names a count of digits. Callers must parse it and handle null
      * or non-numeric text.
      */
-    @b_2("IBANNBRDIGITS")
+    @SerializedName("IBANNBRDIGITS")
     private String IBANNBRDIGITS;
 
     public String getCOUNTRY_NAME() {

@@ -1,23 +1,23 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a public String with no defaults, so each may be null.
  */
 public class FormAndFilesResponse {
 
-    @b_2("TITLE")
+    @SerializedName("TITLE")
     public String TITLE;
-    @b_2("FILENAME")
+    @SerializedName("FILENAME")
     public String FILENAME;
-    @b_2("FILECONTENT")
+    @SerializedName("FILECONTENT")
     public String FILECONTENT;
-    @b_2("FILEPATH")
+    @SerializedName("FILEPATH")
     public String FILEPATH;
-    @b_2("FILEPATH_CONTENT")
+    @SerializedName("FILEPATH_CONTENT")
     public String FILEPATH_CONTENT;
-    @b_2("FILEURL")
+    @SerializedName("FILEURL")
     public String FILEURL;
 
 }

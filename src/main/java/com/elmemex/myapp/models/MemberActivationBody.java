@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serves both as request (final fields set in the constructor) and as response holder (ACTIVATED,
@@ -16,9 +16,9 @@ public class MemberActivationBody {
      * Annotated fields have private access, so they are read and written only through the
      * accessors below; the annotation value gives the wire key.
      */
-    @b_2("ACTIVATED")
+    @SerializedName("ACTIVATED")
     private String ACTIVATED;
-    @b_2("MESSAGE")
+    @SerializedName("MESSAGE")
     private String MESSAGE;
 
     /**

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one member record; each annotated field carries the exact key string it is bound to, so
@@ -14,388 +14,388 @@ public class MemberDataModel {
      */
     public Integer ISVERTICAL;
 
-    @b_2("MEMBERID")
+    @SerializedName("MEMBERID")
     public Integer MEMBERID;
 
-    @b_2("COUNTRYID")
+    @SerializedName("COUNTRYID")
     public Integer COUNTRYID;
 
     /**
      * CARDIMAGE and cardImageUrl, further down under MYAPPCARDIMAGE, are separate keys, so one can
      * be set while the other stays null.
      */
-    @b_2("CARDIMAGE")
+    @SerializedName("CARDIMAGE")
     public String CARDIMAGE;
-    @b_2("MOBILENO")
+    @SerializedName("MOBILENO")
     public String MOBILENO;
-    @b_2("EMAIL")
+    @SerializedName("EMAIL")
     public String EMAIL;
-    @b_2("MEMBERNAME")
+    @SerializedName("MEMBERNAME")
     public String MEMBERNAME;
-    @b_2("PROFILEIMAGE")
+    @SerializedName("PROFILEIMAGE")
     public String PROFILEIMAGE;
     /**
      * PHOTO and photoPath, under PHOTOPATH, are likewise separate keys and separate fields.
      */
-    @b_2("PHOTO")
+    @SerializedName("PHOTO")
     public String PHOTO;
-    @b_2("ATMF")
+    @SerializedName("ATMF")
     public Integer ATMF;
-    @b_2("READINGPATH")
+    @SerializedName("READINGPATH")
     public String READINGPATH;
 
-    @b_2("ACCOUNTID")
+    @SerializedName("ACCOUNTID")
     private Integer accountId;
 
-    @b_2("ACCOUNT_NAME")
+    @SerializedName("ACCOUNT_NAME")
     private String accountName;
 
-    @b_2("AGE")
+    @SerializedName("AGE")
     private Integer age;
 
-    @b_2("APPCOUNTER")
+    @SerializedName("APPCOUNTER")
     private Integer appCounter;
 
     /**
      * The leading underscore is part of the key string and must be kept when editing it.
      */
-    @b_2("_BYTE_PARAM1")
+    @SerializedName("_BYTE_PARAM1")
     private Object byteParam1;
 
-    @b_2("_BYTE_PARAM2")
+    @SerializedName("_BYTE_PARAM2")
     private Object byteParam2;
 
-    @b_2("_BYTE_PARAM3")
+    @SerializedName("_BYTE_PARAM3")
     private Object byteParam3;
 
-    @b_2("BCOUNTRYID")
+    @SerializedName("BCOUNTRYID")
     private Integer bcountryId;
 
     /**
      * Fields typed Object keep whatever value they are given; callers must check the runtime type
      * before casting, and null is possible.
      */
-    @b_2("BCOUNTRY_NAME")
+    @SerializedName("BCOUNTRY_NAME")
     private Object bcountryName;
 
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private Integer beneficiaryId;
 
-    @b_2("BENEFICIARY_STATUS")
+    @SerializedName("BENEFICIARY_STATUS")
     private Integer beneficiaryStatus;
 
-    @b_2("BENEFICIARY_STATUS_DESC")
+    @SerializedName("BENEFICIARY_STATUS_DESC")
     private Object beneficiaryStatusDesc;
 
-    @b_2("BREGIONID")
+    @SerializedName("BREGIONID")
     private Integer bregionId;
 
-    @b_2("BREGION_NAME")
+    @SerializedName("BREGION_NAME")
     private Object bregionName;
 
-    @b_2("BSUBREGIONID")
+    @SerializedName("BSUBREGIONID")
     private Integer bsubregionId;
 
-    @b_2("BSUBREGION_NAME")
+    @SerializedName("BSUBREGION_NAME")
     private Object bsubregionName;
 
     /**
      * Date fields are plain Strings and are never parsed or validated here, so any format and null
      * pass through unchanged.
      */
-    @b_2("CANCELATION_DATE")
+    @SerializedName("CANCELATION_DATE")
     private String cancelationDate;
 
-    @b_2("CARDNO")
+    @SerializedName("CARDNO")
     private String cardNo;
 
-    @b_2("CATEGID")
+    @SerializedName("CATEGID")
     private Integer categId;
 
-    @b_2("CATEG_NAME")
+    @SerializedName("CATEG_NAME")
     private Object categName;
 
-    @b_2("CONTRACTID")
+    @SerializedName("CONTRACTID")
     private Integer contractId;
 
-    @b_2("CONTRACT_NAME")
+    @SerializedName("CONTRACT_NAME")
     private Object contractName;
 
     /**
      * The getter and setter for this field are named CardImageUrl, not after the key, so search by
      * the key string when tracing it.
      */
-    @b_2("MYAPPCARDIMAGE")
+    @SerializedName("MYAPPCARDIMAGE")
     private String cardImageUrl;
 
-    @b_2("DEPENDENCY_DESC")
+    @SerializedName("DEPENDENCY_DESC")
     private String dependencyDesc;
 
-    @b_2("DEPENDENCYID")
+    @SerializedName("DEPENDENCYID")
     private Integer dependencyId;
 
-    @b_2("DOB")
+    @SerializedName("DOB")
     private String dob;
 
-    @b_2("DOB_TEXT")
+    @SerializedName("DOB_TEXT")
     private Object dobText;
 
-    @b_2("EFFDATE")
+    @SerializedName("EFFDATE")
     private String effDate;
 
-    @b_2("EMPLOYEENBR")
+    @SerializedName("EMPLOYEENBR")
     private Object employeeNbr;
 
-    @b_2("ENDODATE")
+    @SerializedName("ENDODATE")
     private String endoDate;
 
-    @b_2("ENDORSEMENTID")
+    @SerializedName("ENDORSEMENTID")
     private Integer endorsementId;
 
-    @b_2("ENDOTYPE")
+    @SerializedName("ENDOTYPE")
     private Integer endoType;
 
-    @b_2("EXCLUSION_CONTENT")
+    @SerializedName("EXCLUSION_CONTENT")
     private Object exclusionContent;
 
-    @b_2("EXPDATE")
+    @SerializedName("EXPDATE")
     private String expDate;
 
-    @b_2("FAMILYNAME")
+    @SerializedName("FAMILYNAME")
     private String familyName;
 
-    @b_2("FAMILYNBR")
+    @SerializedName("FAMILYNBR")
     private Object familyNbr;
 
-    @b_2("FAMILYNAME1")
+    @SerializedName("FAMILYNAME1")
     private String arabicFamilyName;
 
-    @b_2("FIRSTNAME1")
+    @SerializedName("FIRSTNAME1")
     private String arabicFirstName;
 
-    @b_2("FIRSTNAME")
+    @SerializedName("FIRSTNAME")
     private String firstName;
 
-    @b_2("FULL_NAME")
+    @SerializedName("FULL_NAME")
     private String fullName;
 
-    @b_2("GENDER")
+    @SerializedName("GENDER")
     private Integer gender;
 
-    @b_2("GENDER_DESC")
+    @SerializedName("GENDER_DESC")
     private String genderDesc;
 
-    @b_2("HREGIONID")
+    @SerializedName("HREGIONID")
     private Integer hregionId;
 
-    @b_2("HREGION_NAME")
+    @SerializedName("HREGION_NAME")
     private Object hregionName;
 
-    @b_2("HSUBREGIONID")
+    @SerializedName("HSUBREGIONID")
     private Integer hsubregionId;
 
-    @b_2("HSUBREGION_NAME")
+    @SerializedName("HSUBREGION_NAME")
     private Object hsubregionName;
 
-    @b_2("IS_SENSLY")
+    @SerializedName("IS_SENSLY")
     private Integer isSensly;
 
-    @b_2("ISSUE_DATE")
+    @SerializedName("ISSUE_DATE")
     private Object issueDate;
 
     /**
      * Exposed through getImageUrl and setImageUrl rather than a name built from the key.
      */
-    @b_2("MYAPPIMAGE")
+    @SerializedName("MYAPPIMAGE")
     private String imageUrl;
 
-    @b_2("LOGOPATH_CONTENT")
+    @SerializedName("LOGOPATH_CONTENT")
     private Object logopathContent;
 
-    @b_2("MARITALSTATUS")
+    @SerializedName("MARITALSTATUS")
     private Integer maritalStatus;
 
-    @b_2("MARITALSTATUS_NAME")
+    @SerializedName("MARITALSTATUS_NAME")
     private String maritalStatusName;
 
-    @b_2("MCONTRACTID")
+    @SerializedName("MCONTRACTID")
     private Integer mcontractId;
 
-    @b_2("MCONTRACT_NAME")
+    @SerializedName("MCONTRACT_NAME")
     private String mcontractName;
 
-    @b_2("MFORMTEMP_CONTENT")
+    @SerializedName("MFORMTEMP_CONTENT")
     private Object mformtempContent;
 
-    @b_2("MFORMTEMP_URL")
+    @SerializedName("MFORMTEMP_URL")
     private Object mformtempUrl;
 
-    @b_2("MIDDLENAME")
+    @SerializedName("MIDDLENAME")
     private String middleName;
 
     /**
      * The key is MYAPPEMAIL, but the accessors are getMYNASEMAIL and setMYNASEMAIL; both read and
      * write this same field.
      */
-    @b_2("MYAPPEMAIL")
+    @SerializedName("MYAPPEMAIL")
     private String myappEmail;
 
-    @b_2("MYNASIMAGE")
+    @SerializedName("MYNASIMAGE")
     private String mynasImage;
 
-    @b_2("MYNASLANGUAGEID")
+    @SerializedName("MYNASLANGUAGEID")
     private Integer mynasLanguageId;
 
-    @b_2("MYNASLANGUAGE_NAME")
+    @SerializedName("MYNASLANGUAGE_NAME")
     private Object mynasLanguageName;
 
     /**
      * The key is MYAPPMOBILE; the getter is getMobileNumber while the setter is setMYNASMOBILE,
      * and both touch this one field.
      */
-    @b_2("MYAPPMOBILE")
+    @SerializedName("MYAPPMOBILE")
     private String myappMobile;
 
-    @b_2("MYNASPAYERLOGO")
+    @SerializedName("MYNASPAYERLOGO")
     private String mynasPayerLogo;
 
-    @b_2("MYNASSTATUS")
+    @SerializedName("MYNASSTATUS")
     private Integer mynasStatus;
 
     /**
      * The field name is upper case like its key, so setNAME assigns it without a this prefix; a
      * parameter named NAME would shadow it.
      */
-    @b_2("NAME")
+    @SerializedName("NAME")
     private String NAME;
 
-    @b_2("NASLOGO_CONTENT")
+    @SerializedName("NASLOGO_CONTENT")
     private Object naslogoContent;
 
-    @b_2("NATIONALID1")
+    @SerializedName("NATIONALID1")
     private String nationalId1;
 
-    @b_2("NATIONALITY")
+    @SerializedName("NATIONALITY")
     private Integer nationality;
 
-    @b_2("NATIONALITY_DESC")
+    @SerializedName("NATIONALITY_DESC")
     private String nationalityDesc;
 
     /**
      * PARAM1 has no leading underscore while _PARAM2 to _PARAM10 do; each annotation must match
      * its key exactly.
      */
-    @b_2("PARAM1")
+    @SerializedName("PARAM1")
     private Object param1;
 
-    @b_2("_PARAM10")
+    @SerializedName("_PARAM10")
     private Object param10;
 
-    @b_2("_PARAM2")
+    @SerializedName("_PARAM2")
     private Object param2;
 
-    @b_2("_PARAM3")
+    @SerializedName("_PARAM3")
     private Object param3;
 
-    @b_2("_PARAM4")
+    @SerializedName("_PARAM4")
     private Object param4;
 
-    @b_2("_PARAM5")
+    @SerializedName("_PARAM5")
     private Object param5;
 
-    @b_2("_PARAM6")
+    @SerializedName("_PARAM6")
     private Object param6;
 
-    @b_2("_PARAM7")
+    @SerializedName("_PARAM7")
     private Object param7;
 
-    @b_2("_PARAM8")
+    @SerializedName("_PARAM8")
     private Object param8;
 
-    @b_2("_PARAM9")
+    @SerializedName("_PARAM9")
     private Object param9;
 
-    @b_2("PASSPORTNO")
+    @SerializedName("PASSPORTNO")
     private Object passportNo;
 
-    @b_2("PAYERENTITYID")
+    @SerializedName("PAYERENTITYID")
     private Integer payerEntityId;
 
-    @b_2("PAYERID")
+    @SerializedName("PAYERID")
     private Integer payerId;
 
-    @b_2("PAYERLOGOCONTENT")
+    @SerializedName("PAYERLOGOCONTENT")
     private Object payerLogoContent;
 
-    @b_2("PAYER_NAME")
+    @SerializedName("PAYER_NAME")
     private String payerName;
 
-    @b_2("PAYERNBR")
+    @SerializedName("PAYERNBR")
     private Object payerNbr;
 
-    @b_2("PHLOGOPATH_CONTENT")
+    @SerializedName("PHLOGOPATH_CONTENT")
     private Object phlogopathContent;
 
-    @b_2("PHOTOPATH")
+    @SerializedName("PHOTOPATH")
     private String photoPath;
 
-    @b_2("POBOX")
+    @SerializedName("POBOX")
     private Object poBox;
 
-    @b_2("POLICY_NO")
+    @SerializedName("POLICY_NO")
     private Object policyNo;
 
-    @b_2("PRDCLASSID")
+    @SerializedName("PRDCLASSID")
     private Integer prdClassId;
 
-    @b_2("PRINCIPALE_NAME")
+    @SerializedName("PRINCIPALE_NAME")
     private Object principaleName;
 
-    @b_2("PRINCIPALID")
+    @SerializedName("PRINCIPALID")
     private Integer principalId;
 
-    @b_2("PRINCIPALMYNASEMAIL")
+    @SerializedName("PRINCIPALMYNASEMAIL")
     private Object principalMynasEmail;
 
-    @b_2("PRINCIPALMYNASMOBILE")
+    @SerializedName("PRINCIPALMYNASMOBILE")
     private Object principalMynasMobile;
 
-    @b_2("PRODUCTID")
+    @SerializedName("PRODUCTID")
     private Integer productId;
 
-    @b_2("PRODUCT_NAME")
+    @SerializedName("PRODUCT_NAME")
     private Object productName;
 
-    @b_2("REIMBSETTMODE")
+    @SerializedName("REIMBSETTMODE")
     private Integer reimbSettMode;
 
     /**
      * Kept with an underscore in both the field and accessor names, unlike the other accessors,
      * which drop underscores from the key.
      */
-    @b_2("RELATION_NAME")
+    @SerializedName("RELATION_NAME")
     private String RELATION_NAME;
 
-    @b_2("SPROVIDERID")
+    @SerializedName("SPROVIDERID")
     private Integer sproviderId;
 
-    @b_2("STARTDATE")
+    @SerializedName("STARTDATE")
     private String startDate;
 
-    @b_2("SUSPENTION_DATE")
+    @SerializedName("SUSPENTION_DATE")
     private String suspentionDate;
 
-    @b_2("TERMANDCOND_CONTENT")
+    @SerializedName("TERMANDCOND_CONTENT")
     private Object termAndCondContent;
 
-    @b_2("TOB_CONTENT")
+    @SerializedName("TOB_CONTENT")
     private Object tobContent;
-    @b_2("VALIDATED")
+    @SerializedName("VALIDATED")
     private Integer validated;
-    @b_2("ZIPCODE")
+    @SerializedName("ZIPCODE")
     private Object zipCode;
 
-    @b_2("NETWORK_TYPE_NAME")
+    @SerializedName("NETWORK_TYPE_NAME")
     private String networkTypeName;
 
     /**

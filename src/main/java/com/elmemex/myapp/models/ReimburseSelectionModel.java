@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Id and name pair filled through the annotated private fields.
@@ -8,10 +8,10 @@ import u9.b_2;
 public class ReimburseSelectionModel {
 
 
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer ID;
 
-    @b_2("NAME")
+    @SerializedName("NAME")
     private String NAME;
 
     public Integer getID() {

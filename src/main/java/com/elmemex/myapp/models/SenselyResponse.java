@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response holder whose SESSIONID field is mapped from the NETWORK_TYPE_NAME key, not a SESSIONID
@@ -8,6 +8,6 @@ import u9.b_2;
  */
 public class SenselyResponse {
 
-    @b_2("NETWORK_TYPE_NAME")
+    @SerializedName("NETWORK_TYPE_NAME")
     public Integer SESSIONID;
 }

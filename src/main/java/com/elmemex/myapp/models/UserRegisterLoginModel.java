@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Login or registration response; most fields are private and read through accessors, while
@@ -8,74 +8,74 @@ import u9.b_2;
  */
 public class UserRegisterLoginModel {
 
-    @b_2("MEMBERNAME")
+    @SerializedName("MEMBERNAME")
     private String memberName;
 
-    @b_2("CARDNO")
+    @SerializedName("CARDNO")
     private String cardNo;
 
     /**
      * Beneficiary id arrives as a String and is converted on demand by getBeneficiaryIdInteger.
      */
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private String beneficiaryId;
 
-    public  @b_2("COUNTRYCODE")
+    public  @SerializedName("COUNTRYCODE")
     String COUNTRYCODE;
 
-    @b_2("COUNTRYID")
+    @SerializedName("COUNTRYID")
     private int countryId;
 
-    @b_2("MOBILENO")
+    @SerializedName("MOBILENO")
     private String mobileNo;
 
-    @b_2("EMAIL")
+    @SerializedName("EMAIL")
     private String email;
 
-    @b_2("PASSWORD")
+    @SerializedName("PASSWORD")
     private String password;
 
-    @b_2("TOKEN")
+    @SerializedName("TOKEN")
     private String token;
 
-    @b_2("HHTOKEN")
+    @SerializedName("HHTOKEN")
     private String hHtoken;
 
     /**
      * Verification flags, status, region and country are primitive ints, so an absent key reads as
      * 0.
      */
-    @b_2("ISMOBILEVERIFIED")
+    @SerializedName("ISMOBILEVERIFIED")
     private int isMobileVerified;
 
-    @b_2("ISEMAILVERIFIED")
+    @SerializedName("ISEMAILVERIFIED")
     private int isEmailVerified;
 
-    @b_2("DEPENDENCYID")
+    @SerializedName("DEPENDENCYID")
     public Integer DEPENDENCYID;
 
-    @b_2("FCMTOKEN")
+    @SerializedName("FCMTOKEN")
     private String fcmToken;
 
-    @b_2("REGIONID")
+    @SerializedName("REGIONID")
     private int regionId;
 
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private int status;
 
     /**
      * The getter and setter for this field keep its odd lowercase-first spelling.
      */
-    @b_2("LASTOTPDELIVERY")
+    @SerializedName("LASTOTPDELIVERY")
     private int lASTOTPDELIVERY;
 
-    @b_2("SYSTEMTYPE")
+    @SerializedName("SYSTEMTYPE")
     private String systemType;
 
-    @b_2("SPROVIDERID")
+    @SerializedName("SPROVIDERID")
     private String  SPROVIDERID;
 
-    @b_2("SHOWSETUP")
+    @SerializedName("SHOWSETUP")
     public Integer SHOWSETUP;
 
     public String getBeneficiaryId() {
@@ -230,7 +230,7 @@ public class UserRegisterLoginModel {
      * Declared after the accessors that use it; Java permits this since field order does not
      * affect member access.
      */
-    @b_2("USERID")
+    @SerializedName("USERID")
         private Integer userId;
 
     public int getlASTOTPDELIVERY() {

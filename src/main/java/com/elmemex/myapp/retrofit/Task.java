@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 
 import com.elmemex.myapp.R;
+import com.elmemex.myapp.Utilities.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -88,7 +89,7 @@ public class Task extends BaseTask
 
         // This check must happen here, on the UI thread, before doInBackground runs, so that the
         // same result drives all three callbacks.
-        isonline = CheckNetwork.isInternetAvailable(context);
+        isonline = Utils.hasConnection(context);
 
         if (isonline)
         {

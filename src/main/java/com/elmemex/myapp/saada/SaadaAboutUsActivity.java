@@ -15,7 +15,7 @@ import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.Utilities.LocaleManager;
 import com.elmemex.myapp.activities.Neuron;
 
-import base.BaseActivity;
+import com.elmemex.myapp.activities.BaseActivity;
 
 /**
  * Screen that shows the program description and offers a dial button for the support line; locale

@@ -25,7 +25,7 @@ import com.elmemex.myapp.Utilities.LocaleManager;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.Neuron;
 
-import base.BaseActivity;
+import com.elmemex.myapp.activities.BaseActivity;
 
 /**
  * Contact form that mails the four filled fields to a fixed address, plus shortcuts to dial or

@@ -19,7 +19,7 @@ import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.activities.RegisterActivity;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
 
-import base.BaseActivity;
+import com.elmemex.myapp.activities.BaseActivity;
 
 /**
  * Hub screen: each card opens one section. It does not override attachBaseContext, so the language

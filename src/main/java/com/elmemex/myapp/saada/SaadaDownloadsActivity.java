@@ -17,9 +17,9 @@ import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.Utilities.LocaleManager;
 import com.elmemex.myapp.activities.Neuron;
 
-import base.BaseActivity;
-import compat.ColorResources;
-import util.BundleUtils;
+import com.elmemex.myapp.activities.BaseActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.BundleCompat;
 
 /**
  * Lists downloadable PDFs: guides in both languages plus hospital and pharmacy networks.
@@ -119,7 +119,7 @@ public class SaadaDownloadsActivity extends BaseActivity {
 
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             Bundle bundle = new Bundle();
-            BundleUtils.putValue(bundle, "android.support.customtabs.extra.SESSION", null);
+            BundleCompat.putBinder(bundle, "android.support.customtabs.extra.SESSION", null);
             intent.putExtras(bundle);
         }
 
@@ -132,8 +132,7 @@ public class SaadaDownloadsActivity extends BaseActivity {
         // pdfUrl is appended raw, so a URL holding its own & or ? would be parsed as extra viewer
         // parameters.
         intent.setData(Uri.parse("https://docs.google.com/gview?embedded=true&url=" + pdfUrl));
-        Object lock = ColorResources.lock;
-        ColorResources.ActivityStarter.startActivity(this, intent, null);
+        ContextCompat.startActivity(this, intent, null);
     }
 
     /**

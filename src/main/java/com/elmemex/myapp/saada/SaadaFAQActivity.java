@@ -11,7 +11,7 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.activities.Neuron;
 
-import base.BaseActivity;
+import com.elmemex.myapp.activities.BaseActivity;
 
 /**
  * Shows the FAQ from bundled HTML, picked by the current language.

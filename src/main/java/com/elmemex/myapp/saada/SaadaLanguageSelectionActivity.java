@@ -17,7 +17,7 @@ import com.elmemex.myapp.Utilities.SavePrefs;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.beans.Settings;
 
-import base.BaseActivity;
+import com.elmemex.myapp.activities.BaseActivity;
 
 /**
  * First-run language picker; each choice stores the language in both the settings model and the

@@ -21,9 +21,9 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lets the user pick one of three avatars and starts a session for the beneficiary passed in the
@@ -55,7 +55,7 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
                 user.getBeneficiaryId());
         body.AVATAR = avatarName;
         body.SYSTEMTYPE = "android";
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         apiInterface.addSenselySession(body).enqueue(new Callback<BaseResponse<SenselyResponse>>() {
             @Override
             public void onFailure(@NonNull Call<BaseResponse<SenselyResponse>> call, @NonNull Throwable t) {
@@ -66,8 +66,8 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
             public void onResponse(@NonNull Call<BaseResponse<SenselyResponse>> call, @NonNull Response<BaseResponse<SenselyResponse>> response) {
                 // Only success code 1 is acted on. Any other response, and any failure, just
                 // dismisses the progress dialog and leaves the screen open.
-                if (response.body != null && response.body.getSuccess() == 1) {
-                    SenselyResponse data = response.body.getData();
+                if (response.body() != null && response.body().getSuccess() == 1) {
+                    SenselyResponse data = response.body().getData();
                     // Prefixing with "" turns a null SESSIONID into the string "null". If getData
                     // returns null, the field access throws.
                     SESSIONID = "" + data.SESSIONID;

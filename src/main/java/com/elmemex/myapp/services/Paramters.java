@@ -1,10 +1,10 @@
 package com.elmemex.myapp.services;
 
-import i0.c_2;
+import androidx.core.util.Pair;
 
 import org.apache.http.message.BasicNameValuePair;
 
-import t9.h_2;
+import com.google.gson.Gson;
 
 /**
  * Endpoint paths, lookup type keys, server result codes and menu ids shared by the service calls.
@@ -173,15 +173,15 @@ public class Paramters {
     /**
      * Keeps parameterName as the key, with the JSON form of parameterValue as the value.
      */
-    public static c_2<String, String> makePair(String parameterName, Object parameterValue) {
+    public static Pair<String, String> makePair(String parameterName, Object parameterValue) {
         String jsonValue = toJson(parameterValue);
-        return new c_2<String, String>(parameterName, jsonValue);
+        return new Pair<String, String>(parameterName, jsonValue);
     }
 
     public static String toJson(Object value) {
         // A new serializer is built on every call, so no serializer state is shared between
         // threads.
-        return new h_2().g(value);
+        return new Gson().toJson(value);
     }
 
 }

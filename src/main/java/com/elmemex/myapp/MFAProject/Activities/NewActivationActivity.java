@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -30,13 +31,13 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.Locale;
 
-public class NewActivationActivity extends e.d_2 implements OtpEditTextNew.OnOtpTextChangedListener {
+public class NewActivationActivity extends AppCompatActivity implements OtpEditTextNew.OnOtpTextChangedListener {
 
     private String countryCode;
 
@@ -63,28 +64,28 @@ public class NewActivationActivity extends e.d_2 implements OtpEditTextNew.OnOtp
      */
     private void callOTP(UserVerification userVerifications) {
         CustomProgress.customProgress.showProgress(NewActivationActivity.this, "", false);
-        b_2<BaseResponse<UserRegisterLoginModel>> c = ((APIInterface) APIClient.getClientV3().b())
+        Call<BaseResponse<UserRegisterLoginModel>> c = ((APIInterface) APIClient.getClientV3().create(APIInterface.class))
                 .ValidateIdentity(userVerifications);
-        c.i(new d_2<BaseResponse<UserRegisterLoginModel>>() {
+        c.enqueue(new Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<UserRegisterLoginModel>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<UserRegisterLoginModel>> call, Throwable t) {
                 CustomProgress.customProgress.hideProgress();
                 Utils.showToast(NewActivationActivity.this, t.getMessage());
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<UserRegisterLoginModel>> call,
-                                   b0_2<BaseResponse<UserRegisterLoginModel>> response) {
-                if (response.b != null) {
-                    if (response.b.getData() != null) {
-                        mobileVerified = response.b.getData().getIsMobileVerified();
-                        emailVerified = response.b.getData().getIsEmailVerified();
+            public void onResponse(Call<BaseResponse<UserRegisterLoginModel>> call,
+                                   Response<BaseResponse<UserRegisterLoginModel>> response) {
+                if (response.body() != null) {
+                    if (response.body().getData() != null) {
+                        mobileVerified = response.body().getData().getIsMobileVerified();
+                        emailVerified = response.body().getData().getIsEmailVerified();
                         // Mobile is verified but email is not, so this activity starts again with
                         // isemail false to verify the email. This instance is not finished, so
                         // Back returns to it.
                         if (mobileVerified != 0 && emailVerified == 0) {
                             Intent i = new Intent(NewActivationActivity.this, NewActivationActivity.class);
-                            i.putExtra("token", response.b.getData().getToken());
+                            i.putExtra("token", response.body().getData().getToken());
                             i.putExtra("mobile", "");
                             i.putExtra("email", email);
                             i.putExtra("USERID", userId);
@@ -133,33 +134,33 @@ public class NewActivationActivity extends e.d_2 implements OtpEditTextNew.OnOtp
     private void loginMember(GenerateOTPRequest generateOTPRequest) {
         CustomProgress.customProgress.showProgress(NewActivationActivity.this, "", false);
 
-        b_2<BaseResponse> c = ((APIInterface) APIClient.getClientV3().b()).generateOTPNew(generateOTPRequest);
-        c.i(new d_2<BaseResponse>() {
+        Call<BaseResponse> c = ((APIInterface) APIClient.getClientV3().create(APIInterface.class)).generateOTPNew(generateOTPRequest);
+        c.enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onFailure(b_2<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 CustomProgress.customProgress.hideProgress();
 
                 Utils.showToast(NewActivationActivity.this, t.getMessage());
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse> call, b0_2<BaseResponse> response) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // response.b is read without a null check here, unlike in callOTP. An error
                 // response whose body is null would throw before hideProgress runs.
-                if (response.b.getSuccess() == 1) {
-                    androidx.appcompat.app.b_2.a_2 ac = new androidx.appcompat.app.b_2.a_2(NewActivationActivity.this);
-                    ac.a.e = "OTP Resent";
-                    ac.a.g = "OTP has been successfully sent to your mobile or email.";
-                    ac.e(R.string.ok, null);
-                    ac.h();
+                if (response.body().getSuccess() == 1) {
+                    androidx.appcompat.app.AlertDialog.Builder ac = new androidx.appcompat.app.AlertDialog.Builder(NewActivationActivity.this);
+                    ac.setTitle("OTP Resent");
+                    ac.setMessage("OTP has been successfully sent to your mobile or email.");
+                    ac.setPositiveButton(R.string.ok, null);
+                    ac.show();
 
                 } else {
-                    androidx.appcompat.app.b_2.a_2 ac = new androidx.appcompat.app.b_2.a_2(NewActivationActivity.this);
-                    ac.g(R.string.error);
-                    ac.a.g = response.b.getMessage();
+                    androidx.appcompat.app.AlertDialog.Builder ac = new androidx.appcompat.app.AlertDialog.Builder(NewActivationActivity.this);
+                    ac.setTitle(R.string.error);
+                    ac.setMessage(response.body().getMessage());
 
-                    ac.e(R.string.ok, null);
-                    ac.h();
+                    ac.setPositiveButton(R.string.ok, null);
+                    ac.show();
 
                 }
 

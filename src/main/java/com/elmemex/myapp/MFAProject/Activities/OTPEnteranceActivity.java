@@ -18,6 +18,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -35,7 +36,7 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.b0_2;
+import retrofit2.Response;
 
 import java.io.File;
 import java.util.Locale;
@@ -45,7 +46,7 @@ import java.util.Locale;
  * address; isEmail true means the mobile channel is being verified, false means the email channel,
  * despite the name.
  */
-public class OTPEnteranceActivity extends e.d_2 implements OtpEditTextNew.OnOtpTextChangedListener {
+public class OTPEnteranceActivity extends AppCompatActivity implements OtpEditTextNew.OnOtpTextChangedListener {
     private LottieAnimationView lASuccess;
     private TextView textView3,tvMblNmbr,tvHelp,tvOtherMethod;
     private TextView textView5;
@@ -77,24 +78,24 @@ public class OTPEnteranceActivity extends e.d_2 implements OtpEditTextNew.OnOtpT
 
     private void callOTP(UserVerification model) {
         CustomProgress.customProgress.showProgress(OTPEnteranceActivity.this, "", false);
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        apiInterface.ValidateIdentity(model).i(new gc.d_2<BaseResponse<UserRegisterLoginModel>>() {
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.ValidateIdentity(model).enqueue(new retrofit2.Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
-            public void onFailure(gc.b_2<BaseResponse<UserRegisterLoginModel>> call, Throwable t) {
+            public void onFailure(retrofit2.Call<BaseResponse<UserRegisterLoginModel>> call, Throwable t) {
                 CustomProgress.customProgress.hideProgress();
                 Utils.showToast(OTPEnteranceActivity.this, t.getMessage());
             }
             @Override
-            public void onResponse(gc.b_2<BaseResponse<UserRegisterLoginModel>> call, b0_2<BaseResponse<UserRegisterLoginModel>> apiResponse) {
+            public void onResponse(retrofit2.Call<BaseResponse<UserRegisterLoginModel>> call, Response<BaseResponse<UserRegisterLoginModel>> apiResponse) {
                 // With a null body nothing is shown; only the progress indicator is hidden.
-                if (apiResponse.b != null) {
-                    if (apiResponse.b.getData() != null) {
-                        Utils.setLoginUserId(OTPEnteranceActivity.this, apiResponse.b.getData().getEmail());
-                        Utils.setSPROVIDERId(OTPEnteranceActivity.this, apiResponse.b.getData().getSPROVIDERID());
-                        String benID = apiResponse.b.getData().getBeneficiaryId();
+                if (apiResponse.body() != null) {
+                    if (apiResponse.body().getData() != null) {
+                        Utils.setLoginUserId(OTPEnteranceActivity.this, apiResponse.body().getData().getEmail());
+                        Utils.setSPROVIDERId(OTPEnteranceActivity.this, apiResponse.body().getData().getSPROVIDERID());
+                        String benID = apiResponse.body().getData().getBeneficiaryId();
                         SharedPreferences mPrefs = getSharedPreferences("Save", Context.MODE_PRIVATE);
                         SharedPreferences.Editor mEditor = mPrefs.edit();
-                        mEditor.putString("HHTOKEN", "" + apiResponse.b.getData().getHhToken());
+                        mEditor.putString("HHTOKEN", "" + apiResponse.body().getData().getHhToken());
                         mEditor.apply();
                         // A beneficiary id of "0" means no session is stored and nothing further
                         // happens, although the HHTOKEN above is already saved. A null id would
@@ -102,31 +103,31 @@ public class OTPEnteranceActivity extends e.d_2 implements OtpEditTextNew.OnOtpT
                         if (!benID.equalsIgnoreCase("0")) {
                             // The session is stored and the flow moves on only when status is 2;
                             // any other status leaves the user on this screen with no message.
-                            if (apiResponse.b.getData().getStatus() == 2) {
-                                    UserRegisterLoginModel userInfo = apiResponse.b.getData();
+                            if (apiResponse.body().getData().getStatus() == 2) {
+                                    UserRegisterLoginModel userInfo = apiResponse.body().getData();
                                     SavePrefs sPref = new SavePrefs(OTPEnteranceActivity.this, UserRegisterLoginModel.class);
                                     sPref.save(userInfo);
                                     SharedPreferences myDetailPrefs = getApplicationContext().getSharedPreferences("Login", 0);
                                     SharedPreferences.Editor myPrefsEdit = myDetailPrefs.edit();
                                     myPrefsEdit.putString("BeneficiaryID", benID);
-                                    myPrefsEdit.putInt("UserID", apiResponse.b.getData().getUserId());
-                                    myPrefsEdit.putString("fullName", apiResponse.b.getData().getMemberName());
-                                    myPrefsEdit.putString("mobileNo", apiResponse.b.getData().getMobileNo());
+                                    myPrefsEdit.putInt("UserID", apiResponse.body().getData().getUserId());
+                                    myPrefsEdit.putString("fullName", apiResponse.body().getData().getMemberName());
+                                    myPrefsEdit.putString("mobileNo", apiResponse.body().getData().getMobileNo());
                                     myPrefsEdit.putBoolean("hasLoggedIn", true);
                                     myPrefsEdit.putInt("IsSensely", 0);
-                                    myPrefsEdit.putInt("CountryId", apiResponse.b.getData().getCountryId());
-                                    myPrefsEdit.putInt("RegionId", apiResponse.b.getData().getRegionId());
-                                    myPrefsEdit.putString("SPROVIDERID", apiResponse.b.getData().getSPROVIDERID());
-                                    myPrefsEdit.putString("TOKEN", apiResponse.b.getData().getToken() + "");
+                                    myPrefsEdit.putInt("CountryId", apiResponse.body().getData().getCountryId());
+                                    myPrefsEdit.putInt("RegionId", apiResponse.body().getData().getRegionId());
+                                    myPrefsEdit.putString("SPROVIDERID", apiResponse.body().getData().getSPROVIDERID());
+                                    myPrefsEdit.putString("TOKEN", apiResponse.body().getData().getToken() + "");
                                     myPrefsEdit.apply();
 
-                                    mobileVerified = apiResponse.b.getData().getIsMobileVerified();
-                                    emailVerified = apiResponse.b.getData().getIsEmailVerified();
+                                    mobileVerified = apiResponse.body().getData().getIsMobileVerified();
+                                    emailVerified = apiResponse.body().getData().getIsEmailVerified();
                                     // Mobile verified but email not: ask the user to verify email
                                     // next. In every other case the flow goes straight to
                                     // MFAFinalActivity.
                                     if (emailVerified == 0 && mobileVerified != 0) {
-                                        showBottemsheet(apiResponse.b.getData().getToken());
+                                        showBottemsheet(apiResponse.body().getData().getToken());
 
                                         // Marks email as verified in the stored flags right away.
                                         // The next time this screen opens, onCreate reads this
@@ -155,32 +156,32 @@ public class OTPEnteranceActivity extends e.d_2 implements OtpEditTextNew.OnOtpT
 
     private void loginMember(GenerateOTPRequest requestLogin) {
             CustomProgress.customProgress.showProgress(this, "", false);
-            APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-            apiInterface.generateOTPNew(requestLogin).i(new gc.d_2<BaseResponse>() {
+            APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+            apiInterface.generateOTPNew(requestLogin).enqueue(new retrofit2.Callback<BaseResponse>() {
                 @Override
-                public void onFailure(gc.b_2<BaseResponse> apiCall, Throwable throwable) {
+                public void onFailure(retrofit2.Call<BaseResponse> apiCall, Throwable throwable) {
                     CustomProgress.customProgress.hideProgress();
                     Utils.showToast(OTPEnteranceActivity.this, throwable.getMessage());
                 }
                 @Override
-                public void onResponse(gc.b_2<BaseResponse> apiCall,
-                                       b0_2<BaseResponse> apiResponse) {
-                    androidx.appcompat.app.b_2.a_2 dialog;
+                public void onResponse(retrofit2.Call<BaseResponse> apiCall,
+                                       Response<BaseResponse> apiResponse) {
+                    androidx.appcompat.app.AlertDialog.Builder dialog;
                     // A null body would throw here before the progress indicator is hidden.
-                    if (apiResponse.b.getSuccess() == 1) {
-                        dialog=new androidx.appcompat.app.b_2.a_2(OTPEnteranceActivity.this);
-                        dialog.a.e = "OTP Resent";
-                        dialog.a.g = "OTP has been successfully sent to your mobile or email.";
+                    if (apiResponse.body().getSuccess() == 1) {
+                        dialog=new androidx.appcompat.app.AlertDialog.Builder(OTPEnteranceActivity.this);
+                        dialog.setTitle("OTP Resent");
+                        dialog.setMessage("OTP has been successfully sent to your mobile or email.");
 
                     } else {
-                        dialog = new androidx.appcompat.app.b_2.a_2(OTPEnteranceActivity.this);
-                        dialog.g(R.string.error);
-                        String msg = apiResponse.b.getMessage();
-                        dialog.a.g = msg;
+                        dialog = new androidx.appcompat.app.AlertDialog.Builder(OTPEnteranceActivity.this);
+                        dialog.setTitle(R.string.error);
+                        String msg = apiResponse.body().getMessage();
+                        dialog.setMessage(msg);
 
                     }
-                    dialog.e(R.string.ok, null);
-                    dialog.h();
+                    dialog.setPositiveButton(R.string.ok, null);
+                    dialog.show();
                     CustomProgress.customProgress.hideProgress();
                 }
             });
@@ -399,10 +400,10 @@ public class OTPEnteranceActivity extends e.d_2 implements OtpEditTextNew.OnOtpT
      * given token. It cannot be cancelled, so the user must use its button.
      */
     public void showBottemsheet(String token) {
-        androidx.appcompat.app.b_2.a_2 dialog = new androidx.appcompat.app.b_2.a_2(this, R.style.RoundDialogTheme);
+        androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder(this, R.style.RoundDialogTheme);
         LayoutInflater inflater = this.getLayoutInflater();
         View DialogView = inflater.inflate(R.layout.otp_success_dialogue, null);
-        dialog.a.q = DialogView;
+        dialog.setView(DialogView);
 
         TextView tvPname = DialogView.findViewById(R.id.tvPname);
         TextView tvCont = DialogView.findViewById(R.id.tvCont);
@@ -417,7 +418,7 @@ public class OTPEnteranceActivity extends e.d_2 implements OtpEditTextNew.OnOtpT
         }
         tvPname.setTypeface(Neuron.getFontsBold());
         tvCont.setTypeface(Neuron.getFontsMedium());
-        androidx.appcompat.app.b_2 alertDialog = dialog.a();
+        androidx.appcompat.app.AlertDialog alertDialog = dialog.create();
         alertDialog.setCancelable(false);
         alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override

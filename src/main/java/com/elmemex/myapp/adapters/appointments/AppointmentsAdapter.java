@@ -22,7 +22,7 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.doctorprofile.AppointmentModel;
 
-import images.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -128,8 +128,8 @@ public class AppointmentsAdapter extends RecyclerView.Adapter<AppointmentsAdapte
 
         holder.statusText.setText(doctorsModels.get(position).STATUS_DESC);
 
-        ImageLoader.get().load(doctorImagePath).into((holder.DoctorImage), null);
-        ImageLoader.get().load(facilityImagePath).into((holder.FacilityImage), null);
+        Picasso.get().load(doctorImagePath).into((holder.DoctorImage), null);
+        Picasso.get().load(facilityImagePath).into((holder.FacilityImage), null);
         holder.date_app.setText(Utils.formatJsonToDateString(doctorsModels.get(position).APPDATE));
 
         // Statuses 3, 4, 5 and 7 show "view"; 5 also hides the map button. Every other status

@@ -18,7 +18,7 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.appointments.NotificationAppointment;
 
-import images.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class AppointmentsNotificationAdapter extends RecyclerView.Adapter<Appoin
 
         // viewButton is found in the holder but not bound; taps on the whole row are the only
         // action.
-        ImageLoader.get().load(nURL).into(holder.prof_image, null);
+        Picasso.get().load(nURL).into(holder.prof_image, null);
 
 
     }

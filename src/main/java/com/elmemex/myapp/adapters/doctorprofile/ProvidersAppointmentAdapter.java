@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -21,7 +21,7 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.networks.ProvidersModel;
 
-import imaging.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,7 +107,7 @@ public class ProvidersAppointmentAdapter extends RecyclerView.Adapter<ProvidersA
 
             holder.CityDesc.setText(CityDsec);
 
-            ImageLoader.get().load(urlImage).into(holder.FacilityImage, null);
+            Picasso.get().load(urlImage).into(holder.FacilityImage, null);
 
             holder.tabBgLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -127,7 +127,7 @@ public class ProvidersAppointmentAdapter extends RecyclerView.Adapter<ProvidersA
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = a_2.g(parent, R.layout.item_provider_app_list, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_provider_app_list, parent, false);
         return new MyHolder(itemView);
     }
 

@@ -3,7 +3,7 @@ package com.elmemex.myapp.adapters.doctorprofile;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -107,7 +107,7 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.MyHold
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = a_2.g(parent, R.layout.item_timeslot_list, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_timeslot_list, parent, false);
         return new MyHolder(itemView);
     }
 

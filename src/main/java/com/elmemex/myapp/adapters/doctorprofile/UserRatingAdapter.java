@@ -1,7 +1,7 @@
 package com.elmemex.myapp.adapters.doctorprofile;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RatingBar;
@@ -60,7 +60,7 @@ public class UserRatingAdapter extends RecyclerView.Adapter<UserRatingAdapter.My
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView = a_2.g(parent, R.layout.item_userrating_list, parent, false);
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_userrating_list, parent, false);
         return new MyHolder(itemView);
     }
 

@@ -2,7 +2,6 @@ package com.elmemex.myapp.adapters.latestNewsAdopter;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +14,7 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.responses.PromotionsModel;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public class LatestNewsAdapter extends RecyclerView.Adapter<LatestNewsAdapter.Vi
             imgUrl1 = mData.get(position).PHOTO.split(",")[0];
         }
 
-        ImageLoader.get().load(imgUrl1).into(holder.imageView, null);
+        Picasso.get().load(imgUrl1).into(holder.imageView, null);
 
     }
 
@@ -74,7 +73,7 @@ public class LatestNewsAdapter extends RecyclerView.Adapter<LatestNewsAdapter.Vi
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The row is inflated into parent without attaching it, as RecyclerView attaches it
         // itself.
-        return new ViewHolder(a_2.g(parent, R.layout.item_view_latest_news, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_view_latest_news, parent, false));
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {

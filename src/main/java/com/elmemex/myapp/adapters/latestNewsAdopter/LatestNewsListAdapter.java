@@ -3,7 +3,6 @@ package com.elmemex.myapp.adapters.latestNewsAdopter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +16,7 @@ import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.interfaces.PromotionClickListerner;
 import com.elmemex.myapp.models.responses.PromotionsModel;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -68,13 +67,13 @@ public class LatestNewsListAdapter extends RecyclerView.Adapter<LatestNewsListAd
             imgUrl1 = mData.get(position).PHOTO.split(",")[0];
         }
 
-        ImageLoader.get().load(imgUrl1).into(holder.imageView, null);
+        Picasso.get().load(imgUrl1).into(holder.imageView, null);
         PromotionsModel promotionsModel = mData.get(position);
     }
 
     @Override
     public ChronicDrugListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ChronicDrugListHolder(a_2.g(parent, R.layout.itemview_latestnewslist, parent, false));
+        return new ChronicDrugListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.itemview_latestnewslist, parent, false));
     }
 
     public class ChronicDrugListHolder extends RecyclerView.ViewHolder {

@@ -2,7 +2,7 @@ package com.elmemex.myapp.adapters.networks;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -21,7 +21,7 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.networks.DoctorsModel;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 import java.util.Locale;
@@ -100,8 +100,8 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.MyHolder
             holder.isFav = 0;
         }
 
-        ImageLoader.get().load(imgUrl1).into(holder.DoctorImage, null);
-        ImageLoader.get().load(imgUrl2).into(holder.FacilityImage, null);
+        Picasso.get().load(imgUrl1).into(holder.DoctorImage, null);
+        Picasso.get().load(imgUrl2).into(holder.FacilityImage, null);
 
         holder.favIcon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.MyHolder
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MyHolder(a_2.g(parent, R.layout.item_doctor_list, parent, false));
+        return new MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_doctor_list, parent, false));
     }
 
     public DoctorsAdapter(Context context, List<DoctorsModel> doctorsModels, OnClickProfListing clickProfListing, boolean isFromFacility) {

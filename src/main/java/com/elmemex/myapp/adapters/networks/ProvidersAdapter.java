@@ -24,7 +24,7 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.networks.ProvidersModel;
 
-import ia.s_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 import java.util.Locale;
@@ -107,7 +107,7 @@ public class ProvidersAdapter extends RecyclerView.Adapter<ProvidersAdapter.MyHo
         holder.CountryDesc.setText(providersModel.get(position).getCOUNTRY_DESC());
 
 
-        s_2.d().e(picName).b(holder.FacilityImage, null);
+        Picasso.get().load(picName).into(holder.FacilityImage, null);
 
         // When INNETWORK is null, the badge is left as the layout or recycled state had it. A
         // value of 1 means eligible, and any other value means ineligible.

@@ -1,21 +1,21 @@
 package com.elmemex.myapp.models.bankdetails;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key "ID" fills BANKID and "NAME" fills FULLACCOUNTNAME, so the field names differ from
  * the wire names.
  */
 public class BankAccountModel {
-    @b_2("ID")
+    @SerializedName("ID")
     private Integer BANKID;
-    @b_2("BENEFACCOUNTID")
+    @SerializedName("BENEFACCOUNTID")
     private Integer BENEFACCOUNTID;
-    @b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     public String CREATION_DATE;
-    @b_2("ACCOUNTTITLE")
+    @SerializedName("ACCOUNTTITLE")
     private String ACCOUNTTITLE;
-    @b_2("NAME")
+    @SerializedName("NAME")
     private String FULLACCOUNTNAME;
    public BankAccountModel()
    {

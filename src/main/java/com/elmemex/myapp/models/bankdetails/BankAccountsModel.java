@@ -1,81 +1,81 @@
 package com.elmemex.myapp.models.bankdetails;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class BankAccountsModel {
     /**
      * Integer fields stay null when the key is absent, unlike the int fields of
      * MemberAccountDetail.
      */
-    @b_2("BANKID")
+    @SerializedName("BANKID")
     private Integer BANKID;
-    @b_2("BENEFACCOUNTID")
+    @SerializedName("BENEFACCOUNTID")
     private Integer BENEFACCOUNTID;
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private Integer BENEFICIARYID;
-    @b_2("BANK_NAME")
+    @SerializedName("BANK_NAME")
     private String BANK_NAME;
-    @b_2("BANKBRANCHID")
+    @SerializedName("BANKBRANCHID")
     private Integer BANKBRANCHID;
-    @b_2("BANKBRANCH_NAME")
+    @SerializedName("BANKBRANCH_NAME")
     private String BANKBRANCH_NAME;
-    @b_2("IBANCODE")
+    @SerializedName("IBANCODE")
     private String IBANCODE;
-    @b_2("BENEF_NAME")
+    @SerializedName("BENEF_NAME")
     private String BENEF_NAME;
-    @b_2("ACCOUNTTITLE")
+    @SerializedName("ACCOUNTTITLE")
     private String ACCOUNTTITLE;
-    @b_2("ACCOUNTNBR")
+    @SerializedName("ACCOUNTNBR")
     private String ACCOUNTNBR;
 
     /**
      * The currency is carried both as CURRENCYID and as CURRENCY_NAME, and the two are set
      * independently.
      */
-    @b_2("CURRENCYID")
+    @SerializedName("CURRENCYID")
     private Integer CURRENCYID;
-    @b_2("CURRENCY_NAME")
+    @SerializedName("CURRENCY_NAME")
     private String CURRENCY_NAME;
     /**
      * BICCODE, SORTCODE, IFSCCODE and SWIFTCODE are separate fields; each is read and written only
      * through its own accessor.
      */
-    @b_2("BICCODE")
+    @SerializedName("BICCODE")
     private String BICCODE;
-    @b_2("SORTCODE")
+    @SerializedName("SORTCODE")
     private String SORTCODE;
-    @b_2("IFSCCODE")
+    @SerializedName("IFSCCODE")
     private String IFSCCODE;
-    @b_2("SWIFTCODE")
+    @SerializedName("SWIFTCODE")
     private String SWIFTCODE;
 
-    @b_2("ATTACHMENTPATH")
+    @SerializedName("ATTACHMENTPATH")
     private String ATTACHMENTPATH;
-    @b_2("COUNTRYID")
+    @SerializedName("COUNTRYID")
     private Integer COUNTRYID;
-    @b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     private String CREATION_DATE;
-    @b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     private String CREATED_BY;
-    @b_2("MODIFICATION_DATE")
+    @SerializedName("MODIFICATION_DATE")
     private String MODIFICATION_DATE;
-    @b_2("MODIFIED_BY")
+    @SerializedName("MODIFIED_BY")
     private String MODIFIED_BY;
 
     /**
      * FULL_ACCOUNT_NAME here maps to the key "FULL_ACCOUNT_NAME", whereas BankAccountModel reads
      * its full name from "NAME".
      */
-    @b_2("FULL_ACCOUNT_NAME")
+    @SerializedName("FULL_ACCOUNT_NAME")
     private String FULL_ACCOUNT_NAME;
-    @b_2("USERID")
+    @SerializedName("USERID")
     private Integer USERID;
     /**
      * STATUS and ACTIVE are separate Integer values; neither setter changes the other.
      */
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private Integer STATUS;
-    @b_2("ACTIVE")
+    @SerializedName("ACTIVE")
     private Integer ACTIVE;
 
 

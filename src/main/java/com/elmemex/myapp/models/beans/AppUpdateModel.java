@@ -1,13 +1,13 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class AppUpdateModel {
-    @b_2("error_code")
+    @SerializedName("error_code")
     public int error_code;
-    @b_2("error_msg")
+    @SerializedName("error_msg")
     public String error_msg;
 
-    @b_2("success")
+    @SerializedName("success")
     public boolean success;
 }

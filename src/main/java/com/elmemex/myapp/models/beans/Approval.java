@@ -1,22 +1,22 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Approval {
-    @b_2("member_name")
+    @SerializedName("member_name")
     private String memberName;
-    @b_2("neuron_id")
+    @SerializedName("neuron_id")
     private String neuronId;
-    @b_2("approval_code")
+    @SerializedName("approval_code")
     private String approvalCode;
     /**
      * The status and the date both stay as raw strings; no parsing happens in this class.
      */
-    @b_2("request_status")
+    @SerializedName("request_status")
     private String requestStatus;
-    @b_2("provider_name")
+    @SerializedName("provider_name")
     private String providerName;
-    @b_2("request_date")
+    @SerializedName("request_date")
     private String requestDate;
 
     public Approval() {

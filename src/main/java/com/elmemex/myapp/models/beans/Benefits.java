@@ -1,18 +1,18 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amounts are kept as strings exactly as received, with no numeric conversion done here.
  */
 public class Benefits {
-    @b_2("benefit_name")
+    @SerializedName("benefit_name")
     private String benefitName;
-    @b_2("deductibles")
+    @SerializedName("deductibles")
     private String deductibles;
-    @b_2("co_pay")
+    @SerializedName("co_pay")
     private String coPay;
-    @b_2("limit_amount")
+    @SerializedName("limit_amount")
     private String limitAmount;
 
     private String co_pay_max;

@@ -1,25 +1,25 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Complaint {
-    @b_2("complainant_name")
+    @SerializedName("complainant_name")
     private String complainantName;
-    @b_2("receive_date")
+    @SerializedName("receive_date")
     private String receiveDate;
-    @b_2("reference_no")
+    @SerializedName("reference_no")
     private String referenceNo;
-    @b_2("remarks")
+    @SerializedName("remarks")
     private String remarks;
-    @b_2("neuron_id")
+    @SerializedName("neuron_id")
     private String neuronId;
-    @b_2("member_name")
+    @SerializedName("member_name")
     private String memberName;
     /**
      * The wire key is "complain_status" while the field is complaintStatus; only the annotation
      * ties them together.
      */
-    @b_2("complain_status")
+    @SerializedName("complain_status")
     private String complaintStatus;
 
 

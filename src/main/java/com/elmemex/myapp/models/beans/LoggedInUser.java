@@ -1,12 +1,12 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LoggedInUser {
     private User user;
-    @b_2("menu_functions")
+    @SerializedName("menu_functions")
     private MenuFunctionItem[] menuFunctions;
-    @b_2("subusers")
+    @SerializedName("subusers")
     private User[] subUsers;
 
     /**

@@ -1,16 +1,16 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The id is stored as a string as received.
  */
 public class MenuFunctionItem {
-    @b_2("functionality_name")
+    @SerializedName("functionality_name")
     private String functionName;
-    @b_2("functionality_id")
+    @SerializedName("functionality_id")
     private String functionalityId;
-    @b_2("sub_menu_flag")
+    @SerializedName("sub_menu_flag")
     private String submenuflag;
 
     public MenuFunctionItem() {

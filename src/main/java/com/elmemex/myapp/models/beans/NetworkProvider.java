@@ -1,34 +1,34 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coordinates are kept as strings, so callers must parse them before building a map position.
  */
 public class NetworkProvider {
-    @b_2("provider_name")
+    @SerializedName("provider_name")
     private String providerName;
-    @b_2("provider_latitude")
+    @SerializedName("provider_latitude")
     private String providerLatitude;
-    @b_2("provider_longitude")
+    @SerializedName("provider_longitude")
     private String providerLongitude;
-    @b_2("provider_address")
+    @SerializedName("provider_address")
     private String providerAddress;
-    @b_2("provider_contacts")
+    @SerializedName("provider_contacts")
     private String providerContacts;
-    @b_2("provider_email")
+    @SerializedName("provider_email")
     private String providerEmail;
     /**
      * The field is spelled providerSpecialty, but the wire key is "provider_speciality".
      */
-    @b_2("provider_speciality")
+    @SerializedName("provider_speciality")
     private String providerSpecialty;
-    @b_2("provider_type")
+    @SerializedName("provider_type")
     private String providerType;
     /**
      * Booking URL, email and contacts stay as raw strings; nothing here checks their format.
      */
-    @b_2("provider_booking_url")
+    @SerializedName("provider_booking_url")
     private String providerBookingUrl;
 
     public NetworkProvider() {

@@ -1,59 +1,59 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * NOTIFICATIONID is a long, while the other ids are int.
  */
 public class NotificationModel {
-    @b_2("NOTIFICATIONID")
+    @SerializedName("NOTIFICATIONID")
     public long NOTIFICATIONID;
-    @b_2("NOTIFICATIONTYPE")
+    @SerializedName("NOTIFICATIONTYPE")
     public int NOTIFICATIONTYPE;
-    @b_2("NOTIFICATIONTYPE_DESC")
+    @SerializedName("NOTIFICATIONTYPE_DESC")
     public String NOTIFICATIONTYPE_DESC;
-    @b_2("NOTIFIMAGE_URL")
+    @SerializedName("NOTIFIMAGE_URL")
     public String NOTIFIMAGE_URL;
-    @b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     public String SUBJECT;
-    @b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     public String DESCRIPTION;
-    @b_2("SENDERNAME")
+    @SerializedName("SENDERNAME")
     public String SENDERNAME;
-    @b_2("MESSAGETYPE")
+    @SerializedName("MESSAGETYPE")
     public String MESSAGETYPE;
-    @b_2("BUSINESSTYPE")
+    @SerializedName("BUSINESSTYPE")
     public int BUSINESSTYPE;
-    @b_2("BUSINESSTYPE_DESC")
+    @SerializedName("BUSINESSTYPE_DESC")
     public String BUSINESSTYPE_DESC;
-    @b_2("OBJECTID")
+    @SerializedName("OBJECTID")
     public int OBJECTID;
     /**
      * NOTIFIED, ISSENT, ISHEALTHHUB and ISREAD are int flags; a missing key reads as 0.
      */
-    @b_2("NOTIFIED")
+    @SerializedName("NOTIFIED")
     public int NOTIFIED;
-    @b_2("ISSENT")
+    @SerializedName("ISSENT")
     public int ISSENT;
-    @b_2("ISHEALTHHUB")
+    @SerializedName("ISHEALTHHUB")
     public int ISHEALTHHUB;
-    @b_2("COL1")
+    @SerializedName("COL1")
     public String COL1;
-    @b_2("ISREAD")
+    @SerializedName("ISREAD")
     public int ISREAD;
     /**
      * NOTOBJID is a string, even though OBJECTID is an int.
      */
-    @b_2("NOTOBJID")
+    @SerializedName("NOTOBJID")
     public String NOTOBJID;
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     public int BENEFICIARYID;
-    @b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     public String CREATION_DATE;
-    @b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     public String CREATED_BY;
-    @b_2("MODIFICATION_DATE")
+    @SerializedName("MODIFICATION_DATE")
     public String MODIFICATION_DATE;
-    @b_2("MODIFIED_BY")
+    @SerializedName("MODIFIED_BY")
     public String MODIFIED_BY;
 }

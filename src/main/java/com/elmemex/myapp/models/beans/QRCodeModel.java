@@ -1,15 +1,15 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data is a plain string payload; IsSuccess defaults to false when absent.
  */
 public class QRCodeModel {
-    @b_2("IsSuccess")
+    @SerializedName("IsSuccess")
     public boolean IsSuccess;
-    @b_2("Message")
+    @SerializedName("Message")
     public String Message;
-    @b_2("Data")
+    @SerializedName("Data")
     public String Data;
 }

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one reimbursement claim. Every field is a String, so dates and status values are kept
@@ -8,22 +8,22 @@ import u9.b_2;
  */
 public class Reimbursement {
 
-    @b_2("claim_code")
+    @SerializedName("claim_code")
     private String claimCode;
 
-    @b_2("member_name")
+    @SerializedName("member_name")
     private String memberName;
 
-    @b_2("neuron_id")
+    @SerializedName("neuron_id")
     private String neuronId;
 
     /**
      * The request date is kept as raw text, so any ordering or formatting is left to the caller.
      */
-    @b_2("request_date")
+    @SerializedName("request_date")
     private String requestDate;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
     public String getClaimCode() {

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only a neuron_id value under the key "neuron_id".
@@ -10,7 +10,7 @@ public class Response2 {
     /**
      * The same key as the neuronId fields in User and Reimbursement.
      */
-    @b_2("neuron_id")
+    @SerializedName("neuron_id")
     private String mNeuronId;
 
     public String getmNeuronId() {

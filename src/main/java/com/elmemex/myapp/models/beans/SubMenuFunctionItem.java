@@ -1,19 +1,19 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a function's display name with its id. Both are kept as Strings.
  */
 public class SubMenuFunctionItem {
 
-    @b_2("function_name")
+    @SerializedName("function_name")
     private String functionName;
 
     /**
      * The key reads "functionality_id", which differs from the field name.
      */
-    @b_2("functionality_id")
+    @SerializedName("functionality_id")
     private String functionalityId;
 
     public String getFunctionName() {

@@ -1,70 +1,70 @@
 package com.elmemex.myapp.models.beans;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds member profile data. Fields without a b_2 key are set only through their setters.
  */
 public class User {
 
-    @b_2("device_id")
+    @SerializedName("device_id")
     private String deviceId;
 
-    @b_2("neuron_id")
+    @SerializedName("neuron_id")
     private String neuronId;
 
-    @b_2("full_name")
+    @SerializedName("full_name")
     private String fullName;
 
-    @b_2("network_name")
+    @SerializedName("network_name")
     private String networkName;
 
     /**
      * The keys here mix upper and lower case, such as "Policy_number" and "Member_plan". Keys must
      * match exactly, so keep their case when renaming fields.
      */
-    @b_2("Policy_number")
+    @SerializedName("Policy_number")
     private String policyNumber;
 
     /**
      * This field and its accessors keep the underscore name emirates_id, unlike the other
      * camelCase fields.
      */
-    @b_2("emirates_id")
+    @SerializedName("emirates_id")
     private String emirates_id;
 
 
     /**
      * Start and end dates are raw Strings. Nothing here checks that the end comes after the start.
      */
-    @b_2("member_start_date")
+    @SerializedName("member_start_date")
     private String memberStartDate;
 
-    @b_2("member_end_date")
+    @SerializedName("member_end_date")
     private String memberEndDate;
 
-    @b_2("Policy_holder_name")
+    @SerializedName("Policy_holder_name")
     private String policyHolderName;
 
-    @b_2("Member_plan")
+    @SerializedName("Member_plan")
     private String memberPlan;
 
-    @b_2("date_of_birth")
+    @SerializedName("date_of_birth")
     private String dateOfBirth;
 
-    @b_2("country_of_residence")
+    @SerializedName("country_of_residence")
     private String countryOfResidence;
 
     /**
      * The photo is held as a String. Its encoding is set by whatever fills it.
      */
-    @b_2("member_photo")
+    @SerializedName("member_photo")
     private String memberPhoto;
 
-    @b_2("staff_id")
+    @SerializedName("staff_id")
     private String staffId;
 
-    @b_2("dha_member_id")
+    @SerializedName("dha_member_id")
     private String dhaMemberId;
 
     /**

@@ -2,76 +2,76 @@ package com.elmemex.myapp.models.chnronicdrugs;
 
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one chronic drug entry. Most values are Strings taken as they come under their b_2 keys.
  */
 public class ChronicDrugListData {
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private String  BENEFICIARYID;
 
-    @b_2("DRUGID")
+    @SerializedName("DRUGID")
     private String DRUGID;
 
-    @b_2("PSPREGID")
+    @SerializedName("PSPREGID")
     private String PSPREGID;
 
-    @b_2("STDITEMID")
+    @SerializedName("STDITEMID")
     private String  STDITEMID;
 
     /**
      * Several field names start with a lowercase letter, such as cARDNO, while the keys and
      * accessors use uppercase. Go by the accessors, not the field name.
      */
-    @b_2("CARDNO")
+    @SerializedName("CARDNO")
     private String  cARDNO;
 
-    @b_2("BENEFICIARY")
+    @SerializedName("BENEFICIARY")
     private String  BENEFICIARY;
 
-    @b_2("FULL_NAME")
+    @SerializedName("FULL_NAME")
     private String  fULLNAME;
 
-    @b_2("AGE")
+    @SerializedName("AGE")
     private String  aGE;
 
-    @b_2("DOSAGE")
+    @SerializedName("DOSAGE")
     private String  DOSAGE;
 
-    @b_2("DRUGCODE")
+    @SerializedName("DRUGCODE")
     private String  DRUGCODE;
 
     /**
      * The refill count is a String, so counting or comparing needs parsing by the caller.
      */
-    @b_2("NO_OF_REFILL")
+    @SerializedName("NO_OF_REFILL")
     private String  NO_OF_REFILL;
 
-    @b_2("NEXT_REFILL_DATE")
+    @SerializedName("NEXT_REFILL_DATE")
     private String  NEXT_REFILL_DATE;
 
     /**
      * STATUS is the only Integer here. It can be null, and unboxing a null value throws a
      * NullPointerException.
      */
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private Integer  sTATUS;
 
-    @b_2("DRUG_NAME")
+    @SerializedName("DRUG_NAME")
     private String  DRUG_NAME;
 
-    @b_2("STATUS_DESC")
+    @SerializedName("STATUS_DESC")
     private String  sTATUS_DESC;
 
-    @b_2("UPDATED_ON")
+    @SerializedName("UPDATED_ON")
     private String  uPDATED_ON;
     /**
      * A single file can arrive inline here, separate from the DOCSLIST entries.
      */
-    @b_2("BASE64FILE")
+    @SerializedName("BASE64FILE")
     private String  BASE64FILE;
-    @b_2("FILENAME")
+    @SerializedName("FILENAME")
     private String  FILENAME;
     /**
      * Has no b_2 key and starts as null. It is filled only through setAttachmentList and read
@@ -79,19 +79,19 @@ public class ChronicDrugListData {
      */
     private List<ChronicAttachment> DOCSLIST= null;
 
-    @b_2("BCOUNTRYNAME")
+    @SerializedName("BCOUNTRYNAME")
     private String  bCOUNTRYNAME;
 
-    @b_2("NATIONALITY_DESC")
+    @SerializedName("NATIONALITY_DESC")
     private String  nATIONALITY_DESC;
 
-    @b_2("DEPENDENCYID")
+    @SerializedName("DEPENDENCYID")
     private String  dEPENDENCYID;
 
-    @b_2("DEPENDENCY_DESC")
+    @SerializedName("DEPENDENCY_DESC")
     private String  dEPENDENCY_DESC;
 
-    @b_2("PROFESSIONAL")
+    @SerializedName("PROFESSIONAL")
     private String  pROFESSIONAL;
 
     public String getBCOUNTRYNAME() {
@@ -233,7 +233,7 @@ public class ChronicDrugListData {
     /**
      * Declared after its accessors. The place of a declaration does not affect how it works.
      */
-    @b_2("PROVIDER")
+    @SerializedName("PROVIDER")
     private String  pROVIDER;
 
     public List<ChronicAttachment> getDOCSLIST() {

@@ -1,26 +1,26 @@
 package com.elmemex.myapp.models.chnronicdrugs;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one drug's name, code, description and item id.
  */
 public class ChronicDrugsData {
 
-    @b_2("DRUGG_NAME")
+    @SerializedName("DRUGG_NAME")
     private String DRUGG_NAME;
 
-    @b_2("DRUGG_CODE")
+    @SerializedName("DRUGG_CODE")
     private String DRUGG_CODE;
 
     /**
      * The id is an Integer here but a String in ChronicDrugListData. Convert it when passing it
      * between the two.
      */
-    @b_2("STDITEMID")
+    @SerializedName("STDITEMID")
     private Integer  STDITEMID;
 
-    @b_2("DRUGG_DESC")
+    @SerializedName("DRUGG_DESC")
     private String  DRUGG_DESC;
 
 

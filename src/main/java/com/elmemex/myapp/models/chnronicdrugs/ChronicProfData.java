@@ -1,34 +1,34 @@
 package com.elmemex.myapp.models.chnronicdrugs;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one professional's details, all as Strings.
  */
 public class ChronicProfData {
 
-    @b_2("DOCTORNAME")
+    @SerializedName("DOCTORNAME")
     private String  DOCTORNAME;
 
-    @b_2("CONTACTID")
+    @SerializedName("CONTACTID")
     private String  CONTACTID;
 
     /**
      * One String. How multiple facilities are joined is set by the source.
      */
-    @b_2("FACILITIES")
+    @SerializedName("FACILITIES")
     private String  FACILITIES;
 
-    @b_2("ID")
+    @SerializedName("ID")
     private String  ID;
 
     /**
      * The key keeps the spelling PROFESIONALTYPE, and keys must match exactly.
      */
-    @b_2("PROFESIONALTYPE")
+    @SerializedName("PROFESIONALTYPE")
     private String  PROFESIONALTYPE;
 
-    @b_2("SPECIALITY")
+    @SerializedName("SPECIALITY")
     private String  SPECIALITY;
 
 

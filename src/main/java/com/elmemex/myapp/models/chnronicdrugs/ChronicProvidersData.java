@@ -1,25 +1,25 @@
 package com.elmemex.myapp.models.chnronicdrugs;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one provider's id, name, emirate and area, all as Strings.
  */
 public class ChronicProvidersData {
 
-    @b_2("PROVIDER_EMIRATE")
+    @SerializedName("PROVIDER_EMIRATE")
     private String  PROVIDER_EMIRATE;
 
-    @b_2("PROVIDER_NAME")
+    @SerializedName("PROVIDER_NAME")
     private String  PROVIDER_NAME;
 
-    @b_2("PROVIDER_AREA")
+    @SerializedName("PROVIDER_AREA")
     private String  PROVIDER_AREA;
 
     /**
      * The id is a String here, matching PROVIDERID in ChronicRegistrationData.
      */
-    @b_2("PROVIDER_ID")
+    @SerializedName("PROVIDER_ID")
     private String  PROVIDER_ID;
 
 

@@ -2,7 +2,7 @@ package com.elmemex.myapp.models.chnronicdrugs;
 
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Gathers the values for a chronic registration, with attached documents in DOCSLIST.
@@ -13,29 +13,29 @@ public class ChronicRegistrationData {
      * BENEFICIARYID is an Integer here but a String in ChronicDrugListData. Convert it when
      * copying between them.
      */
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private Integer  BENEFICIARYID;
 
-    @b_2("PROVIDERID")
+    @SerializedName("PROVIDERID")
     private String PROVIDERID;
 
-    @b_2("PSPDOCUMENT")
+    @SerializedName("PSPDOCUMENT")
     private String PSPDOCUMENT;
 
-    @b_2("CONTACTNUMBER")
+    @SerializedName("CONTACTNUMBER")
     private String  CONTACTNUMBER;
 
     /**
      * Medications are held as one String. Its internal format is up to the code that builds it.
      */
-    @b_2("TPSPMEDICATIONS")
+    @SerializedName("TPSPMEDICATIONS")
     private String  TPSPMEDICATIONS;
 
     /**
      * The key text must be kept character for character, including any spaces, since keys match
      * exactly.
      */
-    @b_2("PROFESSIONALID ")
+    @SerializedName("PROFESSIONALID ")
     private String  PROFESSIONALID;
 
     public Integer getBENEFICIARYID() {

@@ -2,7 +2,7 @@ package com.elmemex.myapp.models.claimsettlementdetails;
 
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope holding a message, a status code and the list of claim settlement details.
@@ -10,14 +10,14 @@ import u9.b_2;
 public class ClaimSettlementDetailsData {
 
     /**
-     * Only these three fields carry the b_2 annotation, so the serialized names are fixed here
+     * Only these three fields carry the SerializedName annotation, so the serialized names are fixed here
      * even if the Java fields are renamed.
      */
-    @b_2("message")
+    @SerializedName("message")
     private String message;
-    @b_2("status")
+    @SerializedName("status")
     private Integer status;
-    @b_2("data")
+    @SerializedName("data")
 
     private List<ClaimSettlementDetailsList> data = null;
 

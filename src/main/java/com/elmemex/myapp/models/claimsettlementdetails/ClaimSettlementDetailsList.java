@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models.claimsettlementdetails;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Despite the name, one instance holds one flat set of values and no collection. There is no
@@ -10,227 +10,227 @@ import u9.b_2;
  */
 public class ClaimSettlementDetailsList {
 /**
- * Each field carries a b_2 annotation whose string keeps the upper-case spelling with underscores,
+ * Each field carries a SerializedName annotation whose string keeps the upper-case spelling with underscores,
  * while the Java name drops the underscores. Renaming a field leaves the string unchanged, but
  * editing a string breaks any lookup by that exact key.
  */
-@b_2("AMOUNTAPPROVED")
+@SerializedName("AMOUNTAPPROVED")
 private Double aMOUNTAPPROVED;
-@b_2("AMOUNTAPPROVED_CURR")
+@SerializedName("AMOUNTAPPROVED_CURR")
 private Object aMOUNTAPPROVEDCURR;
-@b_2("APPROVEDCURR_DESC")
+@SerializedName("APPROVEDCURR_DESC")
 private String aPPROVEDCURRDESC;
-@b_2("AUTHID")
+@SerializedName("AUTHID")
 private Integer aUTHID;
-@b_2("BATCHID")
+@SerializedName("BATCHID")
 private Integer bATCHID;
-@b_2("BENEFICIARYID")
+@SerializedName("BENEFICIARYID")
 private Integer bENEFICIARYID;
-@b_2("BENEFICIARYSHARE")
+@SerializedName("BENEFICIARYSHARE")
 private Double bENEFICIARYSHARE;
 /**
  * Nothing here enforces that shares add up to a total. For example, PAYERSHARE 80.0 plus
  * BENEFICIARYSHARE 20.0 equalling a 100.0 claim is not checked anywhere in this class.
  */
-@b_2("BENEFITID")
+@SerializedName("BENEFITID")
 private Object bENEFITID;
-@b_2("CARDNO")
+@SerializedName("CARDNO")
 private Object cARDNO;
-@b_2("CLAIM_DERIVED_STATUS")
+@SerializedName("CLAIM_DERIVED_STATUS")
 private String cLAIMDERIVEDSTATUS;
-@b_2("CLAIMID")
+@SerializedName("CLAIMID")
 private Integer cLAIMID;
 
 /**
  * The COL1 to COL5 fields mix String and Object types, so their getters cannot be used
  * interchangeably.
  */
-@b_2("COL1")
+@SerializedName("COL1")
 private String col1;
-@b_2("COL2")
+@SerializedName("COL2")
 private Object col2;
-@b_2("COL3")
+@SerializedName("COL3")
 private String col3;
-@b_2("COL4")
+@SerializedName("COL4")
 private String col4;
-@b_2("COL5")
+@SerializedName("COL5")
 private Object col5;
 
-@b_2("CONTRACTID")
+@SerializedName("CONTRACTID")
 private Integer cONTRACTID;
-@b_2("COUNTRY_DESC")
+@SerializedName("COUNTRY_DESC")
 private String cOUNTRYDESC;
-@b_2("COUNTRYID")
+@SerializedName("COUNTRYID")
 private Integer cOUNTRYID;
-@b_2("CRENTRYID")
+@SerializedName("CRENTRYID")
 private String cRENTRYID;
-@b_2("CURRENCY_DESC")
+@SerializedName("CURRENCY_DESC")
 private String cURRENCYDESC;
-@b_2("CURRENCYID")
+@SerializedName("CURRENCYID")
 private Integer cURRENCYID;
-@b_2("DEDUCTEDAMOUNT_CURR")
+@SerializedName("DEDUCTEDAMOUNT_CURR")
 private Object dEDUCTEDAMOUNTCURR;
-@b_2("DIAGNOSIS_DESC")
+@SerializedName("DIAGNOSIS_DESC")
 private String dIAGNOSISDESC;
-@b_2("DIAGNOSISID")
+@SerializedName("DIAGNOSISID")
 private Integer dIAGNOSISID;
-@b_2("DISCHARGEDATE")
+@SerializedName("DISCHARGEDATE")
 private Object dISCHARGEDATE;
-@b_2("FOB_DESC")
+@SerializedName("FOB_DESC")
 private String fOBDESC;
-@b_2("FOBID")
+@SerializedName("FOBID")
 private Integer fOBID;
-@b_2("FULL_NAME")
+@SerializedName("FULL_NAME")
 private String fULLNAME;
-@b_2("GEOID")
+@SerializedName("GEOID")
 private Integer gEOID;
 /**
  * GROSSCLAIMED and NETCLAIMED are stored independently. This class never derives one from the
  * other, and it never checks that net is at most gross.
  */
-@b_2("GROSSCLAIMED")
+@SerializedName("GROSSCLAIMED")
 private Double gROSSCLAIMED;
-@b_2("HPROVIDER_DESC")
+@SerializedName("HPROVIDER_DESC")
 private String hPROVIDERDESC;
-@b_2("HPROVIDERID")
+@SerializedName("HPROVIDERID")
 private Integer hPROVIDERID;
-@b_2("IDPAYER")
+@SerializedName("IDPAYER")
 private String iDPAYER;
-@b_2("IDPROVIDER")
+@SerializedName("IDPROVIDER")
 private String iDPROVIDER;
 /**
  * The IS flags are Integer rather than Boolean, and nothing restricts them to 0 or 1. Any integer
  * or null can be stored, so a test like == 1 treats null and 2 the same as 0. Comparing two
  * Integer objects with == checks identity, so use equals or intValue.
  */
-@b_2("ISCHRONIC")
+@SerializedName("ISCHRONIC")
 private Integer iSCHRONIC;
-@b_2("ISCONGENITAL")
+@SerializedName("ISCONGENITAL")
 private Integer iSCONGENITAL;
-@b_2("ISEMERGENCY")
+@SerializedName("ISEMERGENCY")
 private Integer iSEMERGENCY;
-@b_2("ISPREEXISTING")
+@SerializedName("ISPREEXISTING")
 private Integer iSPREEXISTING;
-@b_2("ISRESUBMISSION")
+@SerializedName("ISRESUBMISSION")
 private Integer iSRESUBMISSION;
 /**
  * Item-level amounts sit beside claim-level amounts such as AMOUNTAPPROVED. No method here sums
  * item values into the claim totals.
  */
-@b_2("ITEMAMOUNTAPPROVED")
+@SerializedName("ITEMAMOUNTAPPROVED")
 private Double iTEMAMOUNTAPPROVED;
-@b_2("ITEMCODE")
+@SerializedName("ITEMCODE")
 private Object iTEMCODE;
-@b_2("ITEMGROSSCLAIMED")
+@SerializedName("ITEMGROSSCLAIMED")
 private Double iTEMGROSSCLAIMED;
-@b_2("ITEMID")
+@SerializedName("ITEMID")
 private Object iTEMID;
-@b_2("ITEMNAME")
+@SerializedName("ITEMNAME")
 private Object iTEMNAME;
-@b_2("ITEMNETCLAIMED")
+@SerializedName("ITEMNETCLAIMED")
 private Double iTEMNETCLAIMED;
 /**
  * ITEMPATIENTSHAREAPPROVED and ITEMPPSHAREAPPROVED are Object, while ITEMPAYERSHAREAPPROVED is
  * Double. Code that handles all three as numbers has to cast or convert the first two separately.
  */
-@b_2("ITEMPATIENTSHAREAPPROVED")
+@SerializedName("ITEMPATIENTSHAREAPPROVED")
 private Object iTEMPATIENTSHAREAPPROVED;
-@b_2("ITEMPAYERSHAREAPPROVED")
+@SerializedName("ITEMPAYERSHAREAPPROVED")
 private Double iTEMPAYERSHAREAPPROVED;
-@b_2("ITEMPPSHAREAPPROVED")
+@SerializedName("ITEMPPSHAREAPPROVED")
 private Object iTEMPPSHAREAPPROVED;
-@b_2("ITEMREJECTIONREASON")
+@SerializedName("ITEMREJECTIONREASON")
 private Object iTEMREJECTIONREASON;
-@b_2("ITEMREJECTIONREASON_DESC")
+@SerializedName("ITEMREJECTIONREASON_DESC")
 private Object iTEMREJECTIONREASONDESC;
-@b_2("MCONTRACT_DESC")
+@SerializedName("MCONTRACT_DESC")
 private String mCONTRACTDESC;
-@b_2("MCONTRACTID")
+@SerializedName("MCONTRACTID")
 private Integer mCONTRACTID;
-@b_2("NETCLAIMED")
+@SerializedName("NETCLAIMED")
 private Double nETCLAIMED;
 /**
  * NETCLAIMED_CURR is a String here, whereas AMOUNTAPPROVED_CURR and DEDUCTEDAMOUNT_CURR are
  * Object. Currency-related fields therefore do not share one type.
  */
-@b_2("NETCLAIMED_CURR")
+@SerializedName("NETCLAIMED_CURR")
 private String nETCLAIMEDCURR;
-@b_2("NETCLAIMEDCURR_DESC")
+@SerializedName("NETCLAIMEDCURR_DESC")
 private String nETCLAIMEDCURRDESC;
-@b_2("NNTBATCHID")
+@SerializedName("NNTBATCHID")
 private Integer nNTBATCHID;
-@b_2("NNTCLAIMID")
+@SerializedName("NNTCLAIMID")
 private Integer nNTCLAIMID;
-@b_2("PATIENTSHAREAPPROVED")
+@SerializedName("PATIENTSHAREAPPROVED")
 private Double pATIENTSHAREAPPROVED;
-@b_2("PATIENTSHARECLAIMED")
+@SerializedName("PATIENTSHARECLAIMED")
 private Object pATIENTSHARECLAIMED;
-@b_2("PAYERID")
+@SerializedName("PAYERID")
 private Integer pAYERID;
-@b_2("PAYERSHARE")
+@SerializedName("PAYERSHARE")
 private Double pAYERSHARE;
-@b_2("PAYERSHAREAPPROVED")
+@SerializedName("PAYERSHAREAPPROVED")
 private Double pAYERSHAREAPPROVED;
-@b_2("PAYERSHAREAPPROVED_CURR")
+@SerializedName("PAYERSHAREAPPROVED_CURR")
 private String pAYERSHAREAPPROVEDCURR;
 /**
  * PAYMENTDATE, RECEPTIONDATE and TREATMENTDATE are plain Strings. Comparing them as strings orders
  * them by characters rather than by date.
  */
-@b_2("PAYMENTDATE")
+@SerializedName("PAYMENTDATE")
 private String pAYMENTDATE;
-@b_2("PAYMENTTYPE")
+@SerializedName("PAYMENTTYPE")
 private Integer pAYMENTTYPE;
-@b_2("PAYMENTTYPE_DESC")
+@SerializedName("PAYMENTTYPE_DESC")
 private String pAYMENTTYPEDESC;
-@b_2("PPSHAREAPPROVED")
+@SerializedName("PPSHAREAPPROVED")
 private Double pPSHAREAPPROVED;
-@b_2("PRODUCTID")
+@SerializedName("PRODUCTID")
 private Integer pRODUCTID;
 
 /**
  * Quantities are Double, so fractional values can be stored. Approved quantity is not bounded by
  * claimed quantity here.
  */
-@b_2("QUANTITYAPPROVED")
+@SerializedName("QUANTITYAPPROVED")
 private Double qUANTITYAPPROVED;
-@b_2("QUANTITYCLAIMED")
+@SerializedName("QUANTITYCLAIMED")
 private Double qUANTITYCLAIMED;
-@b_2("RECEPTIONDATE")
+@SerializedName("RECEPTIONDATE")
 private String rECEPTIONDATE;
-@b_2("RECOVERYAMOUNT")
+@SerializedName("RECOVERYAMOUNT")
 private Double rECOVERYAMOUNT;
-@b_2("REJECTIONREASON")
+@SerializedName("REJECTIONREASON")
 private String rEJECTIONREASON;
-@b_2("SERVICE_DESC")
+@SerializedName("SERVICE_DESC")
 private Object sERVICEDESC;
-@b_2("SERVICEID")
+@SerializedName("SERVICEID")
 private Object sERVICEID;
-@b_2("SOURCE")
+@SerializedName("SOURCE")
 private String sOURCE;
-@b_2("STATUS_DESC")
+@SerializedName("STATUS_DESC")
 private String sTATUSDESC;
-@b_2("STATUSID")
+@SerializedName("STATUSID")
 private Integer sTATUSID;
-@b_2("STDITEMID")
+@SerializedName("STDITEMID")
 private Object sTDITEMID;
-@b_2("SUBTYPE")
+@SerializedName("SUBTYPE")
 private Integer sUBTYPE;
-@b_2("TREATMENTDATE")
+@SerializedName("TREATMENTDATE")
 private String tREATMENTDATE;
-@b_2("TYPE_DESC")
+@SerializedName("TYPE_DESC")
 private String tYPEDESC;
-@b_2("TYPEID")
+@SerializedName("TYPEID")
 private Integer tYPEID;
 /**
  * Unit prices are stored as given and are never multiplied by quantity in this class. For example,
  * 2.0 units at 15.5 giving 31.0 is left for callers to compute.
  */
-@b_2("UNITPRICEAPPROVED")
+@SerializedName("UNITPRICEAPPROVED")
 private Double uNITPRICEAPPROVED;
-@b_2("UNITPRICECLAIMED")
+@SerializedName("UNITPRICECLAIMED")
 private Double uNITPRICECLAIMED;
-@b_2("UY")
+@SerializedName("UY")
 private String uy;
 
 /**

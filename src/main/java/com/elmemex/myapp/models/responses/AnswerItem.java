@@ -3,7 +3,7 @@ package com.elmemex.myapp.models.responses;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of strings. The parcel order is id then description, and both the constructor
@@ -22,9 +22,9 @@ public class AnswerItem implements Parcelable {
             return new AnswerItem[size];
         }
     };
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
 
     /**

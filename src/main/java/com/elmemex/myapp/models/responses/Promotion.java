@@ -3,7 +3,7 @@ package com.elmemex.myapp.models.responses;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable promotion. Nullable Integer fields are written as a flag byte, then the int only when
@@ -22,31 +22,31 @@ public class Promotion implements Parcelable {
             return new Promotion[size];
         }
     };
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
-    @b_2("promotion_heading")
+    @SerializedName("promotion_heading")
     private String promotionHeading;
-    @b_2("promition_logo_path")
+    @SerializedName("promition_logo_path")
     private String promitionLogoPath;
-    @b_2("promotion_flyer_path")
+    @SerializedName("promotion_flyer_path")
     private String promotionFlyerPath = "";
-    @b_2("promotion_url")
+    @SerializedName("promotion_url")
     private String promotionUrl;
-    @b_2("category_id")
+    @SerializedName("category_id")
     private Integer categoryId;
-    @b_2("category")
+    @SerializedName("category")
     private String category;
-    @b_2("start_date")
+    @SerializedName("start_date")
     private String startDate;
-    @b_2("end_date")
+    @SerializedName("end_date")
     private String endDate;
-    @b_2("promotion_desc")
+    @SerializedName("promotion_desc")
     private String promotionDesc;
-    @b_2("promotion_company_id")
+    @SerializedName("promotion_company_id")
     private Integer promotionCompanyId;
-    @b_2("promotion_company_name")
+    @SerializedName("promotion_company_name")
     private String promotionCompanyName;
-    @b_2("language")
+    @SerializedName("language")
     private String language;
 
     /**

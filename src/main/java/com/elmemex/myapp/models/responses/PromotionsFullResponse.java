@@ -1,6 +1,6 @@
 package com.elmemex.myapp.models.responses;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs the promotions payload with a ResponseResult2 outcome. Either part may be null if the
@@ -8,9 +8,9 @@ import u9.b_2;
  */
 public class PromotionsFullResponse {
 
-    @b_2("response")
+    @SerializedName("response")
     private PromotionsResponse response;
-    @b_2("result")
+    @SerializedName("result")
     private ResponseResult2 result;
 
     public PromotionsResponse getResponse() {

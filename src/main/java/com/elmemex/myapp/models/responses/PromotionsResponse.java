@@ -2,7 +2,7 @@ package com.elmemex.myapp.models.responses;
 
 import java.util.ArrayList;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds either a list of promotions or a single promotion. Both default to null, so callers must
@@ -10,9 +10,9 @@ import u9.b_2;
  */
 public class PromotionsResponse {
 
-    @b_2("promotions")
+    @SerializedName("promotions")
     private ArrayList<Promotion> promotions = null;
-    @b_2("promotion")
+    @SerializedName("promotion")
     private Promotion promotion = null;
 
     public Promotion getPromotion() {

@@ -2,16 +2,16 @@ package com.elmemex.myapp.models.responses;
 
 import com.elmemex.myapp.models.beans.Response2;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a ResponseResult2 outcome with a Response2 payload. Either part may be null.
  */
 public class QuestionAnswerResponse {
 
-    @b_2("result")
+    @SerializedName("result")
     private ResponseResult2 mResult;
-    @b_2("response")
+    @SerializedName("response")
     private Response2 response;
 
     public Response2 getResponse() {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable question with a nested list of AnswerItem. The parcel order is questionId, question,
@@ -25,13 +25,13 @@ public class QuestionItem implements Parcelable {
             return new QuestionItem[size];
         }
     };
-    @b_2("question_id")
+    @SerializedName("question_id")
     private String questionId;
-    @b_2("question")
+    @SerializedName("question")
     private String question;
-    @b_2("question_type")
+    @SerializedName("question_type")
     private String questionType;
-    @b_2("answer_list")
+    @SerializedName("answer_list")
     private List<AnswerItem> answerList = null;
 
     /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable registration result. Only token and questionList are written and read, in that order.
@@ -24,11 +24,11 @@ public class RegisterResp implements Parcelable {
             return new RegisterResp[size];
         }
     };
-    @b_2("token")
+    @SerializedName("token")
     private String token;
-    @b_2("question_list")
+    @SerializedName("question_list")
     private List<QuestionItem> questionList = null;
-    @b_2("neuron_id")
+    @SerializedName("neuron_id")
     private String mNeuronId;
 
     /**

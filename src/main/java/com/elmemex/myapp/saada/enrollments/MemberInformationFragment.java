@@ -25,9 +25,9 @@ import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
-import gc.ApiCall;
-import gc.ApiCallback;
-import gc.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -68,24 +68,24 @@ public class MemberInformationFragment extends BaseFragment {
 
     private void getMaritalStatus() {
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().b();
+                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
         // Reference group 205 is requested. The second argument is 1 when Contract.language is
         // "en" and 2 otherwise.
-        ApiCall<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiService.getRefrenceByValue(205, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
-        call.i(new ApiCallback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiService.getRefrenceByValue(205, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
+        call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse<ArrayList<BaseRefrencesModel>>> call, ApiResponse<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
                 // This request never calls showDialog, yet hideDialog runs on null, failure and
                 // error responses. On success it leaves the dialog to getCountryNameList, which
                 // runs in parallel.
-                if (response.b == null) {
+                if (response.body() == null) {
                     hideDialog();
                     return;
                 }
-                if (response.b.getSuccess() == 1) {
+                if (response.body().getSuccess() == 1) {
                     // addAll appends, so a second call for the same view would duplicate every
                     // entry; the adapter array is rebuilt from the whole list each time.
-                    maritalArrayList.addAll(response.b.getData());
+                    maritalArrayList.addAll(response.body().getData());
                     String[] strings = new String[maritalArrayList.size()];
                     for (int i = 0; i < maritalArrayList.size(); i++) {
                         strings[i] = maritalArrayList.get(i).getName();
@@ -95,8 +95,8 @@ public class MemberInformationFragment extends BaseFragment {
                     et_marital.setAdapter(arrayAdapter);
                     et_marital.setCursorVisible(false);
                 } else {
-                    if (response.b.getMessage() != null && !response.b.getMessage().equals("")) {
-                        Toast.makeText(getContext(), response.b.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (response.body().getMessage() != null && !response.body().getMessage().equals("")) {
+                        Toast.makeText(getContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                     hideDialog();
                 }
@@ -104,7 +104,7 @@ public class MemberInformationFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
                 hideDialog();
             }
         });
@@ -116,20 +116,20 @@ public class MemberInformationFragment extends BaseFragment {
         // finishes first hides it.
         showDialog();
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().b();
+                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
         // Same endpoint as getMaritalStatus, with reference group 37.
-        ApiCall<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiService.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
-        call.i(new ApiCallback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiService.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
+        call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse<ArrayList<BaseRefrencesModel>>> call, ApiResponse<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
-                if (response.b == null) {
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (response.body() == null) {
                     hideDialog();
                     return;
                 }
-                if (response.b.getSuccess() == 1) {
+                if (response.body().getSuccess() == 1) {
                     // Appends like the marital list; if onCreateView runs again on the same
                     // instance, the old entries stay and the names repeat.
-                    countryArrayList.addAll(response.b.getData());
+                    countryArrayList.addAll(response.body().getData());
                     String[] strings = new String[countryArrayList.size()];
                     for (int i = 0; i < countryArrayList.size(); i++) {
                         strings[i] = countryArrayList.get(i).getName();
@@ -138,15 +138,15 @@ public class MemberInformationFragment extends BaseFragment {
                     countryInput.setAdapter(arrayAdapter);
                     countryInput.setCursorVisible(false);
                 } else {
-                    if (response.b.getMessage() != null && !response.b.getMessage().equals("")) {
-                        Toast.makeText(getActivity(), response.b.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (response.body().getMessage() != null && !response.body().getMessage().equals("")) {
+                        Toast.makeText(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 hideDialog();
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
                 hideDialog();
             }
         });
@@ -156,32 +156,32 @@ public class MemberInformationFragment extends BaseFragment {
     private void getCountryDetails(String countryId) {
         showDialog();
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().b();
+                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
         // The language argument is always "1" here, unlike the reference-list calls.
-        ApiCall<BaseResponse<CountryDetailModel>> call = apiService.getCountryDetails(countryId, "1");
-        call.i(new ApiCallback<BaseResponse<CountryDetailModel>>() {
+        Call<BaseResponse<CountryDetailModel>> call = apiService.getCountryDetails(countryId, "1");
+        call.enqueue(new Callback<BaseResponse<CountryDetailModel>>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse<CountryDetailModel>> call, ApiResponse<BaseResponse<CountryDetailModel>> response) {
-                if (response.b == null) {
+            public void onResponse(Call<BaseResponse<CountryDetailModel>> call, Response<BaseResponse<CountryDetailModel>> response) {
+                if (response.body() == null) {
                     hideDialog();
                     return;
                 }
-                if (response.b.getSuccess() == 1) {
-                    countryDetailModel = response.b.getData();
+                if (response.body().getSuccess() == 1) {
+                    countryDetailModel = response.body().getData();
                     // The picker's text is replaced with "+<code>", so the field shows the
                     // dialling code instead of the chosen country name; selectedCountry and
                     // selection still hold the chosen item.
                     countryInput.setText("+" + countryDetailModel.getCountryCode(), false);
                 } else {
-                    if (response.b.getMessage() != null && !response.b.getMessage().equals("")) {
-                        Toast.makeText(getActivity(), response.b.getMessage(), Toast.LENGTH_SHORT).show();
+                    if (response.body().getMessage() != null && !response.body().getMessage().equals("")) {
+                        Toast.makeText(getActivity(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 hideDialog();
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse<CountryDetailModel>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<CountryDetailModel>> call, Throwable t) {
                 hideDialog();
             }
         });

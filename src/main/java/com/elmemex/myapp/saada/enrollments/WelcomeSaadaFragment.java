@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.SavePrefs;
@@ -35,9 +35,9 @@ import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -223,7 +223,7 @@ public class WelcomeSaadaFragment extends BaseFragment {
     private void registerUser(RegistrationBody body) {
 
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         apiInterface.registerMember(body).enqueue(new Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
             public void onFailure(@NonNull Call<BaseResponse<UserRegisterLoginModel>> call, @NonNull Throwable t) {
@@ -235,12 +235,12 @@ public class WelcomeSaadaFragment extends BaseFragment {
                 // Success 1 with data stores the user, caches its id, email, card number and token
                 // in the "Register" preferences, then opens activation and closes this activity.
                 // Success 1 with no data shows nothing.
-                if (response.body != null) {
-                    if (response.body.getSuccess() == 1) {
-                        if (response.body.getData() != null) {
-                            UserRegisterLoginModel member = response.body.getData();
+                if (response.body() != null) {
+                    if (response.body().getSuccess() == 1) {
+                        if (response.body().getData() != null) {
+                            UserRegisterLoginModel member = response.body().getData();
                             SavePrefs<UserRegisterLoginModel> savePrefs = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
-                            savePrefs.save(response.body.getData());
+                            savePrefs.save(response.body().getData());
                             SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Register", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPreferences.edit();
                             editor.putInt("UserID", member.getUserId());
@@ -254,7 +254,7 @@ public class WelcomeSaadaFragment extends BaseFragment {
                             startActivityForResult(intent, 0);
                             getActivity().finish();
                         }
-                    }else if(response.body.getSuccess() != 0){
+                    }else if(response.body().getSuccess() != 0){
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                         builder.setTitle(R.string.error);
                         builder.setMessage(R.string.registration_fail);
@@ -263,7 +263,7 @@ public class WelcomeSaadaFragment extends BaseFragment {
                     }else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                         builder.setTitle(R.string.error);
-                        builder.setMessage(response.body.getMessage());
+                        builder.setMessage(response.body().getMessage());
                         builder.setPositiveButton(R.string.ok, null);
                         builder.show();
                     }
@@ -271,7 +271,7 @@ public class WelcomeSaadaFragment extends BaseFragment {
                     // A null body, as with an error status, falls back to the HTTP status message.
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle(R.string.error);
-                    builder.setMessage(response.rawResponse.message);
+                    builder.setMessage(response.raw().message());
                     builder.setPositiveButton(R.string.ok, null);
                     builder.show();
                 }

@@ -32,9 +32,9 @@ import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.EPriscription.model.EPrescriptionModel;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public class EPrescriptionActivity extends BaseDrawerActivity implements OnClick
      */
     private void getEPrescription() {
         showProgressDialog();
-        APIInterface api = APIClient.getClientV3().create();
+        APIInterface api = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<EPrescriptionModel>>> callWorkingHours = api.getMemberEPrescription(generateApiParameters());
 
         callWorkingHours.enqueue(new Callback<BaseResponse<ArrayList<EPrescriptionModel>>>() {
@@ -97,8 +97,8 @@ public class EPrescriptionActivity extends BaseDrawerActivity implements OnClick
             public void onResponse(Call<BaseResponse<ArrayList<EPrescriptionModel>>> call, Response<BaseResponse<ArrayList<EPrescriptionModel>>> response) {
                 if (response.isSuccessful()) {
                     ArrayList<EPrescriptionModel> ePrescriptionModels = null;
-                    if (response.body != null)
-                        ePrescriptionModels = response.body.getData();
+                    if (response.body() != null)
+                        ePrescriptionModels = response.body().getData();
 
                     if (ePrescriptionModels != null) {
                         // A non-null but empty list leaves the previous adapter and the no-data
@@ -117,7 +117,7 @@ public class EPrescriptionActivity extends BaseDrawerActivity implements OnClick
                         EPriscriptionAdapter adapter = new EPriscriptionAdapter(ePrescriptionModels, EPrescriptionActivity.this, dependentPosition, dependentSelected);
                         listView.setAdapter(adapter);
                         noDataTextView.setVisibility(View.VISIBLE);
-                        noDataTextView.setText(response.body != null && response.body.getMessage() != null ? response.body.getMessage() : getString(R.string.error_no_data));
+                        noDataTextView.setText(response.body() != null && response.body().getMessage() != null ? response.body().getMessage() : getString(R.string.error_no_data));
                     }
                 }
 

@@ -20,9 +20,9 @@ import com.elmemex.myapp.ui.EPriscription.adapters.PriscriptionDetailAdapter;
 import com.elmemex.myapp.ui.EPriscription.model.EPrescriptionModel;
 import com.elmemex.myapp.ui.myclaims.adapters.AuthDetailAdapter;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -79,7 +79,7 @@ public class EPrescriptionDetailActivity extends BaseDrawerActivity {
     {
         SavePrefs<UserRegisterLoginModel> savePrefs = new SavePrefs<>(EPrescriptionDetailActivity.this, UserRegisterLoginModel.class);
         UserRegisterLoginModel userRegisterLoginModel = savePrefs.load();
-        APIInterface apiInterface = APIClient.getClientV3().create();
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
 
         // The first beneficiary argument is the member whose authorization is shown; the login's
         // own beneficiary id goes in the last position.
@@ -92,7 +92,7 @@ public class EPrescriptionDetailActivity extends BaseDrawerActivity {
                 if(response.isSuccessful()){
                     // Only response.isSuccessful() is checked here, so a successful reply without
                     // a body throws on getData().
-                    ArrayList<ClaimHistoryModel> arrayList = response.body.getData();
+                    ArrayList<ClaimHistoryModel> arrayList = response.body().getData();
                     AuthDetailAdapter adapter = new AuthDetailAdapter(arrayList,STATUSID,EPrescriptionDetailActivity.this);
                     detailLit.setAdapter(adapter);
                 }

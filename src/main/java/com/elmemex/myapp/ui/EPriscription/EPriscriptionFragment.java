@@ -45,6 +45,7 @@ import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.ui.myclaims.ClaimNavigationListener;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -307,7 +308,7 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
 
     private void getEPriscriptionHistory(ControllerBody controllerBody, boolean fromSearch) {
         showDialog();
-        ((APIInterface) APIClient.getClientV3().b()).getEpriscriptionHistory(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<ClaimHistoryModel>>>() {
+        APIClient.getClientV3().create(APIInterface.class).getEpriscriptionHistory(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<ClaimHistoryModel>>>() {
             @Override
             public void onFailure(Call<BaseResponse<ArrayList<ClaimHistoryModel>>> call, Throwable error) {
                 // On a network failure only the dialog is dismissed, and the list keeps whatever
@@ -368,7 +369,7 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
 
     private void getClaimStatus() {
         showDialog();
-        ((APIInterface) APIClient2.getClientV3().b()).getRefrenceByValue(621, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        APIClient2.getClientV3().create(APIInterface.class).getRefrenceByValue(621, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
             public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable error) {
                 hideDialog();
@@ -411,17 +412,17 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
      * depends on a date picked earlier through case 0.
      */
     private void onClickDate(int callFrom) {
-        ma.b_2 dpd;
+        DatePickerDialog dpd;
         Calendar now = Calendar.getInstance();
         int day = now.get(Calendar.DAY_OF_MONTH);
         int year = now.get(Calendar.YEAR);
         int month = now.get(Calendar.MONTH);
         switch (callFrom) {
             case 0:
-                dpd = ma.b_2.g(
-                        new ma.b_2.d_2() {
+                dpd = DatePickerDialog.newInstance(
+                        new DatePickerDialog.OnDateSetListener() {
                             @Override
-                            public void onDateSet(ma.b_2 view, int y, int m, int d) {
+                            public void onDateSet(DatePickerDialog view, int y, int m, int d) {
                                 // Keeps the raw picked values, because case 1 builds its lower
                                 // bound from them.
                                 selectDay = d;
@@ -447,14 +448,14 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
                 cal1.set(Calendar.DAY_OF_MONTH, day - 1);
                 cal1.set(Calendar.YEAR, year);
                 cal1.set(Calendar.MONTH, month);
-                dpd.j(cal1);
+                dpd.setMaxDate(cal1);
                 dpd.show(getActivity().getFragmentManager(), "DatePickerDialog1");
                 break;
             case 1:
-                dpd = ma.b_2.g(
-                        new ma.b_2.d_2() {
+                dpd = DatePickerDialog.newInstance(
+                        new DatePickerDialog.OnDateSetListener() {
                             @Override
-                            public void onDateSet(ma.b_2 view, int y, int m, int d) {
+                            public void onDateSet(DatePickerDialog view, int y, int m, int d) {
                                 String dayOfMonthStr = String.valueOf(d);
                                 String monthOfYear = String.valueOf((m + 1));
                                 String yearStr = String.valueOf(y);
@@ -470,19 +471,13 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
                 minDate.set(Calendar.DAY_OF_MONTH, selectDay + 1);
                 minDate.set(Calendar.YEAR, selectYear);
                 minDate.set(Calendar.MONTH, selectMonth);
-                ma.b_2.l(minDate);
-                dpd.F = minDate;
-                // refresh the picker so the new lower bound is shown
-                ma.d_2 pickerView = dpd.y;
-                if (pickerView != null) {
-                    pickerView.d();
-                }
+                dpd.setMinDate(minDate);
                 // The upper bound for case 1 is today.
                 Calendar maxDate = Calendar.getInstance();
                 maxDate.set(Calendar.DAY_OF_MONTH, day);
                 maxDate.set(Calendar.YEAR, year);
                 maxDate.set(Calendar.MONTH, month);
-                dpd.j(maxDate);
+                dpd.setMaxDate(maxDate);
                 dpd.show(getActivity().getFragmentManager(), "DatePickerDialog2");
                 break;
         }

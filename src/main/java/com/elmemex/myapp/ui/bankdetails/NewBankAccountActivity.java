@@ -31,9 +31,9 @@ import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.bankdetails.models.BankAccountBody;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -245,15 +245,15 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
     }
 
     private void getCountries() {
-        APIInterface mApiInterface2 = (APIInterface) APIClient2.getClientV3().b();
+        APIInterface mApiInterface2 = APIClient2.getClientV3().create(APIInterface.class);
         // The second argument picks the language of the reference data: 1 for "en", 2 for anything
         // else.
-        mApiInterface2.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2).i(new d_2<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        mApiInterface2.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, b0_2<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
-                if (response.b != null && response.b.getSuccess() == 1) {
-                    if (response.b.getData().size() > 0) {
-                        final List<BaseRefrencesModel> data1 = response.b.getData();
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
+                    if (response.body().getData().size() > 0) {
+                        final List<BaseRefrencesModel> data1 = response.body().getData();
                         mCountry.addAll(data1);
                         if (mCountry != null)
                             mCountryAdapter.notifyDataSetChanged();
@@ -270,7 +270,7 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable error) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable error) {
                 Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -348,14 +348,14 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
         // Integer.parseInt throws NumberFormatException if the stored provider id is empty or not
         // numeric. loggedInUser is set in initView(), so this must only run after onCreate.
         BankAccountBody body = new BankAccountBody(Integer.parseInt(Utils.getSPROVIDERId(this)), loggedInUser.getBeneficiaryIdInteger(), countryId, bankId, account_number, holder_name, iban_number, currencyId, swifCode, bicCode, sortCode, ifsc_code, reimburse_name, loggedInUser.getToken(), loggedInUser.getUserId());
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        apiInterface.addBankAccount(body).i(new d_2<BaseResponse>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.addBankAccount(body).enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(b_2<BaseResponse> call, b0_2<BaseResponse> response) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // When the response body is null, nothing is shown beyond dismissing the progress
                 // dialog.
-                if (response.b != null) {
-                    if (response.b.getSuccess() == 1) {
+                if (response.body() != null) {
+                    if (response.body().getSuccess() == 1) {
                         Toast.makeText(NewBankAccountActivity.this, R.string.succ_added_bank_details, Toast.LENGTH_SHORT).show();
                         // RESULT_OK lets the caller know an account was added.
                         setResult(RESULT_OK);
@@ -363,7 +363,7 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
                     } else {
                         AlertDialog.Builder builder = new AlertDialog.Builder(NewBankAccountActivity.this);
                         builder.setTitle(R.string.error);
-                        builder.setMessage(response.b.getMessage());
+                        builder.setMessage(response.body().getMessage());
                         builder.setPositiveButton(R.string.ok, null);
                         builder.show();
                     }
@@ -373,7 +373,7 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse> call, Throwable error) {
+            public void onFailure(Call<BaseResponse> call, Throwable error) {
                 dismissProgressDialog();
 
             }
@@ -383,31 +383,31 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
 
     @Override
     public void openErrorDialog(String message) {
-        androidx.appcompat.app.b_2.a_2 mBuilder = new androidx.appcompat.app.b_2.a_2(this);
-        mBuilder.a.g = message;
-        mBuilder.a.e = getString(R.string.warning);
+        androidx.appcompat.app.AlertDialog.Builder mBuilder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        mBuilder.setMessage(message);
+        mBuilder.setTitle(getString(R.string.warning));
         // The dialog cannot be dismissed by tapping outside or pressing back; only the OK button
         // closes it.
-        mBuilder.a.l = false;
-        mBuilder.f(getString(R.string.action_ok), (dialogInterface, i) -> dialogInterface.dismiss());
-        mBuilder.a().show();
+        mBuilder.setCancelable(false);
+        mBuilder.setPositiveButton(getString(R.string.action_ok), (dialogInterface, i) -> dialogInterface.dismiss());
+        mBuilder.create().show();
     }
 
     private void getBanks(String countryId) {
         ControllerBody body = new ControllerBody();
         body.initMemberBanks(loggedInUser.getUserId(), countryId, loggedInUser.getToken());
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        apiInterface.getBanks(body).i(new d_2<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.getBanks(body).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, b0_2<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
-                if (response.b != null && response.b.getSuccess() == 1) {
-                    if (response.b.getData().size() > 0) {
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
+                    if (response.body().getData().size() > 0) {
                         mBank.clear();
                         // The list is replaced rather than refilled, so the old adapter no longer
                         // sees mBank. A new adapter is built and set, and the selection listener
                         // reads the new list. An empty or failed response leaves the previous
                         // banks in place, and so can bankId.
-                        mBank = response.b.getData();
+                        mBank = response.body().getData();
                         BaseRefrencesModel mBankDefault = new BaseRefrencesModel();
                         mBankDefault.setId(0);
                         mBankDefault.setName(getString(R.string.select_bank));
@@ -422,7 +422,7 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable throwable) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable throwable) {
 
             }
         });
@@ -431,18 +431,18 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
     private void getCountryDetails(String countryIDans) {
 
 
-        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().b();
-        apiInterface.getCountryDetails(countryIDans, "1").i(new d_2<BaseResponse<CountryDetailModel>>() {
+        APIInterface apiInterface = APIClient2.getClientV3().create(APIInterface.class);
+        apiInterface.getCountryDetails(countryIDans, "1").enqueue(new Callback<BaseResponse<CountryDetailModel>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<CountryDetailModel>> call, b0_2<BaseResponse<CountryDetailModel>> response) {
-                if (response.b == null)
+            public void onResponse(Call<BaseResponse<CountryDetailModel>> call, Response<BaseResponse<CountryDetailModel>> response) {
+                if (response.body() == null)
                     return;
 
                 // The IBAN flag decides whether IBAN or SWIFT is shown, never both. Validation and
                 // the request body both follow isShown(), so a hidden field is neither required
                 // nor sent.
-                if (response.b.getSuccess() == 1) {
-                    if (response.b.getData().getIBANREQUIRED() == 1) {
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData().getIBANREQUIRED() == 1) {
                         edtAccountIbanNumber.setVisibility(View.VISIBLE);
                         edtswiftcode.setVisibility(View.GONE);
                     } else {
@@ -485,7 +485,7 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<CountryDetailModel>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<CountryDetailModel>> call, Throwable t) {
 
             }
         });
@@ -494,13 +494,13 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
     private void getCurrency() {
 
 
-        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().b();
-        apiInterface.getRefrenceByValue(36, Contract.language.equalsIgnoreCase("en") ? 1 : 2).i(new d_2<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        APIInterface apiInterface = APIClient2.getClientV3().create(APIInterface.class);
+        apiInterface.getRefrenceByValue(36, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, b0_2<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
-                if (response.b != null && response.b.getSuccess() == 1) {
-                    if (response.b.getData().size() > 0) {
-                        mCurrency = response.b.getData();
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
+                    if (response.body().getData().size() > 0) {
+                        mCurrency = response.body().getData();
                         BaseRefrencesModel mCurrencyDefault = new BaseRefrencesModel();
                         mCurrencyDefault.setId(0);
                         mCurrencyDefault.setName(getString(R.string.select_currency));
@@ -515,7 +515,7 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
 
             }
         });

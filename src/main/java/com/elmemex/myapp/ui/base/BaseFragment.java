@@ -1,6 +1,6 @@
 package com.elmemex.myapp.ui.base;
 
-import a0.a_2;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.content.Context;
@@ -34,7 +34,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import z.b_2;
+import androidx.core.app.ActivityCompat;
 
 /**
  * Base for app fragments; each constructor fills only one listener, so the other four stay null
@@ -89,9 +89,9 @@ public abstract class BaseFragment extends Fragment {
 
     @NonNull
     @Override
-    public b1.a_2 getDefaultViewModelCreationExtras() {
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         // Returns a fixed shared extras object instead of one built from the fragment's arguments.
-        return b1.a_2.a_3.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -148,11 +148,10 @@ public abstract class BaseFragment extends Fragment {
         builder.setMessage(text);
 
         builder.setCancelable(false);
-        // f and a are the builder's positive-button and create calls under their shortened names.
-        builder.f(getString(R.string.action_ok), (dialog, which) -> {
+        builder.setPositiveButton(getString(R.string.action_ok), (dialog, which) -> {
             dialog.dismiss();
         });
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
 
     }
@@ -163,24 +162,24 @@ public abstract class BaseFragment extends Fragment {
      */
     public boolean checkForStoragePermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (a_2.a(getActivity(), Manifest.permission.CAMERA)
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
                 // Requesting the permission
-                b_2.b(getActivity(), new String[]{Manifest.permission.CAMERA},
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CAMERA},
                         READ_REQUEST_CODE);
                 return false;
             }
         } else {
-            if (a_2.a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
-                    == PackageManager.PERMISSION_GRANTED && a_2.a(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                    == PackageManager.PERMISSION_GRANTED && a_2.a(getActivity(), Manifest.permission.CAMERA)
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE)
+                    == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CAMERA)
                     == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
                 // Requesting the permission
-                b_2.b(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA},
+                ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA},
                         READ_REQUEST_CODE);
                 return false;
             }
@@ -192,11 +191,11 @@ public abstract class BaseFragment extends Fragment {
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             return true;
 
-        if (a_2.a(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
-                a_2.a(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
-        b_2.b(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
+        ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 REQUEST_DOWNLOAD_CODE);
         return false;
     }

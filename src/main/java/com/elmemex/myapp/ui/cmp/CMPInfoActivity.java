@@ -18,9 +18,9 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Shows either how-it-works content or CMP info in the web view, chosen by the "from" extra.
@@ -65,15 +65,15 @@ public class CMPInfoActivity extends BaseDrawerActivity {
         }
         // b and i are the client's create and enqueue calls under their shortened names; i runs
         // the call asynchronously.
-        b_2<BaseResponse<String>> call = ((APIInterface) APIClient.getClientV3().b()).memberCMP(body);
-        call.i(new d_2<BaseResponse<String>>() {
+        Call<BaseResponse<String>> call = APIClient.getClientV3().create(APIInterface.class).memberCMP(body);
+        call.enqueue(new Callback<BaseResponse<String>>() {
             @SuppressLint("SetJavaScriptEnabled")
             @Override
-            public void onResponse(@NonNull b_2<BaseResponse<String>> call, @NonNull b0_2<BaseResponse<String>> response) {
-                // response.b is the parsed body; a failed HTTP response could leave it null.
-                if (response.b.getSuccess() == 1 && response.b.getData() != null) {
+            public void onResponse(@NonNull Call<BaseResponse<String>> call, @NonNull Response<BaseResponse<String>> response) {
+                // response.body() is the parsed body; a failed HTTP response could leave it null.
+                if (response.body().getSuccess() == 1 && response.body().getData() != null) {
 
-                    String txt = response.b.getData();
+                    String txt = response.body().getData();
                     webview.getSettings().setJavaScriptEnabled(true);
                     // JavaScript is on, so local file and content access is switched off before
                     // loading server HTML.
@@ -91,7 +91,7 @@ public class CMPInfoActivity extends BaseDrawerActivity {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<BaseResponse<String>> call, Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponse<String>> call, Throwable t) {
                 dismissProgressDialog();
 
             }
@@ -100,16 +100,16 @@ public class CMPInfoActivity extends BaseDrawerActivity {
 
     private void getMemberTrueDoc(ControllerBody body) {
         showProgressDialog();
-        b_2<BaseResponse<String>> call = ((APIInterface) APIClient.getClientV3().b()).memberTrueDoc(body);
-        call.i(new d_2<BaseResponse<String>>() {
+        Call<BaseResponse<String>> call = APIClient.getClientV3().create(APIInterface.class).memberTrueDoc(body);
+        call.enqueue(new Callback<BaseResponse<String>>() {
             @SuppressLint("SetJavaScriptEnabled")
             @Override
-            public void onResponse(@NonNull b_2<BaseResponse<String>> call, @NonNull b0_2<BaseResponse<String>> response) {
+            public void onResponse(@NonNull Call<BaseResponse<String>> call, @NonNull Response<BaseResponse<String>> response) {
                 // The reply is loaded as HTML markup, not opened as an address.
-                if (response.b.getSuccess() == 1 && response.b.getData() != null) {
+                if (response.body().getSuccess() == 1 && response.body().getData() != null) {
 
-                    Log.d("url", response.b.getData());
-                    String url = response.b.getData();
+                    Log.d("url", response.body().getData());
+                    String url = response.body().getData();
                     webview.getSettings().setJavaScriptEnabled(true);
                     webview.getSettings().setAllowFileAccess(false);
                     webview.getSettings().setAllowContentAccess(false);
@@ -122,7 +122,7 @@ public class CMPInfoActivity extends BaseDrawerActivity {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<BaseResponse<String>> call, Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponse<String>> call, Throwable t) {
                 dismissProgressDialog();
             }
         });

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Utils;
@@ -96,9 +96,9 @@ public class CMPLandingFragment extends BaseFragment {
 
     @NonNull
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
+    public CreationExtras getDefaultViewModelCreationExtras() {
         // Matches the base class, returning the same fixed shared extras.
-        return a_2.a_3.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -22,7 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Utils;
@@ -35,9 +35,9 @@ import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 
@@ -74,8 +74,8 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return a_2.a_3.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -259,21 +259,21 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
         String sProviderId = Utils.getSPROVIDERId(getActivity());
         // The beneficiary id is passed twice, in the second and fifth positions of the body.
         ControllerBody mControllerBody = new ControllerBody(sProviderId,userData.getBeneficiaryId(),userData.getToken(),null,userData.getBeneficiaryId());
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().b();
-        b_2<BaseResponse<ContactUsResponse>> mCall = apiService.getContactDetails(mControllerBody);
-        mCall.i(new d_2<BaseResponse<ContactUsResponse>>() {
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ContactUsResponse>> mCall = apiService.getContactDetails(mControllerBody);
+        mCall.enqueue(new Callback<BaseResponse<ContactUsResponse>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<ContactUsResponse>> apiCall, Throwable t) {
+            public void onFailure(Call<BaseResponse<ContactUsResponse>> apiCall, Throwable t) {
                 hideDialog();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<ContactUsResponse>> apiCall, b0_2<BaseResponse<ContactUsResponse>> rawResponse) {
-                BaseResponse<ContactUsResponse> myResponse = rawResponse.b;
+            public void onResponse(Call<BaseResponse<ContactUsResponse>> apiCall, Response<BaseResponse<ContactUsResponse>> rawResponse) {
+                BaseResponse<ContactUsResponse> myResponse = rawResponse.body();
                 // The adapter is refreshed only when success equals 1. Any other value leaves the
                 // list as it was.
                 if(myResponse.getSuccess() == 1) {
-                    ArrayList<ContactUsResponse.ContactInner> contact = rawResponse.b.getData().ContactUsList.contact;
+                    ArrayList<ContactUsResponse.ContactInner> contact = rawResponse.body().getData().ContactUsList.contact;
                     adapter.setData(contact);
                     adapter.notifyDataSetChanged();
                 }

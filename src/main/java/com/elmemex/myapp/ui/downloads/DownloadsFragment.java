@@ -23,7 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.elmemex.myapp.BroadcastRecievers.MyDownloadBroadcastReciever;
@@ -41,9 +41,9 @@ import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
-import gc.ApiCall;
-import gc.ApiCallback;
-import gc.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -375,17 +375,17 @@ public class DownloadsFragment extends BaseFragment {
         // getTOBFile does the same.
         downloadsBody.LANGUAGEID = Utils.getSelectedLanguage();
         APIInterface apiService =
-                (APIInterface) APIClient.getClientV3().create();
-        ApiCall<BaseResponse<ArrayList<FormAndFilesResponse>>> call = apiService.getMemberDownloads(downloadsBody);
-        call.enqueue(new ApiCallback<BaseResponse<ArrayList<FormAndFilesResponse>>>() {
+                APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ArrayList<FormAndFilesResponse>>> call = apiService.getMemberDownloads(downloadsBody);
+        call.enqueue(new Callback<BaseResponse<ArrayList<FormAndFilesResponse>>>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse<ArrayList<FormAndFilesResponse>>> call, ApiResponse<BaseResponse<ArrayList<FormAndFilesResponse>>> response) {
+            public void onResponse(Call<BaseResponse<ArrayList<FormAndFilesResponse>>> call, Response<BaseResponse<ArrayList<FormAndFilesResponse>>> response) {
                 if (response.isSuccessful()
-                        && response.body.getData() != null) {
+                        && response.body().getData() != null) {
                     // Server rows are appended after the placeholder, so the list always has at
                     // least one entry once a successful response arrives.
-                    if (response.body.getData().size() > 0)
-                        downloadsList.addAll(response.body.getData());
+                    if (response.body().getData().size() > 0)
+                        downloadsList.addAll(response.body().getData());
                     // The adapter is attached only here, after a successful response with data. On
                     // failure or null data the list stays without an adapter and shows nothing.
                     downloadsAdapter.setData(downloadsList);
@@ -395,7 +395,7 @@ public class DownloadsFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse<ArrayList<FormAndFilesResponse>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<FormAndFilesResponse>>> call, Throwable t) {
                 hideDialog();
             }
         });
@@ -416,26 +416,26 @@ public class DownloadsFragment extends BaseFragment {
         downloadsBody.PRODUCTID = controllerModel.getPRODUCTID();
         downloadsBody.MCONTRACTID = controllerModel.getMCONTRACTID();
         APIInterface apiService =
-                (APIInterface) APIClient.getClientV3().create();
-        ApiCall<BaseResponse<FormAndFilesResponse>> call = apiService.getMemberNetworkFile(downloadsBody);
-        call.enqueue(new ApiCallback<BaseResponse<FormAndFilesResponse>>() {
+                APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<FormAndFilesResponse>> call = apiService.getMemberNetworkFile(downloadsBody);
+        call.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse<FormAndFilesResponse>> call, ApiResponse<BaseResponse<FormAndFilesResponse>> response) {
+            public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
                 // getSuccess() == 1 marks success. Any other value shows the server message in an
                 // error dialog.
-                if (response.body.getSuccess() == 1) {
+                if (response.body().getSuccess() == 1) {
                     // When FILEPATH_CONTENT is null nothing is shown, unlike getTOBFile, which
                     // reports "No data found".
-                    if (response.body.getData().FILEPATH_CONTENT != null) {
-                        if (response.body.getData().FILEPATH_CONTENT != null && response.body.getData().FILENAME != null) {
-                            downloadSlip(response.body.getData().FILEPATH_CONTENT, response.body.getData().FILENAME);
+                    if (response.body().getData().FILEPATH_CONTENT != null) {
+                        if (response.body().getData().FILEPATH_CONTENT != null && response.body().getData().FILENAME != null) {
+                            downloadSlip(response.body().getData().FILEPATH_CONTENT, response.body().getData().FILENAME);
                         } else {
                             Toast.makeText(getContext(), "file not found", Toast.LENGTH_SHORT).show();
                         }
 
                     }
                 } else {
-                    openErrorDialog(response.body.getMessage(), getActivity());
+                    openErrorDialog(response.body().getMessage(), getActivity());
                 }
                 // hideDialog runs after every branch, so the progress dialog from showDialog never
                 // stays open after a server reply.
@@ -443,7 +443,7 @@ public class DownloadsFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
                 hideDialog();
 
             }
@@ -463,26 +463,26 @@ public class DownloadsFragment extends BaseFragment {
                 null, user.getBeneficiaryId());
         body.LANGUAGEID = Utils.getSelectedLanguage();
         APIInterface apiService =
-                (APIInterface) APIClient.getClientV3().create();
-        ApiCall<BaseResponse<FormAndFilesResponse>> call = apiService.getMemberTOB(body);
-        call.enqueue(new ApiCallback<BaseResponse<FormAndFilesResponse>>() {
+                APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<FormAndFilesResponse>> call = apiService.getMemberTOB(body);
+        call.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse<FormAndFilesResponse>> call, ApiResponse<BaseResponse<FormAndFilesResponse>> response) {
+            public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
                 // A missing file is reported to the user here, while the reimbursement and card
                 // requests skip it silently.
-                if (response.body.getSuccess() == 1) {
-                    if (response.body.getData().FILEPATH_CONTENT != null && response.body.getData().FILENAME != null) {
-                        downloadSlip(response.body.getData().FILEPATH_CONTENT, response.body.getData().FILENAME);
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData().FILEPATH_CONTENT != null && response.body().getData().FILENAME != null) {
+                        downloadSlip(response.body().getData().FILEPATH_CONTENT, response.body().getData().FILENAME);
                     } else {
                         openErrorDialog("No data found", getActivity());
                     }
                 } else
-                    openErrorDialog(response.body.getMessage(), getActivity());
+                    openErrorDialog(response.body().getMessage(), getActivity());
                 hideDialog();
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
                 hideDialog();
             }
         });
@@ -502,14 +502,14 @@ public class DownloadsFragment extends BaseFragment {
                 userRegisterLoginModel.getBeneficiaryId(),
                 userRegisterLoginModel.getToken(),
                 null, userRegisterLoginModel.getBeneficiaryId());
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create();
-        ApiCall<BaseResponse<FormAndFilesResponse>> call = apiService.getMemberReimbForm(downloadsBody);
-        call.enqueue(new ApiCallback<BaseResponse<FormAndFilesResponse>>() {
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<FormAndFilesResponse>> call = apiService.getMemberReimbForm(downloadsBody);
+        call.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse<FormAndFilesResponse>> call, ApiResponse<BaseResponse<FormAndFilesResponse>> response) {
-                if (response.body.getSuccess() == 1) {
-                    if (response.body.getData() != null) {
-                        FormAndFilesResponse formAndFilesResponse = response.body.getData();
+            public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData() != null) {
+                        FormAndFilesResponse formAndFilesResponse = response.body().getData();
                         String fileName = formAndFilesResponse.FILENAME;
                         String base64EncodedFile = formAndFilesResponse.FILECONTENT;
                         // If either field is missing, the request ends with no message beyond the
@@ -519,13 +519,13 @@ public class DownloadsFragment extends BaseFragment {
 
                     }
                 } else {
-                    openErrorDialog(response.body.getMessage(), getActivity());
+                    openErrorDialog(response.body().getMessage(), getActivity());
                 }
                 hideDialog();
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
                 // Transport errors are recorded rather than shown, so the user only sees the
                 // dialog close.
                 FirebaseCrashlytics.getInstance().recordException(t);
@@ -550,27 +550,27 @@ public class DownloadsFragment extends BaseFragment {
                 userRegisterLoginModel.getToken(),
                 null, userRegisterLoginModel.getBeneficiaryId());
         APIInterface apiService =
-                (APIInterface) APIClient.getClientV3().create();
-        ApiCall<BaseResponse<FormAndFilesResponse>> familyCardsCall = apiService.getMemberFamilyCards(familyCardsBody);
-        familyCardsCall.enqueue(new ApiCallback<BaseResponse<FormAndFilesResponse>>() {
+                APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<FormAndFilesResponse>> familyCardsCall = apiService.getMemberFamilyCards(familyCardsBody);
+        familyCardsCall.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
-            public void onResponse(ApiCall<BaseResponse<FormAndFilesResponse>> call, ApiResponse<BaseResponse<FormAndFilesResponse>> response) {
-                if (response.body.getSuccess() == 1) {
-                    if (response.body.getData() != null) {
-                        FormAndFilesResponse formAndFilesResponse = response.body.getData();
+            public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData() != null) {
+                        FormAndFilesResponse formAndFilesResponse = response.body().getData();
                         String fileName = formAndFilesResponse.FILENAME;
                         String base64EncodedFile = formAndFilesResponse.FILECONTENT;
                         if (base64EncodedFile != null && fileName != null)
                             downloadSlip(base64EncodedFile, fileName);
                     }
                 } else {
-                    openErrorDialog(response.body.getMessage(), getActivity());
+                    openErrorDialog(response.body().getMessage(), getActivity());
                 }
                 hideDialog();
             }
 
             @Override
-            public void onFailure(ApiCall<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
                 FirebaseCrashlytics.getInstance().recordException(t);
                 hideDialog();
             }

@@ -20,9 +20,9 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class FAQFragment extends Fragment {
 
@@ -36,7 +36,7 @@ public class FAQFragment extends Fragment {
      */
     private void getPrivacyPolicyText(ControllerBody controllerBody) {
         progressBar.setVisibility(View.VISIBLE);
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         apiService.memberFaq(controllerBody)
                 .enqueue(new Callback<BaseResponse<String>>() {
                     @SuppressLint("SetJavaScriptEnabled")
@@ -44,8 +44,8 @@ public class FAQFragment extends Fragment {
                     public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                         // Success must equal 1 and the data must be present before anything is
                         // loaded. Any other reply leaves the WebView as it was.
-                        if (response.body != null && response.body.getSuccess() == 1 && response.body.getData() != null) {
-                            String data = response.body.getData();
+                        if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData() != null) {
+                            String data = response.body().getData();
                             // JavaScript is turned on for the returned HTML. File and content
                             // access, including from file URLs, is turned off in the same place,
                             // before the page loads.

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.ui.home;
 
-import a0.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import android.app.Dialog;
 import android.app.DownloadManager;
@@ -34,14 +34,14 @@ import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.models.MemberDataModel;
 
-import ia.Picasso;
-import ia.Target;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Objects;
 
-import z.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 /**
  * One card page in the home pager. The position chooses the background, and a tap opens a dialog

@@ -40,9 +40,9 @@ import com.elmemex.myapp.ui.inquiry.adapters.InquiryDetailAdapter;
 import com.elmemex.myapp.ui.inquiry.models.InquiryBody;
 import com.elmemex.myapp.ui.myclaims.models.inquirylist.InquiryDetailModel;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,21 +90,21 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
         inquiryBody.LOGGEDINBENEFID = loggedInUser.getBeneficiaryId();
         inquiryBody.TOKEN =  loggedInUser.getToken();
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        apiInterface.updateComplain(inquiryBody).i(new d_2<BaseResponse>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.updateComplain(inquiryBody).enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onFailure(b_2<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse> call, b0_2<BaseResponse> response) {
-                if (response.b.getSuccess() == 1) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                if (response.body().getSuccess() == 1) {
                     Toast.makeText(InquiryDetailActivity.this, INQUIRY_TYPE == 1 ? R.string.complain_updated : R.string.inquiry_updated, Toast.LENGTH_SHORT).show();
                     setResult(RESULT_OK);
                     finish();
                 } else {
-                    openErrorDialog(response.b.getMessage());
+                    openErrorDialog(response.body().getMessage());
                 }
                 // The progress dialog is dismissed on every response path, success or error.
                 dismissProgressDialog();
@@ -114,21 +114,21 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
 
     private void addCommentReply(InquiryBody inquiryBody) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        apiInterface.complainReply(inquiryBody).i(new d_2<BaseResponse>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.complainReply(inquiryBody).enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onFailure(b_2<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse> call, b0_2<BaseResponse> response) {
-                if (response.b.getSuccess() == 1) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                if (response.body().getSuccess() == 1) {
                     dismissProgressDialog();
                     updateView();
                 } else {
                     dismissProgressDialog();
-                    openErrorDialog(response.b.getMessage());
+                    openErrorDialog(response.body().getMessage());
                 }
             }
         });
@@ -210,17 +210,17 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
         inquiryBody.CREATEDBY = beneficiriesList.BENEFICIARIES.get(0).getNAME();
         inquiryBody.LOGGEDINBENEFID = loggedInUser.getBeneficiaryId();
         inquiryBody.TOKEN =  loggedInUser.getToken();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        apiInterface.getComplainDetail(inquiryBody).i(new d_2<BaseResponse<InquiryDetailModel>>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.getComplainDetail(inquiryBody).enqueue(new Callback<BaseResponse<InquiryDetailModel>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<InquiryDetailModel>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<InquiryDetailModel>> call, Throwable t) {
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<InquiryDetailModel>> call, b0_2<BaseResponse<InquiryDetailModel>> response) {
-                if (response.a()) {
-                    if (response.b.getData() != null) {
-                        InquiryDetailModel inquiryDetailModel = response.b.getData();
+            public void onResponse(Call<BaseResponse<InquiryDetailModel>> call, Response<BaseResponse<InquiryDetailModel>> response) {
+                if (response.isSuccessful()) {
+                    if (response.body().getData() != null) {
+                        InquiryDetailModel inquiryDetailModel = response.body().getData();
                         subject = inquiryDetailModel.getSUBJECT();
                         creationDate = inquiryDetailModel.getCREATIONDATE();
                         complaintStatus = inquiryDetailModel.getSTATUS();
@@ -254,17 +254,17 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
         inquiryBody.CREATEDBY = beneficiriesList.BENEFICIARIES.get(0).getNAME();
         inquiryBody.LOGGEDINBENEFID = loggedInUser.getBeneficiaryId();
         inquiryBody.TOKEN =  loggedInUser.getToken();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        apiInterface.getComplainThread(inquiryBody).i(new d_2<BaseResponse<ArrayList<InquiryDetailModel>>>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.getComplainThread(inquiryBody).enqueue(new Callback<BaseResponse<ArrayList<InquiryDetailModel>>>() {
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<InquiryDetailModel>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<InquiryDetailModel>>> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<InquiryDetailModel>>> call, b0_2<BaseResponse<ArrayList<InquiryDetailModel>>> response) {
-                if (response.b.getSuccess() == 1) {
-                    List<InquiryDetailModel> inquiryDetailModels = response.b.getData();
+            public void onResponse(Call<BaseResponse<ArrayList<InquiryDetailModel>>> call, Response<BaseResponse<ArrayList<InquiryDetailModel>>> response) {
+                if (response.body().getSuccess() == 1) {
+                    List<InquiryDetailModel> inquiryDetailModels = response.body().getData();
                     if (inquiryDetailModels != null) {
                         rvInquiryDetail.setLayoutManager(new LinearLayoutManager(InquiryDetailActivity.this));
                         rvInquiryDetail.setAdapter(new InquiryDetailAdapter(inquiryDetailModels, InquiryDetailActivity.this));
@@ -427,7 +427,7 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
                 if (checkForStoragePermission()) {
                     final CharSequence[] options = {getString(R.string.take_photo), getString(R.string.choose_gallery), getString(R.string.select_from_files)};
                     AlertDialog.Builder builder = new AlertDialog.Builder(InquiryDetailActivity.this);
-                    builder.g(R.string.add_file);
+                    builder.setTitle(R.string.add_file);
                     builder.setItems(options, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int item) {
@@ -477,7 +477,7 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
                             }
                         }
                     });
-                    builder.h();
+                    builder.show();
                 }
             }
         });
@@ -512,7 +512,7 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
             case READ_REQUEST_CODE: {
                 final CharSequence[] options = {getString(R.string.take_photo), getString(R.string.choose_gallery), getString(R.string.select_from_files)};
                 AlertDialog.Builder builder = new AlertDialog.Builder(InquiryDetailActivity.this);
-                builder.g(R.string.add_file);
+                builder.setTitle(R.string.add_file);
                 builder.setItems(options, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int item) {
@@ -554,7 +554,7 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
                         }
                     }
                 });
-                builder.h();
+                builder.show();
                 break;
             }
             // Request code 12 repeats the pending download once permission is granted. It relies

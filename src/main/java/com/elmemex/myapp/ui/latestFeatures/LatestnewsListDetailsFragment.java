@@ -72,7 +72,7 @@ public class LatestnewsListDetailsFragment extends BaseFragment {
      * but not used here.
      */
     private void getLatestnews(String pagesize, String currentpage, boolean issigupdate, String jsonNeuronIdsCommaSeparated, View v) {
-        String language = Utils.getSelectedLanguage();
+        String language = "" + Utils.getSelectedLanguage();
         getPromotionDetail(""+OFFERID,""+language);
         // Only items not yet checked are reported as checked, so reopening an already checked item
         // sends no second request.

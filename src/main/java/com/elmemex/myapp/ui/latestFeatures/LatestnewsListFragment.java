@@ -50,8 +50,8 @@ public class LatestnewsListFragment extends BaseFragment implements PromotionCli
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences(sharedPrefFile, Context.MODE_PRIVATE);
         String hHtoken = sharedPreferences.getString("HHTOKEN", "");
         recyclerView = v.findViewById(R.id.lnRecyclerview);
-        String language = Utils.getSelectedLanguage();
-        APIInterface apiInterface = APIClient.getClient("https://service.example/WcfService/").b();
+        String language = "" + Utils.getSelectedLanguage();
+        APIInterface apiInterface = APIClient.getClient("https://service.example/WcfService/").create(APIInterface.class);
         Call<ArrayList<PromotionsModel>> call = null;
         // Paging values arrive as strings; the trailing 2 and 4 are passed unchanged to
         // searchPublishedOffers.

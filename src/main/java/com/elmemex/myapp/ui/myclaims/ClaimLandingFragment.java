@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import b1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Constants;
@@ -35,9 +35,9 @@ import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -389,7 +389,7 @@ public class ClaimLandingFragment extends BaseFragment{
                 userRegisterLoginResponse.getBeneficiaryId());
 
         // The built client is cast to the API interface before use.
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<FormAndFilesResponse>> wrap=apiInterface.getMemberReimbForm(body);
         wrap.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
@@ -401,9 +401,9 @@ public class ClaimLandingFragment extends BaseFragment{
             public void onResponse(Call<BaseResponse<FormAndFilesResponse>> wrap, Response<BaseResponse<FormAndFilesResponse>> response) {
                 // Only a success value of 1 with non-null data counts as a usable response.
                 // Anything else is ignored without any message.
-                if (response.body != null && response.body.getSuccess() == 1 && response.body.getData() != null) {
+                if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData() != null) {
                     // Handle success logic here
-                    FormAndFilesResponse responseData=response.body.getData();
+                    FormAndFilesResponse responseData=response.body().getData();
                     if (responseData!=null){
                         String fileName=responseData.FILENAME;
                         String paySlip=responseData.FILECONTENT;

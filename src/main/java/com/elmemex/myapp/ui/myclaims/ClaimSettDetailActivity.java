@@ -1,7 +1,5 @@
 package com.elmemex.myapp.ui.myclaims;
 
-import formatting.StepTextColorHelper;
-
 import android.content.ContentValues;
 import android.net.Uri;
 import android.os.Build;
@@ -80,7 +78,7 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
 
         // The same body feeds both the detail request and the EOB file request, so the batch and
         // claim ids set on it next carry into both calls.
-        final ControllerBody controllerBody = new ControllerBody(Utils.getSPROVIDERId(this), StepTextColorHelper.formatWithPrefix("", beneficiaryId), userModel.getToken(), null, userModel.getBeneficiaryId());
+        final ControllerBody controllerBody = new ControllerBody(Utils.getSPROVIDERId(this), "" + beneficiaryId, userModel.getToken(), null, userModel.getBeneficiaryId());
         controllerBody.initClaimRiDetail(batchId, claimId);
         getClaimDetail(controllerBody);
         eobDownloadBtn = findViewById(R.id.eobDownloadBtn);
@@ -100,7 +98,7 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
 
     private void getClaimDetail(ControllerBody controller) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<ClaimSettlementDetailsList>>> listCall = apiInterface.getMemberClaimDetail(controller);
         listCall.enqueue(new Callback<BaseResponse<ArrayList<ClaimSettlementDetailsList>>>() {
             @Override
@@ -222,7 +220,7 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
      */
     private void getTOBFile(ControllerBody controller) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<FormAndFilesResponse>> tobFileCall = apiInterface.getMemberSOA(controller);
         tobFileCall.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.util.JsonReader;
 import android.view.View;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
-
-import components.ComponentCreator;
-import components.ComponentProvider;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import encoders.JsonEncoder;
 
@@ -24,17 +25,14 @@ import reports.CrashReport;
 
 import reportsending.ReportSender;
 
-import tasks.PendingTask;
 import tasks.TaskContinuation;
 
 import transport.PayloadTransformer;
 
-import versions.VersionComponent;
-
 /**
  * Stateless helper that implements several unrelated callback interfaces.
  */
-public final class ClaimsStringUtils implements ComponentCreator, VersionComponent.Extractor, ReportJsonTransform.ObjectParser, PayloadTransformer, TaskContinuation {
+public final class ClaimsStringUtils implements ComponentFactory<Object>, LibraryVersionComponent.VersionExtractor<Context>, ReportJsonTransform.ObjectParser, PayloadTransformer, TaskContinuation {
     /**
      * Only 1 and 2 are accepted. Any other value throws NullPointerException via throw null.
      */
@@ -121,12 +119,12 @@ public final class ClaimsStringUtils implements ComponentCreator, VersionCompone
     }
 
     @Override
-    public Object create(ComponentProvider container) {
-        return FirebaseInstallationsRegistrar.a(container);
+    public Object create(ComponentContainer container) {
+        return new FirebaseInstallationsRegistrar().getComponents().get(0).getFactory().create(container);
     }
 
     @Override
-    public Object onTaskComplete(PendingTask task) {
+    public Object onTaskComplete(Task<?> task) {
         Object shared = MessagingDispatcher.SHARED;
         // Ignores the task and always returns 403.
         return 403;

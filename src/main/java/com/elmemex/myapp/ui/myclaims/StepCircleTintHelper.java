@@ -6,6 +6,10 @@ import android.util.Base64;
 import android.util.JsonReader;
 import android.widget.TextView;
 
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
+
 import encoders.JsonEncoder;
 
 import eventstore.LocalEventStore;
@@ -16,8 +20,6 @@ import java.io.IOException;
 import messaging.MessagingDispatcher;
 import messaging.ProtoEncoders;
 
-import messagingreports.ClientEventExtension;
-
 import protoencoding.ProtoEncoder;
 
 import reportjson.ReportJsonTransform;
@@ -25,17 +27,14 @@ import reportjson.ReportJsonTransform;
 import reports.BinaryImageEntry;
 import reports.CrashReport;
 
-import tasks.PendingTask;
 import tasks.TaskContinuation;
 
 import transport.PayloadTransformer;
 
-import versions.VersionComponent;
-
 /**
  * Stateless helper that implements several callback interfaces.
  */
-public final class StepCircleTintHelper implements LocalEventStore.Mapper, VersionComponent.Extractor, ReportJsonTransform.ObjectParser, TaskContinuation, PayloadTransformer {
+public final class StepCircleTintHelper implements LocalEventStore.Mapper, LibraryVersionComponent.VersionExtractor<Context>, ReportJsonTransform.ObjectParser, TaskContinuation, PayloadTransformer {
     public static final int[] order = {2, 1, 4, 3};
 
     /**
@@ -108,7 +107,7 @@ public final class StepCircleTintHelper implements LocalEventStore.Mapper, Versi
 
     @Override
     public Object apply(Object o) {
-        ClientEventExtension event = (ClientEventExtension) o;
+        MessagingClientEventExtension event = (MessagingClientEventExtension) o;
         // Dereferences the event so a null fails here with NullPointerException, before the stream
         // is created.
         event.getClass();
@@ -175,7 +174,7 @@ public final class StepCircleTintHelper implements LocalEventStore.Mapper, Versi
     }
 
     @Override
-    public Object onTaskComplete(PendingTask task) {
+    public Object onTaskComplete(Task<?> task) {
         Object shared = MessagingDispatcher.SHARED;
         // Ignores the task and always returns -1.
         return -1;

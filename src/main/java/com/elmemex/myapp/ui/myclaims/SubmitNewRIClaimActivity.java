@@ -1,7 +1,5 @@
 package com.elmemex.myapp.ui.myclaims;
 
-import viewhelpers.StepTextColorHelper;
-
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.ViewUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.elmemex.myapp.R;
@@ -176,28 +173,28 @@ public class SubmitNewRIClaimActivity extends BaseDrawerActivity implements Chil
      */
     @Override
     public void onNextChange(int position) {
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivBeneficiary);
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivLocation);
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivAttachments);
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivPayments);
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivSubmission);
+            ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
+            ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
+            ivAttachments.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
+            ivPayments.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
+            ivSubmission.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
 
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivBeneficiary);
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivLocation);
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivAttachments);
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivPayments);
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivSubmission);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivBeneficiary);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivLocation);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivAttachments);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivPayments);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivSubmission);
 
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvBeneficiary);
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvLocation);
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvAttachments);
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvPayments);
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvSubmission);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvBeneficiary);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvLocation);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvAttachments);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvPayments);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvSubmission);
 
-            ClaimsStringUtils.setLineColor(this, R.color.linecolorNormal,line1);
-            ClaimsStringUtils.setLineColor(this, R.color.linecolorNormal,line2);
-            ClaimsStringUtils.setLineColor(this, R.color.linecolorNormal,line3);
-            ClaimsStringUtils.setLineColor(this, R.color.linecolorNormal,line4);
+            ClaimsStringUtils.setActivityBackgroundColor(this, R.color.linecolorNormal,line1);
+            ClaimsStringUtils.setActivityBackgroundColor(this, R.color.linecolorNormal,line2);
+            ClaimsStringUtils.setActivityBackgroundColor(this, R.color.linecolorNormal,line3);
+            ClaimsStringUtils.setActivityBackgroundColor(this, R.color.linecolorNormal,line4);
 
 
         // Positions 0 to 4 are page indexes. Position 5 is one past the last page and means the
@@ -205,85 +202,85 @@ public class SubmitNewRIClaimActivity extends BaseDrawerActivity implements Chil
         // nothing.
         switch (position) {
                 case 0:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
                     viewPagerReimbursement.setCurrentItem(0);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line1);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line1);
 
                     break;
 
                 case 1:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivLocation);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivLocation);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvLocation);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
+                    ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivLocation);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvLocation);
                     viewPagerReimbursement.setCurrentItem(1);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line1);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line2);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line1);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line2);
 
                     break;
 
                 case 2:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivLocation);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivLocation);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvLocation);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivAttachments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivAttachments);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvAttachments);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
+                    ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivLocation);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvLocation);
+                    ivAttachments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivAttachments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvAttachments);
                     viewPagerReimbursement.setCurrentItem(2);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line1);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line2);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line3);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line1);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line2);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line3);
 
                     break;
 
                 case 3:
-                        ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                        StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                        StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
-                        ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivLocation);
-                        StepCircleTintHelper.setCircleTint(this, R.color.white, ivLocation);
-                        StepTextColorHelper.setTextColor(this, R.color.black, tvLocation);
-                        ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivAttachments);
-                        StepCircleTintHelper.setCircleTint(this, R.color.white, ivAttachments);
-                        StepTextColorHelper.setTextColor(this, R.color.black, tvAttachments);
-                        ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivPayments);
-                        StepCircleTintHelper.setCircleTint(this, R.color.white, ivPayments);
-                        StepTextColorHelper.setTextColor(this, R.color.black, tvPayments);
+                        ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                        StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                        StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
+                        ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                        StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivLocation);
+                        StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvLocation);
+                        ivAttachments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                        StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivAttachments);
+                        StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvAttachments);
+                        ivPayments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                        StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivPayments);
+                        StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvPayments);
                         // Bank accounts are fetched again only when the country selection has
                         // changed. Otherwise the payments page keeps the accounts it already has.
                         if(reimburseClaimData.isCountrySelectionChange()){
                             paymentsFragment.getMemberBankAccounts();
                         }
                         viewPagerReimbursement.setCurrentItem(3);
-                        ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line1);
-                        ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line2);
-                        ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line3);
-                        ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line4);
+                        ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line1);
+                        ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line2);
+                        ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line3);
+                        ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line4);
                         break;
 
                 case 4:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivLocation);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivLocation);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvLocation);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivAttachments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivAttachments);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvAttachments);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivPayments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivPayments);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvPayments);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivSubmission);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivSubmission);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvSubmission);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
+                    ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivLocation);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvLocation);
+                    ivAttachments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivAttachments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvAttachments);
+                    ivPayments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivPayments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvPayments);
+                    ivSubmission.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivSubmission);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvSubmission);
                     // Fills the submission summary from the shared claim before the page is shown.
                     // This way the user sees the values entered in the earlier steps.
                     submissionFragment.setSubmissionData();
@@ -312,106 +309,106 @@ public class SubmitNewRIClaimActivity extends BaseDrawerActivity implements Chil
      */
     @Override
     public void onPrevChange(int position) {
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivBeneficiary);
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivLocation);
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivAttachments);
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivPayments);
-            ViewUtil.setBackgroundDrawable(this, R.drawable.circle_unselected,ivSubmission);
+            ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
+            ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
+            ivAttachments.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
+            ivPayments.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
+            ivSubmission.setBackground(getResources().getDrawable(R.drawable.circle_unselected));
 
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivBeneficiary);
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivLocation);
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivAttachments);
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivPayments);
-            StepCircleTintHelper.setCircleTint(this, R.color.buttton_text_color,ivSubmission);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivBeneficiary);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivLocation);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivAttachments);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivPayments);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,ivSubmission);
 
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvBeneficiary);
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvLocation);
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvAttachments);
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvPayments);
-            StepTextColorHelper.setTextColor(this, R.color.buttton_text_color,tvSubmission);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvBeneficiary);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvLocation);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvAttachments);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvPayments);
+            StepCircleTintHelper.setTextColorFromResource(this, R.color.buttton_text_color,tvSubmission);
 
-            ClaimsStringUtils.setLineColor(this, R.color.linecolorNormal,line1);
-            ClaimsStringUtils.setLineColor(this, R.color.linecolorNormal,line2);
-            ClaimsStringUtils.setLineColor(this, R.color.linecolorNormal,line3);
-            ClaimsStringUtils.setLineColor(this, R.color.linecolorNormal,line4);
+            ClaimsStringUtils.setActivityBackgroundColor(this, R.color.linecolorNormal,line1);
+            ClaimsStringUtils.setActivityBackgroundColor(this, R.color.linecolorNormal,line2);
+            ClaimsStringUtils.setActivityBackgroundColor(this, R.color.linecolorNormal,line3);
+            ClaimsStringUtils.setActivityBackgroundColor(this, R.color.linecolorNormal,line4);
 
             switch (position) {
                 case 0:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
                     viewPagerReimbursement.setCurrentItem(0);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line1);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line1);
 
                     break;
 
                 case 1:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivLocation);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivLocation);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvLocation);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
+                    ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivLocation);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvLocation);
                     viewPagerReimbursement.setCurrentItem(1);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line1);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line2);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line1);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line2);
 
                     break;
 
                 case 2:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivLocation);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivLocation);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvLocation);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivAttachments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivAttachments);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvAttachments);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
+                    ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivLocation);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvLocation);
+                    ivAttachments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivAttachments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvAttachments);
                     viewPagerReimbursement.setCurrentItem(2);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line1);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line2);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line3);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line1);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line2);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line3);
 
                     break;
 
                 case 3:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivLocation);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivLocation);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvLocation);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivAttachments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivAttachments);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvAttachments);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivPayments);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvPayments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivPayments);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
+                    ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivLocation);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvLocation);
+                    ivAttachments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivAttachments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvAttachments);
+                    ivPayments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvPayments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivPayments);
                     viewPagerReimbursement.setCurrentItem(3);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line1);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line2);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line3);
-                    ClaimsStringUtils.setLineColor(this, R.color.circleSelectedColor, line4);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line1);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line2);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line3);
+                    ClaimsStringUtils.setActivityBackgroundColor(this, R.color.circleSelectedColor, line4);
 
                     break;
 
                 case 4:
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivBeneficiary);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivBeneficiary);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvBeneficiary);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivLocation);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivLocation);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvLocation);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivAttachments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivAttachments);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvAttachments);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivPayments);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvPayments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivPayments);
-                    StepCircleTintHelper.setCircleTint(this, R.color.white, ivSubmission);
-                    ViewUtil.setBackgroundDrawable(this, R.drawable.circle_selected, ivSubmission);
-                    StepTextColorHelper.setTextColor(this, R.color.black, tvSubmission);
+                    ivBeneficiary.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivBeneficiary);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvBeneficiary);
+                    ivLocation.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivLocation);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvLocation);
+                    ivAttachments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivAttachments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvAttachments);
+                    ivPayments.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvPayments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivPayments);
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.white, ivSubmission);
+                    ivSubmission.setBackground(getResources().getDrawable(R.drawable.circle_selected));
+                    StepCircleTintHelper.setTextColorFromResource(this, R.color.black, tvSubmission);
                     viewPagerReimbursement.setCurrentItem(4);
 
                     break;

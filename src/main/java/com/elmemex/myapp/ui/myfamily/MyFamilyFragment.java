@@ -22,9 +22,9 @@ import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -111,16 +111,16 @@ private ListView listView;
     private void getFamilyData(ControllerBody controllerBody)
     {
             showDialog();
-            APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+            APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
             apiInterface.getMemberFamily(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<MemberDataModel>>>() {
                 @Override
                 public void onResponse(Call<BaseResponse<ArrayList<MemberDataModel>>> call, Response<BaseResponse<ArrayList<MemberDataModel>>> response) {
 
                     // The success flag is not checked here, so any body that carries data is
                     // shown.
-                    if (response.body != null && response.body.getData() != null) {
+                    if (response.body() != null && response.body().getData() != null) {
 
-                        ArrayList<MemberDataModel> memberDataModels = response.body.getData();
+                        ArrayList<MemberDataModel> memberDataModels = response.body().getData();
                         // A new adapter is built for each response, which replaces whatever list
                         // was shown before.
                         familyAdapter=new FamilyAdapter(activity,ScreenType);

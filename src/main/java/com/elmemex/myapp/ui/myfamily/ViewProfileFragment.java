@@ -19,8 +19,8 @@ import com.elmemex.myapp.models.MemberDataModel;
 import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.views.RoundedCornersTransform;
 
-import ia.Picasso;
-import ia.RequestCreator;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -96,7 +96,7 @@ public class ViewProfileFragment extends BaseFragment {
         // The profile image is loaded with rounded corners into img_pic.
         RequestCreator requestCreator = Picasso.get().load(memberDataModel.PROFILEIMAGE);
         requestCreator.transform(new RoundedCornersTransform());
-        requestCreator.c = true;
+        requestCreator.noFade();
         requestCreator.into(img_pic,null);
 
             try {

@@ -27,7 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import viewmodel.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.elmemex.myapp.BroadcastRecievers.MyDownloadPolicy;
@@ -49,11 +49,11 @@ import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
-import httpclient.ApiCall;
-import httpclient.ApiCallback;
-import httpclient.ApiResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -77,8 +77,8 @@ public class MyPolicyFragment extends BaseFragment {
     private long lastDownload = -1L;
 
     @Override
-    public ViewModelExtras getDefaultViewModelCreationExtras() {
-        return ViewModelExtras.Empty.INSTANCE;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -231,29 +231,29 @@ public class MyPolicyFragment extends BaseFragment {
         controllerBody.PAYERID = controllerModel.getPAYERID();
         controllerBody.PRODUCTID = controllerModel.getPRODUCTID();
         controllerBody.MCONTRACTID = controllerModel.getMCONTRACTID();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create();
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
 
-        apiInterface.getMemberNetworkFile(controllerBody).enqueue(new ApiCallback<BaseResponse<FormAndFilesResponse>>() {
+        apiInterface.getMemberNetworkFile(controllerBody).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
-            public void onFailure(@NonNull ApiCall<BaseResponse<FormAndFilesResponse>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Throwable t) {
                 hideDialog();
             }
 
             @Override
-            public void onResponse(@NonNull ApiCall<BaseResponse<FormAndFilesResponse>> call, @NonNull ApiResponse<BaseResponse<FormAndFilesResponse>> response) {
+            public void onResponse(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Response<BaseResponse<FormAndFilesResponse>> response) {
                 // Only getSuccess() == 1 counts as success. Any other value shows the server
                 // message in an error dialog.
-                if (response.body.getSuccess() == 1) {
-                    if (response.body.getData().FILEPATH_CONTENT != null) {
-                        if (response.body.getData().FILENAME != null) {
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData().FILEPATH_CONTENT != null) {
+                        if (response.body().getData().FILENAME != null) {
                             // A missing content or file name shows a toast here, while the
                             // benefits file shows an error dialog.
-                            saveDownloadedSlip(MyPolicyFragment.this, response.body.getData().FILEPATH_CONTENT, response.body.getData().FILENAME);
+                            saveDownloadedSlip(MyPolicyFragment.this, response.body().getData().FILEPATH_CONTENT, response.body().getData().FILENAME);
                         } else
                             Toast.makeText(getContext(), "file not found", Toast.LENGTH_SHORT).show();
                     } else
                         Toast.makeText(getContext(), "file not found", Toast.LENGTH_SHORT).show();
-                } else openErrorDialog(response.body.getMessage(), getActivity());
+                } else openErrorDialog(response.body().getMessage(), getActivity());
 
                 hideDialog();
             }
@@ -262,17 +262,17 @@ public class MyPolicyFragment extends BaseFragment {
 
     private void getMyPolicy(ControllerBody controllerBody) {
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create();
-        apiInterface.getMemberPolicy(controllerBody).enqueue(new ApiCallback<BaseResponse<MemberDataModel>>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.getMemberPolicy(controllerBody).enqueue(new Callback<BaseResponse<MemberDataModel>>() {
             @Override
-            public void onFailure(@NonNull ApiCall<BaseResponse<MemberDataModel>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponse<MemberDataModel>> call, @NonNull Throwable t) {
                 hideDialog();
             }
 
             @Override
-            public void onResponse(@NonNull ApiCall<BaseResponse<MemberDataModel>> call, @NonNull ApiResponse<BaseResponse<MemberDataModel>> response) {
-                if (response.body.getSuccess() == 1) {
-                    MemberDataModel memberDataModel = response.body.getData();
+            public void onResponse(@NonNull Call<BaseResponse<MemberDataModel>> call, @NonNull Response<BaseResponse<MemberDataModel>> response) {
+                if (response.body().getSuccess() == 1) {
+                    MemberDataModel memberDataModel = response.body().getData();
                     MyPolicyFragment.getPolicyName(MyPolicyFragment.this).setText(memberDataModel.getPAYERNAME());
                     MyPolicyFragment.getPolicyAddress(MyPolicyFragment.this).setText(memberDataModel.getACCOUNTNAME());
                     MyPolicyFragment.getPolicyHolder(MyPolicyFragment.this).setText(memberDataModel.getMCONTRACTNAME());
@@ -304,7 +304,7 @@ public class MyPolicyFragment extends BaseFragment {
                     if (memberDataModel.getPAYERID() == 551) {
                         MyPolicyFragment.getPolicyLogo(MyPolicyFragment.this).setImageResource(R.drawable.eic);
                     } else {
-                        ImageLoader.get().load(memberDataModel.getMYNASPAYERLOGO()).into(MyPolicyFragment.getPolicyLogo(MyPolicyFragment.this), null);
+                        Picasso.get().load(memberDataModel.getMYNASPAYERLOGO()).into(MyPolicyFragment.getPolicyLogo(MyPolicyFragment.this), null);
                     }
 
                     // The client logo is shown only when a stored logo path exists and differs
@@ -313,14 +313,14 @@ public class MyPolicyFragment extends BaseFragment {
                     // "ab.png" and count as the same logo. In that case the client logo is hidden
                     // so the same image does not appear twice.
                     if (isAdded()&&!Utils.getLogoPath(requireActivity()).equals("") &&!Utils.getLogoPath(requireActivity()).replace("/","").replace("\\","").equalsIgnoreCase(memberDataModel.getMYNASPAYERLOGO().replace("/","").replace("\\",""))) {
-                        ImageLoader.get().load(Utils.getLogoPath(requireActivity())).into(MyPolicyFragment.getClientLogo(MyPolicyFragment.this), null);
+                        Picasso.get().load(Utils.getLogoPath(requireActivity())).into(MyPolicyFragment.getClientLogo(MyPolicyFragment.this), null);
                     } else {
                         MyPolicyFragment.getClientLogo(MyPolicyFragment.this).setVisibility(View.GONE);
                     }
 
                     MyPolicyFragment.getNetworkName(MyPolicyFragment.this).setText(memberDataModel.getNetworkTypeName());
                 } else {
-                    openErrorDialog(response.body.getMessage(), getActivity());
+                    openErrorDialog(response.body().getMessage(), getActivity());
                 }
                 hideDialog();
             }
@@ -431,10 +431,10 @@ public class MyPolicyFragment extends BaseFragment {
 
         ControllerBody callbackModel = new ControllerBody(Utils.getSPROVIDERId(getActivity()), user.getBeneficiaryId(), user.getToken(), null, user.getBeneficiaryId());
 
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create();
-        apiInterface.getMemberReimbForm(callbackModel).enqueue(new ApiCallback<BaseResponse<FormAndFilesResponse>>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.getMemberReimbForm(callbackModel).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
-            public void onFailure(@NonNull ApiCall<BaseResponse<FormAndFilesResponse>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Throwable t) {
                 // Only this request reports failures to Crashlytics. The others just close the
                 // dialog.
                 FirebaseCrashlytics.getInstance().recordException(t);
@@ -442,11 +442,11 @@ public class MyPolicyFragment extends BaseFragment {
             }
 
             @Override
-            public void onResponse(@NonNull ApiCall<BaseResponse<FormAndFilesResponse>> call, @NonNull ApiResponse<BaseResponse<FormAndFilesResponse>> response) {
-                if (response.body.getSuccess() == 1) {
+            public void onResponse(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body().getSuccess() == 1) {
                     // With success and null data, the dialog closes without any message.
-                    if (response.body.getData() != null) {
-                        FormAndFilesResponse formAndFilesResponse = response.body.getData();
+                    if (response.body().getData() != null) {
+                        FormAndFilesResponse formAndFilesResponse = response.body().getData();
                         if (formAndFilesResponse.FILECONTENT != null) {
                             if (formAndFilesResponse.FILENAME != null) {
                                 saveDownloadedSlip(MyPolicyFragment.this, formAndFilesResponse.FILECONTENT, formAndFilesResponse.FILENAME);
@@ -454,7 +454,7 @@ public class MyPolicyFragment extends BaseFragment {
                         } else Toast.makeText(getContext(), "file not found", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    openErrorDialog(response.body.getMessage(), getActivity());
+                    openErrorDialog(response.body().getMessage(), getActivity());
                 }
 
                 hideDialog();
@@ -517,27 +517,27 @@ public class MyPolicyFragment extends BaseFragment {
         // The benefits file is requested in the currently selected language.
         controllerBody.LANGUAGEID = Utils.getSelectedLanguage();
 
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create();
-        apiInterface.getMemberTOB(controllerBody).enqueue(new ApiCallback<BaseResponse<FormAndFilesResponse>>() {
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.getMemberTOB(controllerBody).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
-            public void onFailure(@NonNull ApiCall<BaseResponse<FormAndFilesResponse>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Throwable t) {
                 hideDialog();
             }
 
             @Override
-            public void onResponse(@NonNull ApiCall<BaseResponse<FormAndFilesResponse>> call, @NonNull ApiResponse<BaseResponse<FormAndFilesResponse>> response) {
-                if (response.body.getSuccess() == 1) {
+            public void onResponse(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body().getSuccess() == 1) {
                     // The benefits and network file responses carry their content in
                     // FILEPATH_CONTENT, while the reimbursement form uses FILECONTENT. Check which
                     // field each endpoint fills before sharing handling between them.
-                    if (response.body.getData().FILEPATH_CONTENT != null) {
-                        if (response.body.getData().FILENAME != null) {
-                            saveDownloadedSlip(MyPolicyFragment.this, response.body.getData().FILEPATH_CONTENT, response.body.getData().FILENAME);
+                    if (response.body().getData().FILEPATH_CONTENT != null) {
+                        if (response.body().getData().FILENAME != null) {
+                            saveDownloadedSlip(MyPolicyFragment.this, response.body().getData().FILEPATH_CONTENT, response.body().getData().FILENAME);
                         } else
                             openErrorDialog("No data found", getActivity());
                     } else
                         openErrorDialog("No data found", getActivity());
-                } else openErrorDialog(response.body.getMessage(), getActivity());
+                } else openErrorDialog(response.body().getMessage(), getActivity());
 
                 hideDialog();
             }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Contract;
@@ -30,9 +30,9 @@ import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.ui.inquiry.InquiryDetailActivity;
 import com.elmemex.myapp.ui.inquiry.adapters.InquiryAdapter;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 
@@ -52,9 +52,9 @@ public class OffersFragment extends BaseFragment implements InquiryAdapter.onCli
     }
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras()
+    public CreationExtras getDefaultViewModelCreationExtras()
     {
-        return a_2.a_3.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -161,33 +161,33 @@ public class OffersFragment extends BaseFragment implements InquiryAdapter.onCli
         // The progress dialog must be hidden in both callbacks, or it stays on screen.
         showDialog();
         ControllerBody body = new ControllerBody();
-        body.SPROVIDER = "20";
+        body.SPROVIDERID = "20";
         body.neuron_id = "";
         body.lang = Contract.language;
         // This is a fixed single request: page 0 with an empty promo id. Only the language varies.
         body.page_no = 0;
         body.promo_id = "";
-        b_2<PromotionsFullResponse> call = ((APIInterface) APIClient.getClient("https://mobile.example/Portal_Services/Api/").b()).getPromotions(body);
-        call.i(new d_2<PromotionsFullResponse>()
+        Call<PromotionsFullResponse> call = APIClient.getClient("https://mobile.example/Portal_Services/Api/").create(APIInterface.class).getPromotions(body);
+        call.enqueue(new Callback<PromotionsFullResponse>()
         {
             @Override
-            public void onFailure(b_2<PromotionsFullResponse> call, Throwable t)
+            public void onFailure(Call<PromotionsFullResponse> call, Throwable t)
             {
                 hideDialog();
             }
 
             @Override
-            public void onResponse(b_2<PromotionsFullResponse> call, b0_2<PromotionsFullResponse> response)
+            public void onResponse(Call<PromotionsFullResponse> call, Response<PromotionsFullResponse> response)
             {
                 // The body b is dereferenced without a check, so a response with no body throws
                 // before the dialog is hidden.
-                if (response.b.getResponse() != null)
+                if (response.body().getResponse() != null)
                 {
                     // An empty promotion list leaves the previous adapter in place. The no-records
                     // view is never shown here.
-                    if(response.b.getResponse().getPromotions().size() > 0)
+                    if(response.body().getResponse().getPromotions().size() > 0)
                     {
-                        promotionsList = response.b.getResponse().getPromotions();
+                        promotionsList = response.body().getResponse().getPromotions();
                         PromotionsAdapter adapter = new PromotionsAdapter(activity, promotionsList);
                         rv_offers.setAdapter(adapter);
                     }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.SavePrefs;
@@ -20,9 +20,9 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 /**
  * Fetches a policy text for the ScreenName argument and renders it as HTML in a WebView.
@@ -34,9 +34,9 @@ public class PrivacyPolicyFragment extends Fragment {
     private ProgressBar progressBar;
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras()
+    public CreationExtras getDefaultViewModelCreationExtras()
     {
-        return a_2.a_3.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     public PrivacyPolicyFragment() {
@@ -68,20 +68,20 @@ public class PrivacyPolicyFragment extends Fragment {
 
     private void getPrivacyPolicyText(ControllerBody body) {
         progressBar.setVisibility(View.VISIBLE);
-        b_2<BaseResponse<String>> call = ((APIInterface) APIClient.getClientV3().b()).memberTermsAndConditions(body);
-        call.i(new d_2<BaseResponse<String>>() {
+        Call<BaseResponse<String>> call = APIClient.getClientV3().create(APIInterface.class).memberTermsAndConditions(body);
+        call.enqueue(new Callback<BaseResponse<String>>() {
 
             @Override
-            public void onFailure(b_2<BaseResponse<String>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<String>> call, Throwable t) {
                 progressBar.setVisibility(View.GONE);
             }
 
             @Override
-            public void onResponse(b_2<BaseResponse<String>> call, b0_2<BaseResponse<String>> response) {
+            public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
 
-                if (response.b.getSuccess() == 1) {
-                    if (response.b.getData() != null) {
-                        String policyText = response.b.getData();
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData() != null) {
+                        String policyText = response.body().getData();
                         // This removes literal backslash-r-backslash-n sequences from the text,
                         // not real line breaks.
                         String policyText1 = policyText.replaceAll("\\\\r\\\\n", "");

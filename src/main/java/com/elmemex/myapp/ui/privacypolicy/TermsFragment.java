@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Utils;
@@ -21,9 +21,9 @@ public class TermsFragment extends Fragment {
     public TermsFragment() {}
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras()
+    public CreationExtras getDefaultViewModelCreationExtras()
     {
-        return a_2.a_3.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

@@ -22,9 +22,9 @@ import com.elmemex.myapp.activities.PharmacyDelivery.adapters.OrderTrackingAdapt
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -125,12 +125,12 @@ public class DeliveryTrackingActivity extends AppCompatActivity {
         customProgress.showProgress(DeliveryTrackingActivity.this, "", false);
         String deliverID= String.valueOf(deliveryID);
         CardRequest request = new CardRequest(cardNumber, deliverID);
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().b();
-        apiService.getTracking(token,request ).i(new d_2<TrackingStatusResponse>() {
+        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        apiService.getTracking(token,request ).enqueue(new Callback<TrackingStatusResponse>() {
             @Override
-            public void onResponse(b_2<TrackingStatusResponse> call, b0_2<TrackingStatusResponse> response) {
-                if (response.a()) {
-                    TrackingStatusResponse response1 = response.b;
+            public void onResponse(Call<TrackingStatusResponse> call, Response<TrackingStatusResponse> response) {
+                if (response.isSuccessful()) {
+                    TrackingStatusResponse response1 = response.body();
                     // A reply counts as a success only when success equals 1. Any other value
                     // shows the server message instead.
                     if (response1 != null && response1.getSuccess() == 1) {
@@ -144,7 +144,7 @@ public class DeliveryTrackingActivity extends AppCompatActivity {
                             rvTracking.setAdapter(categoryNameAdapter);
                         }
                     } else if (response1 != null) {
-                        Toast.makeText(getApplicationContext(), response.b.getMessage(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 // Runs for non-2xx replies too, so the dialog never stays up after an HTTP error.
@@ -152,7 +152,7 @@ public class DeliveryTrackingActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(b_2<TrackingStatusResponse> call, Throwable t) {
+            public void onFailure(Call<TrackingStatusResponse> call, Throwable t) {
                 customProgress.hideProgress();
             }
         });

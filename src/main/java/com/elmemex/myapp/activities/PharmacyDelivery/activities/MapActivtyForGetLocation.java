@@ -8,7 +8,6 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -17,45 +16,36 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
-import c5.h_2;
-import c5.i_2;
-import c5.j_2;
-import c5.k_2;
-import c5.l_2;
-
-import com.google.android.gms.common.api.internal.LifecycleCallback;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.LogoutUtils;
 
-import f4.m0_2;
-
-import g4.m;
-
 import java.io.IOException;
-import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Locale;
-
-import l5.o_2;
-import l5.v_2;
-
-import m1.u_2;
-
-import x4.g_2;
 
 /**
  * Lets the user pick a delivery point on a map by current location, tap, marker drag or text
  * search. It returns state, city, street, lat and longt as extras with RESULT_OK. The manual
  * option returns RESULT_CANCELED and no data.
  */
-public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_2, c5.a_2.a_3, c5.a_2.b_2 {
+public class MapActivtyForGetLocation extends AppCompatActivity implements OnMapReadyCallback, GoogleMap.OnMapClickListener, GoogleMap.OnMarkerDragListener {
     private static final int LOCATION_PERMISSION_REQUEST_CODE = 1;
-    private c5.a_2 mMap;
-    private b5.a_2 fusedLocationClient;
-    private e5.b_2 currentMarker;
+    private GoogleMap mMap;
+    private FusedLocationProviderClient fusedLocationClient;
+    private Marker currentMarker;
     public String state, city, street,lat,longt;
     public ImageView ivBack;
     public ConstraintLayout clConfirmSelection, clManual,clsearch;
@@ -80,24 +70,11 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
         // The map callback must be registered on the main thread. If the fragment's map already
         // exists, the callback is attached at once; otherwise this activity is queued until the
         // map is created.
-        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().C(R.id.mapView);
+        SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.mapView);
         // Register for the map callback, right away if the map delegate already exists
-        m.d("getMapAsync must be called on the main thread.");
-        j_2 fragmentDelegate = mapFragment.p;
-        n4.c_2 mapDelegate = fragmentDelegate.a;
-        if (mapDelegate != null) {
-            i_2 mapFragmentDelegate = (i_2) mapDelegate;
-            try {
-                mapFragmentDelegate.b.r(new h_2(this));
-            } catch (RemoteException e) {
-                throw new e5.d_2(e);
-            }
-        } else {
-            fragmentDelegate.h.add(this);
-        }
+        mapFragment.getMapAsync(this);
 
-        e4.a_2<e4.a_2.c_2.c_3> locationApi = b5.c_2.a;
-        fusedLocationClient = new b5.a_2(this);
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
         locationEditText = findViewById(R.id.tvCardNumberField2);
         clsearch = findViewById(R.id.clsearch);
@@ -158,9 +135,9 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
         // Permission is requested when either location permission is missing.
         // onRequestPermissionsResult then starts the map setup, because onMapReady may already
         // have run without it.
-        if (a0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
-                a0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            z.b_2.b(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
         }
     }
 
@@ -205,20 +182,14 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
      * @param googleMap The GoogleMap instance.
      */
     @Override
-    public void onMapReady(c5.a_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
 
         // Styling and setup run only with fine location. With coarse location alone, the map stays
         // unstyled until permission is granted again.
-        if (a0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             try {
-                c5.a_2 map = mMap;
-                e5.a_2 mapStyle = e5.a_2.c(this);
-                try {
-                    map.a.C(mapStyle);
-                } catch (RemoteException e) {
-                    throw new e5.d_2(e);
-                }
+                mMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.map_style));
             } catch (Resources.NotFoundException ignored) {
             }
             initializeMap();
@@ -228,34 +199,21 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
     private void initializeMap() {
         // Setup needs at least one of fine or coarse location. It can be reached both from
         // onMapReady and from the permission result.
-        if (a0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                a0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "Location permissions not granted", Toast.LENGTH_SHORT).show();
             return;
         }
 
-        try {
-            mMap.a.J();
-        } catch (RemoteException e) {
-            throw new e5.d_2(e);
-        }
+        mMap.setMyLocationEnabled(true);
 
         // Centering happens before the click and drag listeners are registered. The marker they
         // move is created only once a location arrives.
         moveCameraToCurrentLocation();
 
         // Register this activity for map clicks and marker drags
-        try {
-            mMap.a.y0(new l_2(this));
-        } catch (RemoteException e) {
-            throw new e5.d_2(e);
-        }
-
-        try {
-            mMap.a.q0(new k_2(this));
-        } catch (RemoteException e) {
-            throw new e5.d_2(e);
-        }
+        mMap.setOnMapClickListener(this);
+        mMap.setOnMarkerDragListener(this);
     }
 
     /**
@@ -263,32 +221,13 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
      * the main thread.
      */
     private void moveCameraToCurrentLocation() {
-        if (a0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                a0.a_2.a(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
 
         // Request the last known location and handle it on the main thread
-        e4.c_2 locationClient = fusedLocationClient;
-        f4.l_2.a_2 callBuilder = new f4.l_2.a_2<>();
-        callBuilder.a = new b3.b_2(1, locationClient);
-        callBuilder.d = 2414;
-        v_2 locationTask = locationClient.b(0, new m0_2(callBuilder, callBuilder.c, callBuilder.b, callBuilder.d));
-        o_2 successListener = new o_2(l5.k_2.a, location -> onCurrentLocationReceived((Location) location));
-        locationTask.b.a(successListener);
-        // Tie the listener to this activity's lifecycle
-        f4.g_2 lifecycleFragment = LifecycleCallback.b(this);
-        l5.u_2 stopCallback;
-        synchronized (lifecycleFragment) {
-            stopCallback = (l5.u_2) lifecycleFragment.b(l5.u_2.class, "TaskOnStopCallback");
-            if (stopCallback == null) {
-                stopCallback = new l5.u_2(lifecycleFragment);
-            }
-        }
-        synchronized (stopCallback.q) {
-            stopCallback.q.add(new WeakReference(successListener));
-        }
-        locationTask.v();
+        fusedLocationClient.getLastLocation().addOnSuccessListener(this, location -> onCurrentLocationReceived(location));
     }
 
     /**
@@ -299,28 +238,13 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
         if (location != null) {
             LatLng currentLatLng = new LatLng(location.getLatitude(), location.getLongitude());
 
-            c5.a_2 map = mMap;
             // Zoom 15 frames the streets around the user's position.
-            u_2 cameraUpdate = l7.a_2.u(currentLatLng, 15.0F);
-            try {
-                map.a.o0((n4.b_2) cameraUpdate.q);
-            } catch (RemoteException e) {
-                throw new e5.d_2(e);
-            }
+            mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatLng, 15.0F));
 
-            c5.a_2 markerMap = mMap;
-            e5.c_2 markerOptions = new e5.c_2();
-            markerOptions.p = currentLatLng;
-            markerOptions.q = "Delivery Location";
+            MarkerOptions markerOptions = new MarkerOptions().position(currentLatLng).title("Delivery Location");
             // Making the marker draggable is what lets onMarkerDragEnd fire.
-            markerOptions.v = true;
-            e5.b_2 marker;
-            try {
-                g_2 markerDelegate = markerMap.a.u0(markerOptions);
-                marker = markerDelegate != null ? new e5.b_2(markerDelegate) : null;
-            } catch (RemoteException e) {
-                throw new e5.d_2(e);
-            }
+            markerOptions.draggable(true);
+            Marker marker = mMap.addMarker(markerOptions);
             // This is the only place that creates the marker, so a second location result would
             // add another marker and drop the reference to the first.
             currentMarker = marker;
@@ -336,7 +260,7 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
      * @param marker The marker drag started.
      */
     @Override
-    public void onMarkerDragStart(e5.b_2 marker) {
+    public void onMarkerDragStart(Marker marker) {
     }
 
     /**
@@ -345,7 +269,7 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
      * @param marker The marker being dragged.
      */
     @Override
-    public void onMarkerDrag(e5.b_2 marker) {
+    public void onMarkerDrag(Marker marker) {
     }
 
     /**
@@ -354,13 +278,8 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
      * @param marker The marker drag ended.
      */
     @Override
-    public void onMarkerDragEnd(e5.b_2 marker) {
-        LatLng newLatLng;
-        try {
-            newLatLng = marker.a.e();
-        } catch (RemoteException e) {
-            throw new e5.d_2(e);
-        }
+    public void onMarkerDragEnd(Marker marker) {
+        LatLng newLatLng = marker.getPosition();
         // Only the final drop position is geocoded, which avoids a lookup on every drag step.
         getAddressFromLocation(newLatLng);
     }
@@ -379,21 +298,11 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
                 android.location.Address address = addresses.get(0);
                 LatLng newLatLng = new LatLng(address.getLatitude(), address.getLongitude());
 
-                e5.b_2 marker = currentMarker;
+                Marker marker = currentMarker;
                 // Without a current-location marker, a successful search is silently ignored.
                 if (marker != null) {
-                    try {
-                        marker.a.t0(newLatLng);
-                    } catch (RemoteException e) {
-                        throw new e5.d_2(e);
-                    }
-                    c5.a_2 map = mMap;
-                    u_2 cameraUpdate = l7.a_2.u(newLatLng, 15.0F);
-                    try {
-                        map.a.d0((n4.b_2) cameraUpdate.q);
-                    } catch (RemoteException e) {
-                        throw new e5.d_2(e);
-                    }
+                    marker.setPosition(newLatLng);
+                    mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(newLatLng, 15.0F));
                     // The search text is only used to move the marker. The returned fields come
                     // from reverse-geocoding the found point.
                     getAddressFromLocation(newLatLng);
@@ -413,17 +322,9 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
      */
     @Override
     public void onMapClick(LatLng latLng) {
-        e5.b_2 marker = currentMarker;
+        Marker marker = currentMarker;
         if (marker != null) {
-            // The map delivers a non-null position, so this check guards only direct callers.
-            if (latLng == null) {
-                throw new IllegalArgumentException("latlng cannot be null - a position is required.");
-            }
-            try {
-                marker.a.t0(latLng);
-            } catch (RemoteException e) {
-                throw new e5.d_2(e);
-            }
+            marker.setPosition(latLng);
             getAddressFromLocation(latLng);
         }
     }
@@ -459,7 +360,7 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
         // selection is kept, so the returned coordinates can disagree with the marker.
         Geocoder geocoder = new Geocoder(this, Locale.getDefault());
         try {
-            List<Address> addresses = geocoder.getFromLocation(latLng.p, latLng.q, 1);
+            List<Address> addresses = geocoder.getFromLocation(latLng.latitude, latLng.longitude, 1);
             if (addresses != null && !addresses.isEmpty()) {
                 Address address = addresses.get(0);
                 state = address.getAdminArea();
@@ -467,8 +368,8 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements c5.c_
                 // The sub-locality is used as the street and is often null, as are the admin area
                 // and locality in some regions.
                 street = address.getSubLocality();
-                lat = String.valueOf(latLng.p);
-                longt = String.valueOf(latLng.q);
+                lat = String.valueOf(latLng.latitude);
+                longt = String.valueOf(latLng.longitude);
 
                 // Display the state, city, and street in a toast
                 Toast.makeText(this, "State: " + state + ", City: " + city + ", Street: " + street, Toast.LENGTH_SHORT).show();

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +38,7 @@ import java.util.List;
  * Screen listing the user's delivery orders, fetched for the card number stored in the "Profile"
  * preferences.
  */
-public class OrderHistoryActivity extends e.d_2 {
+public class OrderHistoryActivity extends AppCompatActivity {
     public UserRegisterLoginModel user = null;
     public CustomProgress customProgress = CustomProgress.getInstance();
     public List<DeliveryData> filteredData;
@@ -63,7 +64,7 @@ public class OrderHistoryActivity extends e.d_2 {
 
     private void getOrders() {
         customProgress.showProgress(this, "", false);
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         CardRequest cardRequest = new CardRequest(cardNumber,"");
         // Assumes user was loaded by getCARDNUMBER first; onCreate calls that method before this
         // one.

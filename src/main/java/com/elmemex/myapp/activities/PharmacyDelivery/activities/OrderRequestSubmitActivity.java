@@ -25,6 +25,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,9 +62,9 @@ import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.EPriscription.model.EPrescriptionModel;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import listeners.RecyclerItemClickListener;
 
@@ -74,7 +75,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public class OrderRequestSubmitActivity extends e.d_2
+public class OrderRequestSubmitActivity extends AppCompatActivity
 {
     public String erxNumber;
     public   ArrayList<EPrescriptionModel.OERXACTIVITYClass> OERXACTIVITY;
@@ -333,39 +334,39 @@ public class OrderRequestSubmitActivity extends e.d_2
     private void getDeliveredItems() {
 
         DeliveredRequestModel requestModel = new DeliveredRequestModel(deliveryID);
-        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().b();
+        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         authApiCall.getDeliveredItems( user.getToken(), requestModel
-                ).i(new d_2<DeliveredResponse>() {
+                ).enqueue(new Callback<DeliveredResponse>() {
             @Override
-            public void onResponse(b_2<DeliveredResponse> apiCall, b0_2<DeliveredResponse> apiResponse) {
-                if (apiResponse.a()) {
-                    if (apiResponse.b != null && apiResponse.b.getSuccess()==1) {
-                        deliveredData = (ArrayList<DeliveredData>) apiResponse.b.getData() ;
+            public void onResponse(Call<DeliveredResponse> apiCall, Response<DeliveredResponse> apiResponse) {
+                if (apiResponse.isSuccessful()) {
+                    if (apiResponse.body() != null && apiResponse.body().getSuccess()==1) {
+                        deliveredData = (ArrayList<DeliveredData>) apiResponse.body().getData() ;
                     } else {
-                        Toast.makeText(getApplicationContext(),apiResponse.b.getMessage(),Toast.LENGTH_SHORT).show();}
+                        Toast.makeText(getApplicationContext(),apiResponse.body().getMessage(),Toast.LENGTH_SHORT).show();}
                 }
             }
 
             @Override
-            public void onFailure(b_2<DeliveredResponse> apiCall, Throwable t) {
+            public void onFailure(Call<DeliveredResponse> apiCall, Throwable t) {
                 Toast.makeText(getApplicationContext(),t.getMessage().toString(),Toast.LENGTH_SHORT).show();
             }
         });
 
     }
     private void getEPrescription() {
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         ControllerBody controllerBody = this.generateApiParameters();
         apiInterface.getMemberEPrescription(
                 controllerBody
-        ).i(new d_2<BaseResponse<ArrayList<EPrescriptionModel>>>() {
+        ).enqueue(new Callback<BaseResponse<ArrayList<EPrescriptionModel>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<EPrescriptionModel>>> apiCall, b0_2<BaseResponse<ArrayList<EPrescriptionModel>>> apiResponse) {
-                if (apiResponse.a() && apiResponse.b != null ) {
+            public void onResponse(Call<BaseResponse<ArrayList<EPrescriptionModel>>> apiCall, Response<BaseResponse<ArrayList<EPrescriptionModel>>> apiResponse) {
+                if (apiResponse.isSuccessful() && apiResponse.body() != null ) {
                     // Any exception in this block is only printed, so a partly filled screen can
                     // remain with no message to the user.
                     try {
-                        ArrayList<EPrescriptionModel> ePrescriptionList =apiResponse.b.getData();
+                        ArrayList<EPrescriptionModel> ePrescriptionList =apiResponse.body().getData();
                         if (ePrescriptionList.size() !=0) {
                         // Only the first prescription in the list is used; an empty OERXACTIVITY
                         // list leaves the item list, eRx number and button label unchanged.
@@ -438,7 +439,7 @@ public class OrderRequestSubmitActivity extends e.d_2
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<EPrescriptionModel>>> apiCall, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<EPrescriptionModel>>> apiCall, Throwable t) {
 
             }
         });
@@ -527,16 +528,16 @@ public class OrderRequestSubmitActivity extends e.d_2
      */
     private void getCountryNameList() {
 
-        APIInterface authApiCall = (APIInterface) APIClient2.getClientV3().b();
-        authApiCall.getRefrenceByValue(586,Contract.language.equalsIgnoreCase("en")  ? 1 : 2).i(new d_2<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        APIInterface authApiCall = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        authApiCall.getRefrenceByValue(586,Contract.language.equalsIgnoreCase("en")  ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> apiCall, b0_2<BaseResponse<ArrayList<BaseRefrencesModel>>> apiResponse) {
-                if (apiResponse.b != null) {
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> apiCall, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> apiResponse) {
+                if (apiResponse.body() != null) {
 
-                    if (apiResponse.b.getSuccess()==1) {
+                    if (apiResponse.body().getSuccess()==1) {
                         BaseRefrencesModel baseRefrencesModel=new BaseRefrencesModel();
                         countryArrayList = new ArrayList<BaseRefrencesModel>();
-                         countryArrayList.addAll(apiResponse.b.getData());
+                         countryArrayList.addAll(apiResponse.body().getData());
                         // keep only the region with id 4
                         for (int i = countryArrayList.size() - 1; i >= 0; i--) {
                             if (!(countryArrayList.get(i).getId() == 4)) {
@@ -561,14 +562,14 @@ public class OrderRequestSubmitActivity extends e.d_2
                         } catch (Exception e) {
                         e.printStackTrace();}
                     } else {
-                        if (apiResponse.b.getMessage() != null && !apiResponse.b.getMessage().equals(""))
-                            Toast.makeText(getApplicationContext() , apiResponse.b.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (apiResponse.body().getMessage() != null && !apiResponse.body().getMessage().equals(""))
+                            Toast.makeText(getApplicationContext() , apiResponse.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> apiCall, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> apiCall, Throwable t) {
 
             }
         });
@@ -583,18 +584,18 @@ public class OrderRequestSubmitActivity extends e.d_2
         ErxRequestModel requestModel =new ErxRequestModel();
      requestModel.setSeRxNumber(erxNumber);
      requestModel.setcardNumber(cardNumber);
-         APIInterface authApiCall = (APIInterface) APIClient.getClientV3().b();
+         APIInterface authApiCall = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         authApiCall.getERxOrderDetails(
                 user.getToken(),requestModel
-              ).i(new d_2<BaseRootResponse1>() {
+              ).enqueue(new Callback<BaseRootResponse1>() {
                   @Override
-                  public void onResponse(b_2<BaseRootResponse1> apiCall, b0_2<BaseRootResponse1> apiResponse) {
-                      if (apiResponse.a()) {
-                      if (apiResponse.b != null && apiResponse.b.getSuccess()==1) {
+                  public void onResponse(Call<BaseRootResponse1> apiCall, Response<BaseRootResponse1> apiResponse) {
+                      if (apiResponse.isSuccessful()) {
+                      if (apiResponse.body() != null && apiResponse.body().getSuccess()==1) {
                           try {
                        // Only the first entry of data is read; an empty list throws, and the outer
                        // catch skips all field updates.
-                       ERXModel erxModel = (ERXModel) apiResponse.b.getData().get(0);
+                       ERXModel erxModel = (ERXModel) apiResponse.body().getData().get(0);
                        if(erxModel!=null){
                        memberName=erxModel.getName();
                        userEmail=erxModel.getEmail();
@@ -638,14 +639,14 @@ public class OrderRequestSubmitActivity extends e.d_2
                              e.printStackTrace();
                            }
                       } else {
-                          Toast.makeText(getApplicationContext(),apiResponse.b.getMessage(),Toast.LENGTH_SHORT).show();
+                          Toast.makeText(getApplicationContext(),apiResponse.body().getMessage(),Toast.LENGTH_SHORT).show();
                        }
                   }
                   customProgress.hideProgress();
               }
 
                   @Override
-                  public void onFailure(b_2<BaseRootResponse1> apiCall, Throwable t) {
+                  public void onFailure(Call<BaseRootResponse1> apiCall, Throwable t) {
                       customProgress.hideProgress();
                       Toast.makeText(getApplicationContext(),t.getMessage().toString(),Toast.LENGTH_SHORT).show();
                     }
@@ -696,14 +697,14 @@ public class OrderRequestSubmitActivity extends e.d_2
         orderRequest.setCreatedBy(etEmail.getText().toString());
         orderRequest.seteRxNumber(erxNumber);
 
-        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().b();
+        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         authApiCall.submitOrder(
                 user.getToken(),orderRequest
-        ).i(new d_2<BaseResponse>() {
+        ).enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(b_2<BaseResponse> apiCall, b0_2<BaseResponse> apiResponse) {
-                if (apiResponse.a()) {
-                    if (apiResponse.b != null && apiResponse.b.getSuccess() == 1) {
+            public void onResponse(Call<BaseResponse> apiCall, Response<BaseResponse> apiResponse) {
+                if (apiResponse.isSuccessful()) {
+                    if (apiResponse.body() != null && apiResponse.body().getSuccess() == 1) {
 
                     // On success the eRx shown on screen and the typed email are passed to the
                     // confirmation screen, and this screen stays in the back stack.
@@ -713,14 +714,14 @@ public class OrderRequestSubmitActivity extends e.d_2
                         startActivity(intent);
 
                      } else {
-                        Toast.makeText(getApplicationContext(),apiResponse.b.getMessage(),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(),apiResponse.body().getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 }
                 customProgress.hideProgress();
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse> apiCall, Throwable t) {
+            public void onFailure(Call<BaseResponse> apiCall, Throwable t) {
                 customProgress.hideProgress();
 
             }
@@ -852,16 +853,16 @@ public class OrderRequestSubmitActivity extends e.d_2
      private void  trackOrder() {
         customProgress.showProgress(this,"",false);
         CardRequest cardRequest = new CardRequest( pref.getString("cardNo", "") ,"");
-        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().b();
+        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         authApiCall.getErxDelivery(
                 user.getToken(),cardRequest
-        ).i(new d_2<DeliveryRequstsResponse>() {
+        ).enqueue(new Callback<DeliveryRequstsResponse>() {
             @Override
-            public void onResponse(b_2<DeliveryRequstsResponse> apiCall, b0_2<DeliveryRequstsResponse> apiResponse) {
-                if (apiResponse.a()) {
-                    if (apiResponse.b != null && apiResponse.b.getSuccess() == 1) {
-                            if (apiResponse.b.getData().size()!=0) {
-                                DeliveryData deliveryData = (DeliveryData) apiResponse.b.getData().get(0);
+            public void onResponse(Call<DeliveryRequstsResponse> apiCall, Response<DeliveryRequstsResponse> apiResponse) {
+                if (apiResponse.isSuccessful()) {
+                    if (apiResponse.body() != null && apiResponse.body().getSuccess() == 1) {
+                            if (apiResponse.body().getData().size()!=0) {
+                                DeliveryData deliveryData = (DeliveryData) apiResponse.body().getData().get(0);
                                 if(deliveryData!=null){
                                     userEmail=deliveryData.getEmail();
                                     userMobile=deliveryData.getMobileNumber();
@@ -891,7 +892,7 @@ public class OrderRequestSubmitActivity extends e.d_2
                                 }
                             }
                     } else {
-                        Toast.makeText(getApplicationContext(),apiResponse.b.getMessage(),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(),apiResponse.body().getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 }
                 customProgress.hideProgress();
@@ -899,7 +900,7 @@ public class OrderRequestSubmitActivity extends e.d_2
             }
 
             @Override
-            public void onFailure(b_2<DeliveryRequstsResponse> apiCall, Throwable t) {
+            public void onFailure(Call<DeliveryRequstsResponse> apiCall, Throwable t) {
                 customProgress.hideProgress();
 
             }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.elmemex.myapp.R;
@@ -35,7 +36,7 @@ import retrofit2.Response;
  * Confirmation screen after an order is placed; it collects a 1 to 4 rating and can open tracking
  * for the user's delivery.
  */
-public class OrderSubmittedSuccessfully extends e.d_2 {
+public class OrderSubmittedSuccessfully extends AppCompatActivity {
     public UserRegisterLoginModel user = null;
     public CustomProgress customProgress = CustomProgress.getInstance();
     private long backgroundTime = 0;
@@ -85,7 +86,7 @@ public class OrderSubmittedSuccessfully extends e.d_2 {
         customProgress.showProgress(this, "", false);
         // erx and email come from the launching intent and are null if it did not supply them.
         RatingModule ratingModule = new RatingModule(cardNumber, erx, rating, email);
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         apiInterface.subMitRating(user.getToken(), ratingModule).enqueue(new Callback<RatingResponse>() {
             @Override
             public void onFailure(Call<RatingResponse> call, Throwable e) {
@@ -110,7 +111,7 @@ public class OrderSubmittedSuccessfully extends e.d_2 {
 
     private void trackOrder() {
         customProgress.showProgress(this, "", false);
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         CardRequest cardRequest = new CardRequest(cardNumber,"");
         apiInterface.getErxDelivery(user.getToken(), cardRequest).enqueue(new Callback<DeliveryRequstsResponse>() {
             @Override

@@ -2,7 +2,7 @@ package com.elmemex.myapp.activities.PharmacyDelivery.adapters;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,7 +44,7 @@ public class DeliveredAdapter extends RecyclerView.Adapter<DeliveredAdapter.MyVi
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflates the item layout into the parent without attaching it, as RecyclerView attaches
         // rows itself.
-        View view = a_2.g(parent, R.layout.itemsviews_for_delivery, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.itemsviews_for_delivery, parent, false);
         return new MyViewHolder(view);
     }
 

@@ -2,7 +2,6 @@ package com.elmemex.myapp.activities.PharmacyDelivery.adapters;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.support.v4.media.a_2;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -114,21 +113,21 @@ public class DeliveryAdapter extends RecyclerView.Adapter<DeliveryAdapter.Delive
             // Format the creation date
             String formattedDate = formatDate(deliveryData.getCreationDate());
 
-            cardValue.setText(a_2.i("").append(deliveryData.getCardNumber()).toString());
-            etERXValue.setText(a_2.i("").append(deliveryData.getErxNumber()).toString());
+            cardValue.setText("" + deliveryData.getCardNumber());
+            etERXValue.setText("" + deliveryData.getErxNumber());
             // Concatenating with "" turns a null date into the text "null".
             tvDateValue.setText(""+formattedDate);
             // This value is overwritten below by the delivery ID, so the transaction field ends up
             // showing the delivery ID.
-            etTransactionVallue.setText(a_2.i("").append(deliveryData.getErxNumber()).toString());
+            etTransactionVallue.setText("" + deliveryData.getErxNumber());
 
             // A null status leaves the previous text in place, so a recycled card can show another
             // order's status.
             if(deliveryData.getStatus()!=null){
-                tvOrderStatusValue.setText(a_2.i("").append(deliveryData.getStatus()).toString());
+                tvOrderStatusValue.setText("" + deliveryData.getStatus());
             }
 
-            etTransactionVallue.setText(a_2.i("").append(deliveryData.getDeliveryId()).toString());
+            etTransactionVallue.setText("" + deliveryData.getDeliveryId());
 
             // Only the listed statuses set a colour; any other status, or null, keeps whatever
             // colour the view last had, including one from a recycled row.

@@ -44,9 +44,9 @@ import com.elmemex.myapp.retrofit.Task;
 import com.elmemex.myapp.ui.cmp.CMPDetailActivity;
 import com.elmemex.myapp.ui.cmp.RegisterChronicDrugActivity;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -118,24 +118,24 @@ public class CMPCurrentRequestsActivity extends BaseDrawerActivity implements Ch
      */
     private void getCurrentRequests() {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.example/MyAppAdapter.svc/").b();
+        APIInterface apiInterface = APIClient.getClient("https://api.example/MyAppAdapter.svc/").create(APIInterface.class);
         UserRegisterLoginModel user = Utils.getLoggedInUser(this);
-        b_2<ArrayList<ChronicDrugListData>> call = apiInterface.getChronicDrugCurrentRequests(user.getBeneficiaryId(), "");
+        Call<ArrayList<ChronicDrugListData>> call = apiInterface.getChronicDrugCurrentRequests(user.getBeneficiaryId(), "");
 
-        call.i(new d_2<ArrayList<ChronicDrugListData>>() {
+        call.enqueue(new Callback<ArrayList<ChronicDrugListData>>() {
             @Override
-            public void onFailure(b_2<ArrayList<ChronicDrugListData>> call, Throwable t) {
+            public void onFailure(Call<ArrayList<ChronicDrugListData>> call, Throwable t) {
                 dismissProgressDialog();
             }
 
             @Override
-            public void onResponse(b_2<ArrayList<ChronicDrugListData>> call, b0_2<ArrayList<ChronicDrugListData>> response) {
+            public void onResponse(Call<ArrayList<ChronicDrugListData>> call, Response<ArrayList<ChronicDrugListData>> response) {
                 // An unsuccessful response skips the view updates entirely, so neither the list
                 // nor the empty-state notice changes.
-                if(response.a()){
+                if(response.isSuccessful()){
                     ArrayList<ChronicDrugListData> chronicDrugListData = null;
                     try{
-                        chronicDrugListData = response.b;
+                        chronicDrugListData = response.body();
                     }
                     catch (Exception ex){
                         ex.printStackTrace();
@@ -245,7 +245,7 @@ public class CMPCurrentRequestsActivity extends BaseDrawerActivity implements Ch
                 return true;
             } else
             {
-                z.b_2.b(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 11);
+                androidx.core.app.ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 11);
                 return false;
             }
         } else

@@ -25,6 +25,7 @@ import com.elmemex.myapp.models.chnronicdrugs.ChronicAttachment;
 import com.elmemex.myapp.models.chnronicdrugs.ChronicDrugData;
 import com.elmemex.myapp.models.chnronicdrugs.ChronicRegistrationData;
 import com.elmemex.myapp.ui.base.BaseFragment;
+import com.elmemex.myapp.retrofit.APIClient;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -107,7 +108,7 @@ public class FinalSubmissionFragment extends BaseFragment {
         // serialized on the UI thread.
         RequestBody body = RequestBody.Companion.create(RegisterChronic(), mediaType);
         request = new Request.Builder()
-                .url("https://api.example/MyAppAdapter.svc/CMSRegistration")
+                .url(APIClient.backendUrl("https://api.example/MyAppAdapter.svc/CMSRegistration"))
                 .method("POST", body)
                 .build();
         // enqueue delivers both callbacks on an OkHttp worker thread, not the UI thread.

@@ -1,7 +1,7 @@
 package com.elmemex.myapp.ui.myclaims.adapters;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -64,7 +64,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.My
     @Override
     public AttachmentAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // a_2.g is called with the parent and the row_attachment layout.
-        View view = a_2.g(viewGroup, R.layout.row_attachment, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_attachment, viewGroup, false);
         return new MyViewHolder(view);
     }
 

@@ -1,7 +1,7 @@
 package com.elmemex.myapp.ui.myclaims.adapters;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -63,7 +63,7 @@ public class AttachmentAdapterNew extends RecyclerView.Adapter<AttachmentAdapter
 
     @Override
     public AttachmentAdapterNew.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = a_2.g(viewGroup, R.layout.row_attachment_new, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_attachment_new, viewGroup, false);
         return new MyViewHolder(view);
     }
 

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.ui.myclaims.adapters;
 
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -47,7 +47,7 @@ public class AttachmentSubmission extends RecyclerView.Adapter<AttachmentSubmiss
 
     @Override
     public AttachmentSubmissionHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new AttachmentSubmissionHolder(a_2.g(viewGroup, R.layout.item_attachment, viewGroup, false));
+        return new AttachmentSubmissionHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_attachment, viewGroup, false));
     }
 
     public class AttachmentSubmissionHolder extends RecyclerView.ViewHolder {

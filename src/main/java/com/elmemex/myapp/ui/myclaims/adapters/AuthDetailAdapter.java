@@ -3,9 +3,9 @@ package com.elmemex.myapp.ui.myclaims.adapters;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.media.a_2;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -157,7 +157,7 @@ public class AuthDetailAdapter extends RecyclerView.Adapter<AuthDetailAdapter.My
 
     @Override
     public MyHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View view = a_2.g(viewGroup, R.layout.item_auth_detail, viewGroup, false);
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_auth_detail, viewGroup, false);
         return new MyHolder(view);
     }
 

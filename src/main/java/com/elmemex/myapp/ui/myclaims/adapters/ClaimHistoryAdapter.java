@@ -22,7 +22,7 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.models.ClaimHistoryModel;
 
-import ia.s_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -273,7 +273,7 @@ public class ClaimHistoryAdapter extends RecyclerView.Adapter<ClaimHistoryAdapte
             // An empty photo string loads nothing and leaves the image visible with its current
             // content. Only null hides it.
             if (!claimHistoryModel.DOCTORPHOTO.equals("")) {
-                s_2.d().e(claimHistoryModel.DOCTORPHOTO).b(holder.doctorImg, null);
+                Picasso.get().load(claimHistoryModel.DOCTORPHOTO).into(holder.doctorImg);
             }
         } else {
             holder.doctorImg.setVisibility(View.GONE);
@@ -283,7 +283,7 @@ public class ClaimHistoryAdapter extends RecyclerView.Adapter<ClaimHistoryAdapte
         if (claimHistoryModel.PROVIDERPHOTO != null) {
             // Unlike the doctor photo, any non-null provider photo, including an empty string, is
             // passed to the loader.
-            s_2.d().e(claimHistoryModel.PROVIDERPHOTO).b(holder.providerImg, null);
+            Picasso.get().load(claimHistoryModel.PROVIDERPHOTO).into(holder.providerImg);
         } else {
             holder.providerImg.setVisibility(View.GONE);
         }

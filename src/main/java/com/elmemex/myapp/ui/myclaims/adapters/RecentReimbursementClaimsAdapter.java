@@ -20,14 +20,13 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.ui.myclaims.models.recentreimbursementclaims.RecentReimbursementData;
 
-import imageloader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
 /**
  * Binds each recent reimbursement claim to a row and forwards the clarification, info and comments
- * taps to the listener passed in. No getItemCount override is shown here, so the row count comes
- * from whatever the superclass supplies.
+ * taps to the listener passed in.
  */
 public class RecentReimbursementClaimsAdapter extends RecyclerView.Adapter<RecentReimbursementClaimsAdapter.RecentReimbursementClaimsHolder> {
 
@@ -164,7 +163,7 @@ public class RecentReimbursementClaimsAdapter extends RecyclerView.Adapter<Recen
         // visible.
         if (reimbursementData.DOCTORPHOTO != null) {
             if (!reimbursementData.DOCTORPHOTO.equals("")) {
-                ImageLoader.get().load(reimbursementData.DOCTORPHOTO).into(holder.doctorImg, null);
+                Picasso.get().load(reimbursementData.DOCTORPHOTO).into(holder.doctorImg);
             }
             if (reimbursementData.getPROFESSIONALNAME() == null) {
                 holder.doctorPhotoLayout.setVisibility(View.GONE);
@@ -178,13 +177,18 @@ public class RecentReimbursementClaimsAdapter extends RecyclerView.Adapter<Recen
         // null, even though the name shown comes from a different field. As with the doctor block,
         // nothing makes it visible again.
         if (reimbursementData.PROVIDERPHOTO != null) {
-            ImageLoader.get().load(reimbursementData.PROVIDERPHOTO).into(holder.providerImg, null);
+            Picasso.get().load(reimbursementData.PROVIDERPHOTO).into(holder.providerImg);
             if (reimbursementData.HPROVIDER_DESC == null) {
                 holder.providerPhotoLayout.setVisibility(View.GONE);
             }
         } else {
             holder.providerPhotoLayout.setVisibility(View.GONE);
         }
+    }
+
+    @Override
+    public int getItemCount() {
+        return recentReimbursement.size();
     }
 
     public static class RecentReimbursementClaimsHolder extends RecyclerView.ViewHolder {

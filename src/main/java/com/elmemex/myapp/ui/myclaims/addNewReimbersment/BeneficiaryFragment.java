@@ -37,9 +37,9 @@ import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.ui.myclaims.models.ReimburseClaimData;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -82,16 +82,16 @@ public class BeneficiaryFragment  extends BaseFragment implements BenificiaryAda
      */
     private void getFamilyData(ControllerBody controllerBody) {
         showDialog();
-        b_2<BaseResponse<ArrayList<MemberDataModel>>> call = ((APIInterface) APIClient.getClientV3().b()).getMemberFamily(
+        Call<BaseResponse<ArrayList<MemberDataModel>>> call = ((APIInterface) APIClient.getClientV3().create(APIInterface.class)).getMemberFamily(
                 controllerBody);
 
-        call.i(new d_2<BaseResponse<ArrayList<MemberDataModel>>>() {
+        call.enqueue(new Callback<BaseResponse<ArrayList<MemberDataModel>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<MemberDataModel>>> apiCall,  b0_2<BaseResponse<ArrayList<MemberDataModel>>> response) {
+            public void onResponse(Call<BaseResponse<ArrayList<MemberDataModel>>> apiCall,  Response<BaseResponse<ArrayList<MemberDataModel>>> response) {
                 // An empty or unsuccessful body leaves the current list and Next button as they
                 // are.
-                if (response.b != null && response.b.getData() != null) {
-                    ArrayList<MemberDataModel> cardModels = response.b.getData();
+                if (response.body() != null && response.body().getData() != null) {
+                    ArrayList<MemberDataModel> cardModels = response.body().getData();
 
                     if (cardModels != null) {
                         beneficiariesList = cardModels;
@@ -107,7 +107,7 @@ public class BeneficiaryFragment  extends BaseFragment implements BenificiaryAda
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<MemberDataModel>>> apiCall, Throwable throwable) {
+            public void onFailure(Call<BaseResponse<ArrayList<MemberDataModel>>> apiCall, Throwable throwable) {
                 hideDialog();
             }
         });
@@ -123,10 +123,10 @@ public class BeneficiaryFragment  extends BaseFragment implements BenificiaryAda
 
     @NonNull
     @Override
-    public b1.a_2 getDefaultViewModelCreationExtras() {
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         // Returns fixed default creation extras instead of ones taken from the fragment's
         // arguments.
-        return b1.a_2.a_3.b;
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override

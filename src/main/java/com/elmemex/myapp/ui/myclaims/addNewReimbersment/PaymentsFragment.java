@@ -19,7 +19,7 @@ import android.widget.Spinner;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Constants;
@@ -41,9 +41,9 @@ import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.ui.myclaims.models.BankAccountAdapter;
 import com.elmemex.myapp.ui.myclaims.models.ReimburseClaimData;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,18 +86,18 @@ public class PaymentsFragment extends BaseFragment {
 
     private void getCountries() {
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
 
-        b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiInterface.getRefrenceByValue(
+        Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiInterface.getRefrenceByValue(
                 37,
                 Contract.language.equalsIgnoreCase("en") ? 1 : 2);
-        call.i(new d_2<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
-            public void onResponse(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, b0_2<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+        call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
 
                 // Position 0 of the country list is a placeholder with id 0, so a country id of 0
                 // later means "none chosen" and blocks Next when payee details are required.
-                if (response.b.getSuccess() == 1 && response.b.getData().size() > 0) {
-                    mCountry = response.b.getData();
+                if (response.body().getSuccess() == 1 && response.body().getData().size() > 0) {
+                    mCountry = response.body().getData();
                     if (mCountry != null) {
                         BaseRefrencesModel itemSelect = new BaseRefrencesModel();
                         itemSelect.setId(0);
@@ -115,7 +115,7 @@ public class PaymentsFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
                 hideDialog();
             }
         });
@@ -123,19 +123,19 @@ public class PaymentsFragment extends BaseFragment {
     }
 
     private void getCurrency() {
-        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().b();
-        b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiInterface.getRefrenceByValue(36, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
-        call.i(new d_2<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
+        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiInterface.getRefrenceByValue(36, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
+        call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
 
-            public void onResponse(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, b0_2<BaseResponse<ArrayList<BaseRefrencesModel>>> responseData) {
+            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> responseData) {
 
                 // A null body only ends the callback, which keeps the spinner without an adapter,
                 // so selectedInvoiceCurrencyId stays 0 and Next reports a missing currency.
-                if (responseData.b == null) {
+                if (responseData.body() == null) {
                     return;
                 }
-                if (responseData.b.getSuccess() == 1 && responseData.b.getData().size() > 0) {
-                    invoiceCurrencyModels = responseData.b.getData();
+                if (responseData.body().getSuccess() == 1 && responseData.body().getData().size() > 0) {
+                    invoiceCurrencyModels = responseData.body().getData();
                     if (invoiceCurrencyModels == null)
                         return;
 
@@ -158,15 +158,15 @@ public class PaymentsFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
             }
 
         });
     }
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return a_2.a_3.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -342,18 +342,18 @@ public class PaymentsFragment extends BaseFragment {
     }
 
     private void getMemberAccountDetail(ControllerBody body) {
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         // The account detail response sets BANKCOUNTRYID, which onNextClick and the country layout
         // both depend on. Until it arrives, the field stays 0 and payee fields are treated as
         // required.
-        b_2<BaseResponse<MemberAccountDetail>> call = com.elmemex.myapp.models.bankdetails.MemberAccountDetail(body);
-        call.i(new d_2<BaseResponse<MemberAccountDetail>>() {
+        Call<BaseResponse<MemberAccountDetail>> call = apiInterface.MemberAccountDetail(body);
+        call.enqueue(new Callback<BaseResponse<MemberAccountDetail>>() {
             @Override
             public void onResponse(
-                    b_2<BaseResponse<MemberAccountDetail>> call,
-                    b0_2<BaseResponse<MemberAccountDetail>> response) {
-                if (response.a()) {
-                    MemberAccountDetail bankDetails = response.b.getData();
+                    Call<BaseResponse<MemberAccountDetail>> call,
+                    Response<BaseResponse<MemberAccountDetail>> response) {
+                if (response.isSuccessful()) {
+                    MemberAccountDetail bankDetails = response.body().getData();
 
                     // Payee country, city and address are only asked for when the bank country is not 45
                     BANKCOUNTRYID = bankDetails.BANKCOUNTRYID;
@@ -370,7 +370,7 @@ public class PaymentsFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<MemberAccountDetail>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<MemberAccountDetail>> call, Throwable t) {
 
             }
         });
@@ -387,13 +387,13 @@ public class PaymentsFragment extends BaseFragment {
                 memberRegisterDataModel.getToken(),
                 null,
                 memberRegisterDataModel.getBeneficiaryId());
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
-        b_2<BaseResponse<ArrayList<BankAccountsModel>>> call = apiInterface.getMemberAccountsList(body);
-        call.i(new d_2<BaseResponse<ArrayList<BankAccountsModel>>>() {
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ArrayList<BankAccountsModel>>> call = apiInterface.getMemberAccountsList(body);
+        call.enqueue(new Callback<BaseResponse<ArrayList<BankAccountsModel>>>() {
 
-            public void onResponse(b_2<BaseResponse<ArrayList<BankAccountsModel>>> call, b0_2<BaseResponse<ArrayList<BankAccountsModel>>> response) {
-                if (response.b.getSuccess() == 1) {
-                    bankModels = response.b.getData();
+            public void onResponse(Call<BaseResponse<ArrayList<BankAccountsModel>>> call, Response<BaseResponse<ArrayList<BankAccountsModel>>> response) {
+                if (response.body().getSuccess() == 1) {
+                    bankModels = response.body().getData();
                     BankAccountsModel itemSelect = new BankAccountsModel();
                     itemSelect.setBANKID(0);
                     itemSelect.setFULL_ACCOUNT_NAME(getString(R.string.bank_account));
@@ -412,7 +412,7 @@ public class PaymentsFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<BankAccountsModel>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<BankAccountsModel>>> call, Throwable t) {
                 hideDialog();
             }
         });

@@ -34,9 +34,9 @@ import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.ui.myclaims.adapters.AttachmentSubmission;
 import com.elmemex.myapp.ui.myclaims.models.ReimburseClaimData;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -190,27 +190,27 @@ public class SubmissionFragment extends BaseFragment {
     }
     private void submitClaim(ReimburseClaimData data) {
         showDialog();
-        APIInterface service = (APIInterface) APIClient.getClientV3().b();
-        service.submitClaim(data).i(new d_2<BaseResponse>() {
+        APIInterface service = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        service.submitClaim(data).enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(b_2<BaseResponse> call, b0_2<BaseResponse> response) {
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // A response with no body only closes the progress dialog, so the user gets no
                 // message.
-                if(response.b!=null) {
-                    if (response.b.getSuccess() == 1) {
+                if(response.body()!=null) {
+                    if (response.body().getSuccess() == 1) {
                         // The claim number returned by the server is kept in a static field, so
                         // later steps can read it.
-                        Constants.CLAIMNO= response.b.getData().toString();
+                        Constants.CLAIMNO= response.body().getData().toString();
                         updateView();
                     } else {
-                    Toast.makeText(getActivity(),response.b.getMessage(),Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(),response.body().getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 }
                 hideDialog();
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse> call, Throwable t) {
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
                 hideDialog();
             }
         });

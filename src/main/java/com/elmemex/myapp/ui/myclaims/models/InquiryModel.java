@@ -2,7 +2,7 @@ package com.elmemex.myapp.ui.myclaims.models;
 
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder with one field, one getter and one setter per annotated key. No method validates,
@@ -11,129 +11,129 @@ import u9.b_2;
  */
 public class InquiryModel {
 
-    @b_2("ATTACHMENT_CONTENT")
+    @SerializedName("ATTACHMENT_CONTENT")
     private Object attachmentContent;
-    @b_2("CL_COM_REASONID")
+    @SerializedName("CL_COM_REASONID")
     private Object clComReasonId;
-    @b_2("CL_COM_REASONID_DESC")
+    @SerializedName("CL_COM_REASONID_DESC")
     private Object clComReasonIdDesc;
-    @b_2("CMPFAVTYPE")
+    @SerializedName("CMPFAVTYPE")
     private Object cmpFavType;
-    @b_2("CMPFAVE_DATE")
+    @SerializedName("CMPFAVE_DATE")
     private Object cmpFaveDate;
-    @b_2("COMPATTACHMENT")
+    @SerializedName("COMPATTACHMENT")
     private List<Object> compAttachment = null;
-    @b_2("CRENTRYID")
+    @SerializedName("CRENTRYID")
     private Object crEntryId;
-    @b_2("MN_SENDERPHONE")
+    @SerializedName("MN_SENDERPHONE")
     private String mnSenderPhone;
-    @b_2("ML_RECEIVEREMAIL")
+    @SerializedName("ML_RECEIVEREMAIL")
     private Object mlReceiveEmail;
-    @b_2("PRIORITY")
+    @SerializedName("PRIORITY")
     private Integer priority;
-    @b_2("HASATTACHMENTS")
+    @SerializedName("HASATTACHMENTS")
     private Integer hasAttachments;
-    @b_2("CLASSIFICATIONID_DESC")
+    @SerializedName("CLASSIFICATIONID_DESC")
     private String classificationIdDesc;
-    @b_2("REPORTINGTO")
+    @SerializedName("REPORTINGTO")
     private Object reportingTo;
-    @b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private Object attachment;
-    @b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     private String subject;
-    @b_2("PRIORITY_DESC")
+    @SerializedName("PRIORITY_DESC")
     private String priorityDesc;
-    @b_2("COM_KEY")
+    @SerializedName("COM_KEY")
     private Object comKey;
-    @b_2("COM_SOURCE_DESC2")
+    @SerializedName("COM_SOURCE_DESC2")
     private String comSourceDesc2;
-    @b_2("ISFORWARD")
+    @SerializedName("ISFORWARD")
     private Integer isForward;
-    @b_2("ISREPLY")
+    @SerializedName("ISREPLY")
     private Integer isReply;
-    @b_2("STATUS_DESC")
+    @SerializedName("STATUS_DESC")
     private String statusDesc;
-    @b_2("USERNAME")
+    @SerializedName("USERNAME")
     private Object userName;
-    @b_2("ML_SOURCEINBOX")
+    @SerializedName("ML_SOURCEINBOX")
     private Object mlSourceInbox;
-    @b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     private String createdBy;
-    @b_2("COM_SOURCE")
+    @SerializedName("COM_SOURCE")
     private Integer comSource;
-    @b_2("ISALLOWED")
+    @SerializedName("ISALLOWED")
     private Integer isAllowed;
-    @b_2("MN_SENDERPAYER")
+    @SerializedName("MN_SENDERPAYER")
     private String mnSenderPayer;
-    @b_2("ML_EMAILID")
+    @SerializedName("ML_EMAILID")
     private Object mlEmailId;
-    @b_2("COM_SOURCE_DESC")
+    @SerializedName("COM_SOURCE_DESC")
     private String comSourceDesc;
-    @b_2("CLASSIFICATIONID")
+    @SerializedName("CLASSIFICATIONID")
     private Integer classificationId;
-    @b_2("JET_LICENSENUM")
+    @SerializedName("JET_LICENSENUM")
     private Object jetLicenseNum;
-    @b_2("CL_COMPLAINNBR")
+    @SerializedName("CL_COMPLAINNBR")
     private String clComplainNbr;
-    @b_2("ISFAVORITE")
+    @SerializedName("ISFAVORITE")
     private Integer isFavorite;
-    @b_2("UNREAD")
+    @SerializedName("UNREAD")
     private Integer unread;
-    @b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     private String creationDate;
-    @b_2("MODIFIED_BY")
+    @SerializedName("MODIFIED_BY")
     private Object modifiedBy;
-    @b_2("AUTHID")
+    @SerializedName("AUTHID")
     private Object authId;
-    @b_2("WORKFLOW")
+    @SerializedName("WORKFLOW")
     private Integer workflow;
-    @b_2("SENDER_SPECIAL")
+    @SerializedName("SENDER_SPECIAL")
     private String senderSpecial;
-    @b_2("CARDNUMBER")
+    @SerializedName("CARDNUMBER")
     private Object cardNumber;
-    @b_2("THREADS")
+    @SerializedName("THREADS")
     private Integer threads;
-    @b_2("MN_SENDEREMAIL")
+    @SerializedName("MN_SENDEREMAIL")
     private String mnSenderEmail;
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private Integer beneficiaryId;
-    @b_2("ISREAD")
+    @SerializedName("ISREAD")
     private Integer isRead;
-    @b_2("ML_EMAILCONVERSATIONID")
+    @SerializedName("ML_EMAILCONVERSATIONID")
     private Object mlEmailConversationId;
-    @b_2("JET_ENTITYID")
+    @SerializedName("JET_ENTITYID")
     private Object jetEntityId;
-    @b_2("ASSIGNEDTONAME")
+    @SerializedName("ASSIGNEDTONAME")
     private Object assignedToName;
-    @b_2("ML_RECEIVEREMAILCC")
+    @SerializedName("ML_RECEIVEREMAILCC")
     private Object mlReceiveEmailCc;
-    @b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String description;
-    @b_2("COM_TYPE_DESC")
+    @SerializedName("COM_TYPE_DESC")
     private String comTypeDesc;
-    @b_2("MN_SENDERNAME")
+    @SerializedName("MN_SENDERNAME")
     private String mnSenderName;
-    @b_2("DEPTID")
+    @SerializedName("DEPTID")
     private Integer deptId;
-    @b_2("MODIFICATION_DATE")
+    @SerializedName("MODIFICATION_DATE")
     private String modificationDate;
-    @b_2("COM_TYPE")
+    @SerializedName("COM_TYPE")
     private Integer comType;
-    @b_2("USERID")
+    @SerializedName("USERID")
     private Object userId;
-    @b_2("COMPLAINID")
+    @SerializedName("COMPLAINID")
     private Integer complainId;
-    @b_2("ML_IPADDRESS")
+    @SerializedName("ML_IPADDRESS")
     private String mlIpAddress;
-    @b_2("ASSIGNEDTOID")
+    @SerializedName("ASSIGNEDTOID")
     private String assignedToId;
-    @b_2("ATTACHMENT_PATH")
+    @SerializedName("ATTACHMENT_PATH")
     private Object attachmentPath;
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private Integer status;
-    @b_2("DEPT_DESC")
+    @SerializedName("DEPT_DESC")
     private String deptDesc;
-    @b_2("PCOMPLAINID")
+    @SerializedName("PCOMPLAINID")
     private Integer pComplainId;
 
     public String getASSIGNEDTOID() {

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.ui.myclaims.models;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of annotated values, with a getter and setter pair for each one and no checks or
@@ -8,55 +8,55 @@ import u9.b_2;
  */
 public class RecentReimbursementViewComments {
 
-    @b_2("MODIFIED_BY")
+    @SerializedName("MODIFIED_BY")
     private String modifiedBy;
-    @b_2("CLAIMSTATUSID")
+    @SerializedName("CLAIMSTATUSID")
     private Integer claimStatusId;
-    @b_2("REASON")
+    @SerializedName("REASON")
     private String reason;
-    @b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     private String creationDate;
     /**
      * The Integer fields here may be null when never set. Unboxing them to int throws a
      * NullPointerException.
      */
-    @b_2("ASSIGNEDTO")
+    @SerializedName("ASSIGNEDTO")
     private Integer assignedTo;
     /**
      * The annotation string is spelled ASSIGENDDATE, and the getter and setter copy that spelling
      * rather than the field name. Renaming them changes the method names every caller uses.
      */
-    @b_2("ASSIGENDDATE")
+    @SerializedName("ASSIGENDDATE")
     private String assignedDate;
     /**
      * Typed Object while CLAIMSTATUSID and STATUS are Integer, so readers must check the runtime
      * type before casting this value.
      */
-    @b_2("CLAIM_STATUS")
+    @SerializedName("CLAIM_STATUS")
     private Object claimStatus;
-    @b_2("MODIFICATION_DATE")
+    @SerializedName("MODIFICATION_DATE")
     private String modificationDate;
-    @b_2("ASSIGNEDBY")
+    @SerializedName("ASSIGNEDBY")
     private Integer assignedBy;
-    @b_2("CLAIMID")
+    @SerializedName("CLAIMID")
     private Integer claimId;
-    @b_2("ASSIGNEDBY_NAME")
+    @SerializedName("ASSIGNEDBY_NAME")
     private String assignedByName;
-    @b_2("ACTION_NAME")
+    @SerializedName("ACTION_NAME")
     private Object actionName;
-    @b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     private String createdBy;
-    @b_2("BATCHID")
+    @SerializedName("BATCHID")
     private Integer batchId;
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private Integer status;
-    @b_2("ASSIGNEDTO_NAME")
+    @SerializedName("ASSIGNEDTO_NAME")
     private String assignedToName;
-    @b_2("REASONTYPE_NAME")
+    @SerializedName("REASONTYPE_NAME")
     private Object reasonTypeName;
-    @b_2("ACTION")
+    @SerializedName("ACTION")
     private Object action;
-    @b_2("REASONTYPE")
+    @SerializedName("REASONTYPE")
     private Integer reasonType;
 
     public Object getACTION() {

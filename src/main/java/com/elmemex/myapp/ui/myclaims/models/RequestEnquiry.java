@@ -1,6 +1,6 @@
 package com.elmemex.myapp.ui.myclaims.models;
 
-import u9.ElementName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a String that starts as null, and no setter checks or converts its argument. So
@@ -10,38 +10,38 @@ import u9.ElementName;
  */
 public class RequestEnquiry {
 
-    @ElementName("aSSIGNEDTOIDField")
+    @SerializedName("aSSIGNEDTOIDField")
     private String aSSIGNEDTOIDField;
 
-    @ElementName("aSSIGNEDTONAMEField")
+    @SerializedName("aSSIGNEDTONAMEField")
     private String aSSIGNEDTONAMEField;
 
     /**
      * The annotation value contains an underscore and the field name does not. Both spellings
      * appear together across this class, so neither can be derived from the other.
      */
-    @ElementName("aTTACHMENT_CONTENTField")
+    @SerializedName("aTTACHMENT_CONTENTField")
     private String aTTACHMENTCONTENTField;
 
-    @ElementName("aTTACHMENTField")
+    @SerializedName("aTTACHMENTField")
     private String aTTACHMENTField;
 
-    @ElementName("aTTACHMENT_PATHField")
+    @SerializedName("aTTACHMENT_PATHField")
     private String aTTACHMENTPATHField;
 
-    @ElementName("aUTHIDField")
+    @SerializedName("aUTHIDField")
     private String aUTHIDField;
 
-    @ElementName("bENEFICIARYIDField")
+    @SerializedName("bENEFICIARYIDField")
     private String bENEFICIARYIDField;
 
-    @ElementName("cARDNUMBERField")
+    @SerializedName("cARDNUMBERField")
     private String cARDNUMBERField;
 
-    @ElementName("cLASSIFICATIONID_DESCField")
+    @SerializedName("cLASSIFICATIONID_DESCField")
     private String cLASSIFICATIONIDDESCField;
 
-    @ElementName("cLASSIFICATIONIDField")
+    @SerializedName("cLASSIFICATIONIDField")
     private String cLASSIFICATIONIDField;
 
     /**
@@ -50,146 +50,146 @@ public class RequestEnquiry {
      * therefore not interchangeable. When renaming a field, leave the annotation string as it is
      * so the two names stay independent.
      */
-    @ElementName("cL_COMPLAINNBRField")
+    @SerializedName("cL_COMPLAINNBRField")
     private String cLCOMPLAINNBRField;
 
-    @ElementName("cL_COM_REASONID_DESCField")
+    @SerializedName("cL_COM_REASONID_DESCField")
     private String cLCOMREASONIDDESCField;
 
-    @ElementName("cL_COM_REASONIDField")
+    @SerializedName("cL_COM_REASONIDField")
     private String cLCOMREASONIDField;
 
     /**
      * The value is held as text with no format enforced. Comparing or sorting these dates
      * therefore works on the string form, not on a date value.
      */
-    @ElementName("cMPFAVE_DATEField")
+    @SerializedName("cMPFAVE_DATEField")
     private String cMPFAVEDATEField;
 
-    @ElementName("cMPFAVTYPEField")
+    @SerializedName("cMPFAVTYPEField")
     private String cMPFAVTYPEField;
 
-    @ElementName("cOM_KEYField")
+    @SerializedName("cOM_KEYField")
     private String cOMKEYField;
 
-    @ElementName("cOMPATTACHMENTField")
+    @SerializedName("cOMPATTACHMENTField")
     private String cOMPATTACHMENTField;
 
-    @ElementName("cOMPLAINIDField")
+    @SerializedName("cOMPLAINIDField")
     private String cOMPLAINIDField;
 
-    @ElementName("cOM_SOURCE_DESC2Field")
+    @SerializedName("cOM_SOURCE_DESC2Field")
     private String cOMSOURCEDESC2Field;
 
-    @ElementName("cOM_SOURCE_DESCField")
+    @SerializedName("cOM_SOURCE_DESCField")
     private String cOMSOURCEDESCField;
 
-    @ElementName("cOM_SOURCEField")
+    @SerializedName("cOM_SOURCEField")
     private String cOMSOURCEField;
 
-    @ElementName("cOM_TYPE_DESCField")
+    @SerializedName("cOM_TYPE_DESCField")
     private String cOMTYPEDESCField;
 
-    @ElementName("cOM_TYPEField")
+    @SerializedName("cOM_TYPEField")
     private String cOMTYPEField;
 
-    @ElementName("cREATED_BYField")
+    @SerializedName("cREATED_BYField")
     private String cREATEDBYField;
 
-    @ElementName("cREATION_DATEField")
+    @SerializedName("cREATION_DATEField")
     private String cREATIONDATEField;
 
-    @ElementName("cRENTRYIDField")
+    @SerializedName("cRENTRYIDField")
     private String cRENTRYIDField;
 
-    @ElementName("dEPT_DESCField")
+    @SerializedName("dEPT_DESCField")
     private String dEPTDESCField;
 
-    @ElementName("dEPTIDField")
+    @SerializedName("dEPTIDField")
     private String dEPTIDField;
 
-    @ElementName("dESCRIPTIONField")
+    @SerializedName("dESCRIPTIONField")
     private String dESCRIPTIONField;
 
     /**
      * This flag is a String, not a boolean, so any text is accepted. Compare its contents
      * explicitly; null means it was never set.
      */
-    @ElementName("hASATTACHMENTSField")
+    @SerializedName("hASATTACHMENTSField")
     private String hASATTACHMENTSField;
 
     /**
      * This is a string flag, like the other "IS" fields below. No value is normalized on
      * assignment.
      */
-    @ElementName("iSALLOWEDField")
+    @SerializedName("iSALLOWEDField")
     private String iSALLOWEDField;
 
-    @ElementName("iSFAVORITEField")
+    @SerializedName("iSFAVORITEField")
     private String iSFAVORITEField;
 
-    @ElementName("iSFORWARDField")
+    @SerializedName("iSFORWARDField")
     private String iSFORWARDField;
 
-    @ElementName("iSREADField")
+    @SerializedName("iSREADField")
     private String iSREADField;
 
-    @ElementName("iSREPLYField")
+    @SerializedName("iSREPLYField")
     private String iSREPLYField;
 
-    @ElementName("jET_ENTITYIDField")
+    @SerializedName("jET_ENTITYIDField")
     private String jETENTITYIDField;
 
-    @ElementName("jET_LICENSENUMField")
+    @SerializedName("jET_LICENSENUMField")
     private String jETLICENSENUMField;
 
-    @ElementName("mL_EMAILCONVERSATIONIDField")
+    @SerializedName("mL_EMAILCONVERSATIONIDField")
     private String mLEMAILCONVERSATIONIDField;
 
-    @ElementName("mL_EMAILIDField")
+    @SerializedName("mL_EMAILIDField")
     private String mLEMAILIDField;
 
-    @ElementName("mL_IPADDRESSField")
+    @SerializedName("mL_IPADDRESSField")
     private String mLIPADDRESSField;
 
-    @ElementName("mL_RECEIVEREMAILCCField")
+    @SerializedName("mL_RECEIVEREMAILCCField")
     private String mLRECEIVEREMAILCCField;
 
-    @ElementName("mL_RECEIVEREMAILField")
+    @SerializedName("mL_RECEIVEREMAILField")
     private String mLRECEIVEREMAILField;
 
-    @ElementName("mL_SOURCEINBOXField")
+    @SerializedName("mL_SOURCEINBOXField")
     private String mLSOURCEINBOXField;
 
-    @ElementName("mN_SENDEREMAILField")
+    @SerializedName("mN_SENDEREMAILField")
     private String mNSENDEREMAILField;
 
-    @ElementName("mN_SENDERNAMEField")
+    @SerializedName("mN_SENDERNAMEField")
     private String mNSENDERNAMEField;
 
-    @ElementName("mN_SENDERPAYERField")
+    @SerializedName("mN_SENDERPAYERField")
     private String mNSENDERPAYERField;
 
-    @ElementName("mN_SENDERPHONEField")
+    @SerializedName("mN_SENDERPHONEField")
     private String mNSENDERPHONEField;
 
-    @ElementName("mODIFICATION_DATEField")
+    @SerializedName("mODIFICATION_DATEField")
     private String mODIFICATIONDATEField;
 
-    @ElementName("mODIFIED_BYField")
+    @SerializedName("mODIFIED_BYField")
     private String mODIFIEDBYField;
 
     /**
      * This sits next to cOMPLAINIDField as a distinct property. The class enforces no link between
      * the two, so either can be null while the other is set.
      */
-    @ElementName("pCOMPLAINIDField")
+    @SerializedName("pCOMPLAINIDField")
     private String pCOMPLAINIDField;
 
-    @ElementName("pRIORITY_DESCField")
+    @SerializedName("pRIORITY_DESCField")
     private String pRIORITYDESCField;
 
-    @ElementName("pRIORITYField")
+    @SerializedName("pRIORITYField")
     private String pRIORITYField;
 
     /**
@@ -197,43 +197,43 @@ public class RequestEnquiry {
      * value and accessor pair. Setting one never fills the other, so keep both when renaming or
      * merging.
      */
-    @ElementName("rEPORTINGTOF")
+    @SerializedName("rEPORTINGTOF")
     private String rEPORTINGTOF;
 
-    @ElementName("rEPORTINGTOField")
+    @SerializedName("rEPORTINGTOField")
     private String rEPORTINGTOField;
 
-    @ElementName("sENDER_SPECIALField")
+    @SerializedName("sENDER_SPECIALField")
     private String sENDERSPECIALField;
 
-    @ElementName("sTATUS_DESCField")
+    @SerializedName("sTATUS_DESCField")
     private String sTATUSDESCField;
 
-    @ElementName("sTATUSField")
+    @SerializedName("sTATUSField")
     private String sTATUSField;
 
-    @ElementName("sUBJECTField")
+    @SerializedName("sUBJECTField")
     private String sUBJECTField;
 
     /**
      * This holds text, not a collection or count. Interpreting it is up to the caller.
      */
-    @ElementName("tHREADSField")
+    @SerializedName("tHREADSField")
     private String tHREADSField;
 
     /**
      * This is separate from iSREADField, and neither is updated when the other is set.
      */
-    @ElementName("uNREADField")
+    @SerializedName("uNREADField")
     private String uNREADField;
 
-    @ElementName("uSERIDField")
+    @SerializedName("uSERIDField")
     private String uSERIDField;
 
-    @ElementName("uSERNAMEField")
+    @SerializedName("uSERNAMEField")
     private String uSERNAMEField;
 
-    @ElementName("wORKFLOWField")
+    @SerializedName("wORKFLOWField")
     private String wORKFLOWField;
 
     /**

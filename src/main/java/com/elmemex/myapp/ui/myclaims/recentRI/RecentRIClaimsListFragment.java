@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Constants;
@@ -36,9 +36,9 @@ import com.elmemex.myapp.ui.myclaims.RINavigationListener;
 import com.elmemex.myapp.ui.myclaims.adapters.RecentReimbursementClaimsAdapter;
 import com.elmemex.myapp.ui.myclaims.models.recentreimbursementclaims.RecentReimbursementData;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -128,8 +128,8 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
     }
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return a_2.a_3.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -175,20 +175,20 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
         showDialog();
         UserRegisterLoginModel register = Utils.getLoggedInUser(requireContext());
         ControllerBody controllerBody = new ControllerBody(Utils.getSPROVIDERId(requireContext()), beneficiaryId, register.getToken(), null, register.getBeneficiaryId());
-        APIInterface api = (APIInterface) APIClient.getClientV3().b();
-        b_2<BaseResponse<ArrayList<UtilizationModel>>> call = api.memberUtilization(controllerBody);
-        call.i(new d_2<BaseResponse<ArrayList<UtilizationModel>>>() {
+        APIInterface api = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ArrayList<UtilizationModel>>> call = api.memberUtilization(controllerBody);
+        call.enqueue(new Callback<BaseResponse<ArrayList<UtilizationModel>>>() {
             @Override
-            public void onResponse(@NonNull b_2<BaseResponse<ArrayList<UtilizationModel>>> call, @NonNull b0_2<BaseResponse<ArrayList<UtilizationModel>>> response) {
+            public void onResponse(@NonNull Call<BaseResponse<ArrayList<UtilizationModel>>> call, @NonNull Response<BaseResponse<ArrayList<UtilizationModel>>> response) {
                 // response.b is dereferenced without a null check here, unlike in
                 // getRecentRIClaims.
-                if (response.b.getData() != null) {
-                    if (response.b.getData().size() > 0) {
-                        ArrayList<UtilizationModel> benifitsCategories = response.b.getData();
+                if (response.body().getData() != null) {
+                    if (response.body().getData().size() > 0) {
+                        ArrayList<UtilizationModel> benifitsCategories = response.body().getData();
                         // This repeats the size check just above, so the else branch under it
                         // cannot run. An empty list instead reaches the "No data found" dialog
                         // below.
-                        if (response.b.getData().size() > 0) {
+                        if (response.body().getData().size() > 0) {
                             getNotificationNoRecordsFound(RecentRIClaimsListFragment.this).setVisibility(View.GONE);
                             UtilizationAdapter benifitsCategoriesAdapter = new UtilizationAdapter(requireContext(), benifitsCategories);
                             getListViewUtilization(RecentRIClaimsListFragment.this).setAdapter(benifitsCategoriesAdapter);
@@ -212,7 +212,7 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
                     // dialog text.
                     AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
                     builder.setTitle("");
-                    String msg = response.b.getMessage();
+                    String msg = response.body().getMessage();
                     builder.setMessage(msg);
                     builder.setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                         @Override
@@ -226,7 +226,7 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
             }
 
             @Override
-            public void onFailure(@NonNull b_2<BaseResponse<ArrayList<UtilizationModel>>> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<BaseResponse<ArrayList<UtilizationModel>>> call, @NonNull Throwable t) {
                 hideDialog();
             }
         });
@@ -260,19 +260,19 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
 
     private void getRecentRIClaims(ControllerBody controllerBody) {
         showDialog();
-        APIInterface api = (APIInterface) APIClient.getClientV3().b();
-        b_2<BaseResponse<ArrayList<RecentReimbursementData>>> call = api.getMemberRIClaims(controllerBody);
-        call.i(new d_2<BaseResponse<ArrayList<RecentReimbursementData>>>() {
+        APIInterface api = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ArrayList<RecentReimbursementData>>> call = api.getMemberRIClaims(controllerBody);
+        call.enqueue(new Callback<BaseResponse<ArrayList<RecentReimbursementData>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<RecentReimbursementData>>> call, b0_2<BaseResponse<ArrayList<RecentReimbursementData>>> response) {
+            public void onResponse(Call<BaseResponse<ArrayList<RecentReimbursementData>>> call, Response<BaseResponse<ArrayList<RecentReimbursementData>>> response) {
                 // A null body skips all handling, but the dialog is still hidden below.
-                if (response.b != null) {
+                if (response.body() != null) {
                     // Only getSuccess() == 1 counts as success. Any other value shows the server's
                     // message.
-                    if (response.b.getSuccess() == 1) {
-                        if (response.b.getData() != null) {
-                            if (response.b.getData().size() > 0) {
-                                List<RecentReimbursementData> recentReimbursementData = response.b.getData();
+                    if (response.body().getSuccess() == 1) {
+                        if (response.body().getData() != null) {
+                            if (response.body().getData().size() > 0) {
+                                List<RecentReimbursementData> recentReimbursementData = response.body().getData();
                                 // Reverses the server's order in place before display.
                                 Collections.reverse(recentReimbursementData);
                                 getRvRecentReimbursementClaims(RecentRIClaimsListFragment.this).setVisibility(View.VISIBLE);
@@ -292,7 +292,7 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
                             }
                         }
                     } else {
-                        String msg = response.b.getMessage();
+                        String msg = response.body().getMessage();
                         openErrorDialog(msg, getActivity());
                     }
                 }
@@ -300,7 +300,7 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<RecentReimbursementData>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<RecentReimbursementData>>> call, Throwable t) {
                 hideDialog();
             }
         });

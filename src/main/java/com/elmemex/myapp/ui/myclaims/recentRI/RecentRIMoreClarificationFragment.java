@@ -19,7 +19,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -44,14 +43,15 @@ import com.elmemex.myapp.ui.myclaims.RINavigationListener;
 import com.elmemex.myapp.ui.myclaims.adapters.AttachmentAdapterNew;
 import com.elmemex.myapp.ui.myclaims.models.ReimburseClaimData;
 
-import b1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import f2.n_2;
-import f2.s_2;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
 
-import g2.g_2;
-
-import gc.d_2;
+import retrofit2.Callback;
 
 import java.io.File;
 import java.io.IOException;
@@ -103,27 +103,24 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
 
     private void openConformationDialog() {
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(getActivity());
-        mBuilder.c(R.string.message_submitted_success);
+        mBuilder.setMessage(R.string.message_submitted_success);
         String title = getString(R.string.app_name);
-        // title and cancelable flag are written to the builder's parameters directly
-        AlertController.AlertParams params = mBuilder.a;
-        params.e = title;
-        params.l = false;
-        mBuilder.f(getString(R.string.action_ok), (dialogInterface, id) -> dialogInterface.dismiss());
-        AlertDialog dialog = mBuilder.a();
+        mBuilder.setTitle(title);
+        mBuilder.setCancelable(false);
+        mBuilder.setPositiveButton(getString(R.string.action_ok), (dialogInterface, id) -> dialogInterface.dismiss());
+        AlertDialog dialog = mBuilder.create();
         dialog.show();
     }
 
     private void openConformationDialog(int position) {
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(getActivity());
-        mBuilder.c(R.string.remove_attachment_msg);
+        mBuilder.setMessage(R.string.remove_attachment_msg);
         String title = getString(R.string.app_name);
-        AlertController.AlertParams params = mBuilder.a;
-        params.e = title;
-        params.l = false;
-        mBuilder.f(getString(R.string.action_yes), (dialogInterface, which) -> removeAttachmentFromDialog(position, dialogInterface, which));
-        mBuilder.d(getString(R.string.str_no), (dialogInterface, which) -> dismissDialog1(dialogInterface, which));
-        AlertDialog dialog = mBuilder.a();
+        mBuilder.setTitle(title);
+        mBuilder.setCancelable(false);
+        mBuilder.setPositiveButton(getString(R.string.action_yes), (dialogInterface, which) -> removeAttachmentFromDialog(position, dialogInterface, which));
+        mBuilder.setNegativeButton(getString(R.string.str_no), (dialogInterface, which) -> dismissDialog1(dialogInterface, which));
+        AlertDialog dialog = mBuilder.create();
         dialog.show();
     }
 
@@ -146,12 +143,11 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
      */
     private void openConformationDialogs(int attach) {
         AlertDialog.Builder mBuilder = new AlertDialog.Builder(getActivity());
-        mBuilder.c(R.string.attachments_uploaded_new);
+        mBuilder.setMessage(R.string.attachments_uploaded_new);
         String title = getString(R.string.app_name);
-        AlertController.AlertParams params = mBuilder.a;
-        params.e = title;
-        params.l = false;
-        mBuilder.f(getString(R.string.action_ok), (dialogInterface, id) -> {
+        mBuilder.setTitle(title);
+        mBuilder.setCancelable(false);
+        mBuilder.setPositiveButton(getString(R.string.action_ok), (dialogInterface, id) -> {
             dialogInterface.dismiss();
             RINavigationListener navigationListener = riNavigationListener;
             if (navigationListener != null) {
@@ -165,7 +161,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                 getActivity().finish();
             }
         });
-        AlertDialog dialog = mBuilder.a();
+        AlertDialog dialog = mBuilder.create();
         dialog.show();
     }
 
@@ -214,8 +210,8 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
     private void selectFile() {
         final CharSequence[] options = {getString(R.string.take_photo), getString(R.string.choose_gallery), getString(R.string.select_from_files)};
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.g(R.string.add_file);
-        builder.b(options, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.add_file);
+        builder.setItems(options, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int item) {
                 Intent intent = null;
@@ -235,7 +231,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                 }
             }
         });
-        builder.h();
+        builder.show();
     }
 
     /**
@@ -256,7 +252,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
             e.printStackTrace();
         }
 
-        g2.g_2 jsonObjectRequest = new g_2(jsonObject, new n_2.b_2<JSONObject>() {
+        JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, APIClient.getClientV3().baseUrl() + "myapp.svc/MemberLatestClaimStatusMessage", jsonObject, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 try {
@@ -299,14 +295,14 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                     e.printStackTrace();
                 }
             }
-        }, new n_2.a_2() {
+        }, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(s_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 Toast.makeText(getActivity(), error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
 
-        g2.k_2.a(getContext()).a(jsonObjectRequest);
+        Volley.newRequestQueue(getContext()).add(jsonObjectRequest);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -325,8 +321,8 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                 if (checkForStoragePermission()) {
                     final CharSequence[] options = {getString(R.string.take_photo), getString(R.string.choose_gallery), getString(R.string.select_from_files)};
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-                    builder.g(R.string.add_file);
-                    builder.b(options, new DialogInterface.OnClickListener() {
+                    builder.setTitle(R.string.add_file);
+                    builder.setItems(options, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int item) {
                             Intent intent = null;
@@ -360,7 +356,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                             }
                         }
                     });
-                    builder.h();
+                    builder.show();
 
                 }
             }
@@ -414,14 +410,14 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
 
 
     private void submitClaimMessage(ControllerBody body) {
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().b();
-        gc.b_2<BaseResponse> submitClaimMessage = apiService.AddClaimStatusMessage(body);
-        submitClaimMessage.i(new d_2<BaseResponse>() {
+        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        retrofit2.Call<BaseResponse> submitClaimMessage = apiService.AddClaimStatusMessage(body);
+        submitClaimMessage.enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(gc.b_2<BaseResponse> call, gc.b0_2<BaseResponse> response) {
+            public void onResponse(retrofit2.Call<BaseResponse> call, retrofit2.Response<BaseResponse> response) {
                 // The success confirmation is shown only when the response body reports Success ==
                 // 1. The progress dialog is hidden on every outcome.
-                if (response.b != null && response.b.getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     updateView(attach);
                     hideDialog();
                 }
@@ -429,7 +425,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
             }
 
             @Override
-            public void onFailure(gc.b_2<BaseResponse> call, Throwable t) {
+            public void onFailure(retrofit2.Call<BaseResponse> call, Throwable t) {
                 hideDialog();
             }
         });
@@ -437,12 +433,12 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
 
     private void updateClaim(ReimburseClaimData data) {
         showDialog();
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().b();
-        gc.b_2<BaseResponse> call = apiService.updateClaim(data);
-        call.i(new d_2<BaseResponse>() {
+        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        retrofit2.Call<BaseResponse> call = apiService.updateClaim(data);
+        call.enqueue(new Callback<BaseResponse>() {
             @Override
-            public void onResponse(gc.b_2<BaseResponse> call, gc.b0_2<BaseResponse> response) {
-                BaseResponse apiResponse = response.b;
+            public void onResponse(retrofit2.Call<BaseResponse> call, retrofit2.Response<BaseResponse> response) {
+                BaseResponse apiResponse = response.body();
                 if (apiResponse == null) {
                     hideDialog();
                     return;
@@ -463,7 +459,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
             }
 
             @Override
-            public void onFailure(gc.b_2<BaseResponse> call, Throwable t) {
+            public void onFailure(retrofit2.Call<BaseResponse> call, Throwable t) {
                 hideDialog();
             }
         });

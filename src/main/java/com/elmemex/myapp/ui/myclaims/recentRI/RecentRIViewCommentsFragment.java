@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b1.a_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.models.BaseResponse;
@@ -25,9 +25,9 @@ import com.elmemex.myapp.ui.myclaims.RINavigationListener;
 import com.elmemex.myapp.ui.myclaims.adapters.RecentReimbursementViewCommentsAdapter;
 import com.elmemex.myapp.ui.myclaims.models.RecentReimbursementViewComments;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,8 +61,8 @@ public class RecentRIViewCommentsFragment extends BaseFragment {
     }
 
     @Override
-    public a_2 getDefaultViewModelCreationExtras() {
-        return a_2.a_3.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override
@@ -89,16 +89,16 @@ public class RecentRIViewCommentsFragment extends BaseFragment {
 
     private void getMemberRIClaimsComments(ControllerBody controllerBody) {
         showDialog();
-        APIInterface api = (APIInterface) APIClient.getClientV3().b();
-        b_2<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call = api.getMemberRIClaimsComments(controllerBody);
-        call.i(new d_2<BaseResponse<ArrayList<RecentReimbursementViewComments>>>() {
+        APIInterface api = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call = api.getMemberRIClaimsComments(controllerBody);
+        call.enqueue(new Callback<BaseResponse<ArrayList<RecentReimbursementViewComments>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call, b0_2<BaseResponse<ArrayList<RecentReimbursementViewComments>>> response) {
+            public void onResponse(Call<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call, Response<BaseResponse<ArrayList<RecentReimbursementViewComments>>> response) {
                 // response.b is used without a null check. A non-1 success value, or null data,
                 // leaves both views as they are apart from hiding the dialog.
-                if (response.b.getSuccess() == 1) {
-                    if (response.b.getData() != null) {
-                        List<RecentReimbursementViewComments> listViewComments = response.b.getData();
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData() != null) {
+                        List<RecentReimbursementViewComments> listViewComments = response.body().getData();
                         if (listViewComments.size() > 0) {
                             getNoRecordText(RecentRIViewCommentsFragment.this).setVisibility(View.GONE);
                             getRvRecentReimbursementComments(RecentRIViewCommentsFragment.this).setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class RecentRIViewCommentsFragment extends BaseFragment {
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call, Throwable t) {
+            public void onFailure(Call<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call, Throwable t) {
                 hideDialog();
             }
         });

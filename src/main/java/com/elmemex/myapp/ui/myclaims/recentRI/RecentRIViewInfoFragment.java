@@ -32,9 +32,9 @@ import com.elmemex.myapp.ui.myclaims.adapters.RecentReimbursementInfoAttachmentA
 import com.elmemex.myapp.ui.myclaims.models.reimbursementsummary.CLAIMATTACHMENT;
 import com.elmemex.myapp.ui.myclaims.models.reimbursementsummary.ReimbursementSummaryData;
 
-import gc.b0_2;
-import gc.b_2;
-import gc.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,14 +67,14 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
     }
 
     @Override
-    public b1.a_2 getDefaultViewModelCreationExtras(){
-        return b1.a_2.a_3.b;
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras(){
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 
     @Override
     public void initView() {
-        e.a_2 actionBar = ((e.d_2) requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBar).q();
+        androidx.appcompat.app.ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBar).show();
         downloadManager = (DownloadManager) requireActivity().getSystemService(Context.DOWNLOAD_SERVICE);
 
 
@@ -139,15 +139,15 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
         if (getActivity() != null) {
             showDialog();
         }
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().b();
-        b_2<BaseResponse<ReimbursementSummaryData>> call = apiService.getMemberRIClaimsDetail(controllerBody);
-        call.i(new d_2<BaseResponse<ReimbursementSummaryData>>() {
+        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ReimbursementSummaryData>> call = apiService.getMemberRIClaimsDetail(controllerBody);
+        call.enqueue(new Callback<BaseResponse<ReimbursementSummaryData>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ReimbursementSummaryData>> call, b0_2<BaseResponse<ReimbursementSummaryData>> response) {
-                if (response.b.getSuccess() == 1) {
-                    if (response.b.getData() != null) {
+            public void onResponse(Call<BaseResponse<ReimbursementSummaryData>> call, Response<BaseResponse<ReimbursementSummaryData>> response) {
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData() != null) {
 
-                        ReimbursementSummaryData claimDetail = response.b.getData();
+                        ReimbursementSummaryData claimDetail = response.body().getData();
                         setDetailData(claimDetail);
                         // Copies the claim's BENEFICIARYID into the shared body before
                         // getMemberProfile sends it, so the profile request targets the claim's
@@ -156,7 +156,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
 
                     }
                 } else {
-                    openErrorDialog(response.b.getMessage(), getActivity());
+                    openErrorDialog(response.body().getMessage(), getActivity());
                 }
                 // Runs whether or not the claim lookup succeeded, so the profile and attachments
                 // still load after an error dialog.
@@ -164,7 +164,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ReimbursementSummaryData>> call, Throwable throwable) {
+            public void onFailure(Call<BaseResponse<ReimbursementSummaryData>> call, Throwable throwable) {
                 if (getActivity() != null) {
                     hideDialog();
                 }
@@ -188,22 +188,22 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
      * Get Member Profile Service
      */
     private void getMemberProfile(ControllerBody controllerBody) {
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().b();
-        b_2<BaseResponse<MemberDataModel>> call = apiService.getMemberProfile(controllerBody);
-        call.i(new d_2<BaseResponse<MemberDataModel>>() {
+        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<MemberDataModel>> call = apiService.getMemberProfile(controllerBody);
+        call.enqueue(new Callback<BaseResponse<MemberDataModel>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<MemberDataModel>> call, b0_2<BaseResponse<MemberDataModel>> response) {
+            public void onResponse(Call<BaseResponse<MemberDataModel>> call, Response<BaseResponse<MemberDataModel>> response) {
                 // A response with no body ends the chain here, so the dialog has to be hidden
                 // before returning.
-                if (response.b == null) {
+                if (response.body() == null) {
                     if (getActivity() != null) {
                         hideDialog();
                     }
                     return;
                 }
-                if (response.b.getSuccess() == 1) {
-                    if (response.b.getData() != null) {
-                        MemberDataModel data = response.b.getData();
+                if (response.body().getSuccess() == 1) {
+                    if (response.body().getData() != null) {
+                        MemberDataModel data = response.body().getData();
                         tvReimbursementUserName.setText(data.MEMBERNAME);
                         FragmentActivity activity = getActivity();
                         if (activity == null) {
@@ -212,7 +212,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
                             // for that response.
                             throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                         }
-                        com.bumptech.glide.Glide.a(activity).t.c(activity).m(data.PROFILEIMAGE).y(imgReimbursementUserImage);
+                        com.bumptech.glide.Glide.with(activity).load(data.PROFILEIMAGE).into(imgReimbursementUserImage);
                         tvReimbursementUserAgeText.setVisibility(View.VISIBLE);
                         tvReimbursementUserAge.setText(""+data.getAGE());
                         tvReimbursementUserCardNumber.setText(data.getCARDNO());
@@ -224,7 +224,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<MemberDataModel>> call, Throwable throwable) {
+            public void onFailure(Call<BaseResponse<MemberDataModel>> call, Throwable throwable) {
                 if (getActivity() != null) {
                     hideDialog();
                 }
@@ -236,17 +236,17 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
      * Get Member Profile Claim Attachment Service
      */
     private void getAttachments() {
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().b();
-        b_2<BaseResponse<ArrayList<CLAIMATTACHMENT>>> call = apiService.getMemberClaimAttachments(controllerBody);
-        call.i(new d_2<BaseResponse<ArrayList<CLAIMATTACHMENT>>>() {
+        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        Call<BaseResponse<ArrayList<CLAIMATTACHMENT>>> call = apiService.getMemberClaimAttachments(controllerBody);
+        call.enqueue(new Callback<BaseResponse<ArrayList<CLAIMATTACHMENT>>>() {
             @Override
-            public void onResponse(b_2<BaseResponse<ArrayList<CLAIMATTACHMENT>>> call, b0_2<BaseResponse<ArrayList<CLAIMATTACHMENT>>> response) {
-                if (response.a()) {
-                    if (response.b != null && response.b.getData() != null) {
+            public void onResponse(Call<BaseResponse<ArrayList<CLAIMATTACHMENT>>> call, Response<BaseResponse<ArrayList<CLAIMATTACHMENT>>> response) {
+                if (response.isSuccessful()) {
+                    if (response.body() != null && response.body().getData() != null) {
                         // An empty list hides the attachments heading. A missing body or missing
                         // data leaves the heading visible with no list.
-                        if (response.b.getData().size() > 0) {
-                            List<CLAIMATTACHMENT> attachmentList = response.b.getData();
+                        if (response.body().getData().size() > 0) {
+                            List<CLAIMATTACHMENT> attachmentList = response.body().getData();
                             if (attachmentList != null) {
                                 rvClaimedInfoAttachmentList.setHasFixedSize(false);
                                 rvClaimedInfoAttachmentList.setNestedScrollingEnabled(false);
@@ -269,7 +269,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
             }
 
             @Override
-            public void onFailure(b_2<BaseResponse<ArrayList<CLAIMATTACHMENT>>> call, Throwable throwable) {
+            public void onFailure(Call<BaseResponse<ArrayList<CLAIMATTACHMENT>>> call, Throwable throwable) {
                 if (getActivity() != null) {
                     hideDialog();
                 }

@@ -21,9 +21,9 @@ import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.ui.myclaims.ClaimNavigationListener;
 
-import gc.Call;
-import gc.Callback;
-import gc.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 
@@ -97,19 +97,19 @@ public class ClaimSettlementDetailsFragment extends BaseFragment {
 
     private void getClaimDetail(ControllerBody controllerBody) {
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().b();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         apiInterface.getMemberClaimDetail(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<ClaimSettlementDetailsList>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<ClaimSettlementDetailsList>>> call, Response<BaseResponse<ArrayList<ClaimSettlementDetailsList>>> response) {
 
                 // The fields change only when the body exists, success equals 1 and data is
                 // present. Otherwise they keep their previous text.
-                if(response.body != null && response.body.getSuccess() == 1 && response.body.getData() !=null){
+                if(response.body() != null && response.body().getSuccess() == 1 && response.body().getData() !=null){
                     ClaimSettlementDetailsList claimSettlementDetailsList = null;
                     // Only the first entry of the list is shown. An empty list fills every field
                     // with dashes instead.
-                    if(response.body.getData().size() > 0) {
-                        claimSettlementDetailsList = response.body.getData().get(0);
+                    if(response.body().getData().size() > 0) {
+                        claimSettlementDetailsList = response.body().getData().get(0);
                         if(claimSettlementDetailsList != null) {
                             txtClaimSettlementInvoiceNumber.setText(claimSettlementDetailsList.getIDPROVIDER());
                             // Converts the ISO-like reception timestamp for display, for example

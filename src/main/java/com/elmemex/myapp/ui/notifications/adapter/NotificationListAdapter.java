@@ -2,7 +2,7 @@ package com.elmemex.myapp.ui.notifications.adapter;
 
 import android.content.Context;
 import android.content.res.Resources;
-import android.support.v4.media.a_2;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,7 +18,7 @@ import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.interfaces.OnRecyclerItemClickListener;
 import com.elmemex.myapp.models.beans.NotificationModel;
 
-import ia.s_2;
+import com.squareup.picasso.Picasso;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -84,7 +84,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
                 // The image request is skipped when the URL is null or empty. The image view then
                 // keeps whatever it showed before.
                 if (url != null && !url.equals("")) {
-                    s_2.d().e(notificationModel.NOTIFIMAGE_URL).b(holder.prof_image, null);
+                    Picasso.get().load(notificationModel.NOTIFIMAGE_URL).into(holder.prof_image, null);
                 }
             } else {
                 holder.photoLayout.setVisibility(View.GONE);
@@ -144,7 +144,7 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
     @Override
     public ViewHolderNotification onCreateViewHolder(final ViewGroup parent, final int viewType) {
 
-        View view = a_2.g(parent, R.layout.item_appointment_notif_list,parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_appointment_notif_list, parent, false);
 
         return new ViewHolderNotification(view);
     }

@@ -2,20 +2,20 @@ package com.elmemex.myapp.ui.myclaims.models.claimsettlementdetails;
 
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Response wrapper whose fields are bound by the b_2 annotation to the keys "data", "message" and
+ * Response wrapper whose fields are bound by the SerializedName annotation to the keys "data", "message" and
  * "status"; the getter and setter names differ from the "data" key, so renaming them does not
  * change the binding.
  */
 public class ClaimSettlementDetailsData {
 
-    @b_2("data")
+    @SerializedName("data")
     private List<ClaimSettlementDetailsList> data = null;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
-    @b_2("status")
+    @SerializedName("status")
     private Integer status;
 
     public List<ClaimSettlementDetailsList> getClaimSettlementDetailsList() {

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.ui.myclaims.models.claimsettlementdetails;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder of one settlement row: every field is a wrapper or Object type, so each may be
@@ -13,199 +13,199 @@ public class ClaimSettlementDetailsList {
      * "CLAIM_DERIVED_STATUS" against cLAIMDERIVEDSTATUS, so search by the annotation string rather
      * than the field name.
      */
-    @b_2("AMOUNTAPPROVED")
+    @SerializedName("AMOUNTAPPROVED")
     private Double aMOUNTAPPROVED;
     /**
      * Object-typed fields like this one carry no type of their own; callers must check the runtime
      * type before casting, since any value, including null, can be stored.
      */
-    @b_2("AMOUNTAPPROVED_CURR")
+    @SerializedName("AMOUNTAPPROVED_CURR")
     private Object aMOUNTAPPROVEDCURR;
-    @b_2("APPROVEDCURR_DESC")
+    @SerializedName("APPROVEDCURR_DESC")
     private String aPPROVEDCURRDESC;
-    @b_2("AUTHID")
+    @SerializedName("AUTHID")
     private Integer aUTHID;
-    @b_2("BATCHID")
+    @SerializedName("BATCHID")
     private Integer bATCHID;
-    @b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private Integer bENEFICIARYID;
-    @b_2("BENEFICIARYSHARE")
+    @SerializedName("BENEFICIARYSHARE")
     private Double bENEFICIARYSHARE;
-    @b_2("BENEFITID")
+    @SerializedName("BENEFITID")
     private Object bENEFITID;
-    @b_2("CARDNO")
+    @SerializedName("CARDNO")
     private Object cARDNO;
-    @b_2("CLAIM_DERIVED_STATUS")
+    @SerializedName("CLAIM_DERIVED_STATUS")
     private String cLAIMDERIVEDSTATUS;
-    @b_2("CLAIMID")
+    @SerializedName("CLAIMID")
     private Integer cLAIMID;
     /**
      * COL1 to COL5 mix String and Object types, so the getters do not share one return type and
      * cannot be handled alike.
      */
-    @b_2("COL1")
+    @SerializedName("COL1")
     private String col1;
-    @b_2("COL2")
+    @SerializedName("COL2")
     private Object col2;
-    @b_2("COL3")
+    @SerializedName("COL3")
     private String col3;
-    @b_2("COL4")
+    @SerializedName("COL4")
     private String col4;
-    @b_2("COL5")
+    @SerializedName("COL5")
     private Object col5;
-    @b_2("CONTRACTID")
+    @SerializedName("CONTRACTID")
     private Integer cONTRACTID;
-    @b_2("COUNTRY_DESC")
+    @SerializedName("COUNTRY_DESC")
     private String cOUNTRYDESC;
-    @b_2("COUNTRYID")
+    @SerializedName("COUNTRYID")
     private Integer cOUNTRYID;
-    @b_2("CRENTRYID")
+    @SerializedName("CRENTRYID")
     private String cRENTRYID;
-    @b_2("CURRENCY_DESC")
+    @SerializedName("CURRENCY_DESC")
     private String cURRENCYDESC;
-    @b_2("CURRENCYID")
+    @SerializedName("CURRENCYID")
     private Integer cURRENCYID;
-    @b_2("DEDUCTEDAMOUNT_CURR")
+    @SerializedName("DEDUCTEDAMOUNT_CURR")
     private Object dEDUCTEDAMOUNTCURR;
-    @b_2("DIAGNOSIS_DESC")
+    @SerializedName("DIAGNOSIS_DESC")
     private String dIAGNOSISDESC;
-    @b_2("DIAGNOSISID")
+    @SerializedName("DIAGNOSISID")
     private Integer dIAGNOSISID;
     /**
      * DISCHARGEDATE is Object while the other dates, PAYMENTDATE, RECEPTIONDATE and TREATMENTDATE,
      * are String, so date handling written for those fields does not carry over here.
      */
-    @b_2("DISCHARGEDATE")
+    @SerializedName("DISCHARGEDATE")
     private Object dISCHARGEDATE;
-    @b_2("FOB_DESC")
+    @SerializedName("FOB_DESC")
     private String fOBDESC;
-    @b_2("FOBID")
+    @SerializedName("FOBID")
     private Integer fOBID;
-    @b_2("FULL_NAME")
+    @SerializedName("FULL_NAME")
     private String fULLNAME;
-    @b_2("GEOID")
+    @SerializedName("GEOID")
     private Integer gEOID;
-    @b_2("GROSSCLAIMED")
+    @SerializedName("GROSSCLAIMED")
     private Double gROSSCLAIMED;
-    @b_2("HPROVIDER_DESC")
+    @SerializedName("HPROVIDER_DESC")
     private String hPROVIDERDESC;
-    @b_2("HPROVIDERID")
+    @SerializedName("HPROVIDERID")
     private Integer hPROVIDERID;
-    @b_2("IDPAYER")
+    @SerializedName("IDPAYER")
     private String iDPAYER;
-    @b_2("IDPROVIDER")
+    @SerializedName("IDPROVIDER")
     private String iDPROVIDER;
     /**
      * The IS* flags are Integer, not Boolean, so a test must handle null as well as whatever
      * numbers the row holds; unboxing a null here throws NullPointerException.
      */
-    @b_2("ISCHRONIC")
+    @SerializedName("ISCHRONIC")
     private Integer iSCHRONIC;
-    @b_2("ISCONGENITAL")
+    @SerializedName("ISCONGENITAL")
     private Integer iSCONGENITAL;
-    @b_2("ISEMERGENCY")
+    @SerializedName("ISEMERGENCY")
     private Integer iSEMERGENCY;
-    @b_2("ISPREEXISTING")
+    @SerializedName("ISPREEXISTING")
     private Integer iSPREEXISTING;
-    @b_2("ISRESUBMISSION")
+    @SerializedName("ISRESUBMISSION")
     private Integer iSRESUBMISSION;
-    @b_2("ITEMAMOUNTAPPROVED")
+    @SerializedName("ITEMAMOUNTAPPROVED")
     private Double iTEMAMOUNTAPPROVED;
-    @b_2("ITEMCODE")
+    @SerializedName("ITEMCODE")
     private Object iTEMCODE;
-    @b_2("ITEMGROSSCLAIMED")
+    @SerializedName("ITEMGROSSCLAIMED")
     private Double iTEMGROSSCLAIMED;
-    @b_2("ITEMID")
+    @SerializedName("ITEMID")
     private Object iTEMID;
-    @b_2("ITEMNAME")
+    @SerializedName("ITEMNAME")
     private Object iTEMNAME;
-    @b_2("ITEMNETCLAIMED")
+    @SerializedName("ITEMNETCLAIMED")
     private Double iTEMNETCLAIMED;
-    @b_2("ITEMPATIENTSHAREAPPROVED")
+    @SerializedName("ITEMPATIENTSHAREAPPROVED")
     private Object iTEMPATIENTSHAREAPPROVED;
-    @b_2("ITEMPAYERSHAREAPPROVED")
+    @SerializedName("ITEMPAYERSHAREAPPROVED")
     private Double iTEMPAYERSHAREAPPROVED;
-    @b_2("ITEMPPSHAREAPPROVED")
+    @SerializedName("ITEMPPSHAREAPPROVED")
     private Object iTEMPPSHAREAPPROVED;
-    @b_2("ITEMREJECTIONREASON")
+    @SerializedName("ITEMREJECTIONREASON")
     private Object iTEMREJECTIONREASON;
-    @b_2("ITEMREJECTIONREASON_DESC")
+    @SerializedName("ITEMREJECTIONREASON_DESC")
     private Object iTEMREJECTIONREASONDESC;
-    @b_2("MCONTRACT_DESC")
+    @SerializedName("MCONTRACT_DESC")
     private String mCONTRACTDESC;
-    @b_2("MCONTRACTID")
+    @SerializedName("MCONTRACTID")
     private Integer mCONTRACTID;
     /**
      * NETCLAIMED is a Double but NETCLAIMED_CURR is a String, while AMOUNTAPPROVED_CURR is an
      * Object; the amount and its currency field do not share a type pattern.
      */
-    @b_2("NETCLAIMED")
+    @SerializedName("NETCLAIMED")
     private Double nETCLAIMED;
-    @b_2("NETCLAIMED_CURR")
+    @SerializedName("NETCLAIMED_CURR")
     private String nETCLAIMEDCURR;
-    @b_2("NETCLAIMEDCURR_DESC")
+    @SerializedName("NETCLAIMEDCURR_DESC")
     private String nETCLAIMEDCURRDESC;
-    @b_2("NNTBATCHID")
+    @SerializedName("NNTBATCHID")
     private Integer nNTBATCHID;
-    @b_2("NNTCLAIMID")
+    @SerializedName("NNTCLAIMID")
     private Integer nNTCLAIMID;
-    @b_2("PATIENTSHAREAPPROVED")
+    @SerializedName("PATIENTSHAREAPPROVED")
     private Double pATIENTSHAREAPPROVED;
-    @b_2("PATIENTSHARECLAIMED")
+    @SerializedName("PATIENTSHARECLAIMED")
     private Object pATIENTSHARECLAIMED;
-    @b_2("PAYERID")
+    @SerializedName("PAYERID")
     private Integer pAYERID;
-    @b_2("PAYERSHARE")
+    @SerializedName("PAYERSHARE")
     private Double pAYERSHARE;
-    @b_2("PAYERSHAREAPPROVED")
+    @SerializedName("PAYERSHAREAPPROVED")
     private Double pAYERSHAREAPPROVED;
-    @b_2("PAYERSHAREAPPROVED_CURR")
+    @SerializedName("PAYERSHAREAPPROVED_CURR")
     private String pAYERSHAREAPPROVEDCURR;
-    @b_2("PAYMENTDATE")
+    @SerializedName("PAYMENTDATE")
     private String pAYMENTDATE;
-    @b_2("PAYMENTTYPE")
+    @SerializedName("PAYMENTTYPE")
     private Integer pAYMENTTYPE;
-    @b_2("PAYMENTTYPE_DESC")
+    @SerializedName("PAYMENTTYPE_DESC")
     private String pAYMENTTYPEDESC;
-    @b_2("PPSHAREAPPROVED")
+    @SerializedName("PPSHAREAPPROVED")
     private Double pPSHAREAPPROVED;
-    @b_2("PRODUCTID")
+    @SerializedName("PRODUCTID")
     private Integer pRODUCTID;
-    @b_2("QUANTITYAPPROVED")
+    @SerializedName("QUANTITYAPPROVED")
     private Double qUANTITYAPPROVED;
-    @b_2("QUANTITYCLAIMED")
+    @SerializedName("QUANTITYCLAIMED")
     private Double qUANTITYCLAIMED;
-    @b_2("RECEPTIONDATE")
+    @SerializedName("RECEPTIONDATE")
     private String rECEPTIONDATE;
-    @b_2("RECOVERYAMOUNT")
+    @SerializedName("RECOVERYAMOUNT")
     private Double rECOVERYAMOUNT;
-    @b_2("REJECTIONREASON")
+    @SerializedName("REJECTIONREASON")
     private String rEJECTIONREASON;
-    @b_2("SERVICE_DESC")
+    @SerializedName("SERVICE_DESC")
     private Object sERVICEDESC;
-    @b_2("SERVICEID")
+    @SerializedName("SERVICEID")
     private Object sERVICEID;
-    @b_2("SOURCE")
+    @SerializedName("SOURCE")
     private String sOURCE;
-    @b_2("STATUS_DESC")
+    @SerializedName("STATUS_DESC")
     private String sTATUSDESC;
-    @b_2("STATUSID")
+    @SerializedName("STATUSID")
     private Integer sTATUSID;
-    @b_2("STDITEMID")
+    @SerializedName("STDITEMID")
     private Object sTDITEMID;
-    @b_2("SUBTYPE")
+    @SerializedName("SUBTYPE")
     private Integer sUBTYPE;
-    @b_2("TREATMENTDATE")
+    @SerializedName("TREATMENTDATE")
     private String tREATMENTDATE;
-    @b_2("TYPE_DESC")
+    @SerializedName("TYPE_DESC")
     private String tYPEDESC;
-    @b_2("TYPEID")
+    @SerializedName("TYPEID")
     private Integer tYPEID;
-    @b_2("UNITPRICEAPPROVED")
+    @SerializedName("UNITPRICEAPPROVED")
     private Double uNITPRICEAPPROVED;
-    @b_2("UNITPRICECLAIMED")
+    @SerializedName("UNITPRICECLAIMED")
     private Double uNITPRICECLAIMED;
-    @b_2("UY")
+    @SerializedName("UY")
     private String uy;
 
 

@@ -3,7 +3,7 @@ package com.elmemex.myapp.ui.myclaims.models.inquirylist;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Inquiry record bound field by field through b_2 keys; the Java field names play no part in the
@@ -15,90 +15,90 @@ public class InquiryDetailModel {
      * Public and typed as this same class, so each attachment entry can carry every field of an
      * inquiry; it has no getter or setter and is read directly.
      */
-    @b_2("ATTACHMENTS")
+    @SerializedName("ATTACHMENTS")
     public ArrayList<InquiryDetailModel> ATTACHMENTS;
-    @b_2("ASSIGNEDTOID")
+    @SerializedName("ASSIGNEDTOID")
     private String aSSIGNEDTOID;
-    @b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String aTTACHMENT;
-    @b_2("ATTACHMENT_CONTENT")
+    @SerializedName("ATTACHMENT_CONTENT")
     private String aTTACHMENTCONTENT;
-    @b_2("ATTACHMENT_PATH")
+    @SerializedName("ATTACHMENT_PATH")
     private String aTTACHMENTPATH;
     /**
      * The only field without a b_2 key, so it is bound by its own name "bENEFICIARYID" rather than
      * an upper-case key; adding or renaming an annotation here changes which key fills it.
      */
     private Integer bENEFICIARYID;
-    @b_2("CLASSIFICATIONID")
+    @SerializedName("CLASSIFICATIONID")
     private Integer cLASSIFICATIONID;
-    @b_2("CLASSIFICATIONID_DESC")
+    @SerializedName("CLASSIFICATIONID_DESC")
     private String cLASSIFICATIONIDDESC;
-    @b_2("CL_COMPLAINNBR")
+    @SerializedName("CL_COMPLAINNBR")
     private String cLCOMPLAINNBR;
-    @b_2("COMPATTACHMENT")
+    @SerializedName("COMPATTACHMENT")
     private List<InquiryListAttachment> cOMPATTACHMENT = null;
-    @b_2("COMPLAINID")
+    @SerializedName("COMPLAINID")
     private Integer cOMPLAINID;
-    @b_2("COM_SOURCE")
+    @SerializedName("COM_SOURCE")
     private Integer cOMSOURCE;
-    @b_2("COM_SOURCE_DESC")
+    @SerializedName("COM_SOURCE_DESC")
     private String cOMSOURCEDESC;
-    @b_2("COM_SOURCE_DESC2")
+    @SerializedName("COM_SOURCE_DESC2")
     private String cOMSOURCEDESC2;
-    @b_2("COM_TYPE")
+    @SerializedName("COM_TYPE")
     private Integer cOMTYPE;
-    @b_2("COM_TYPE_DESC")
+    @SerializedName("COM_TYPE_DESC")
     private String cOMTYPEDESC;
-    @b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     private String cREATEDBY;
-    @b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     private String cREATIONDATE;
-    @b_2("DEPTID")
+    @SerializedName("DEPTID")
     private Integer dEPTID;
-    @b_2("DEPT_DESC")
+    @SerializedName("DEPT_DESC")
     private String dEPTDESC;
-    @b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private String dESCRIPTION;
-    @b_2("HASATTACHMENTS")
+    @SerializedName("HASATTACHMENTS")
     private Integer hASATTACHMENTS;
-    @b_2("ISALLOWED")
+    @SerializedName("ISALLOWED")
     private Integer iSALLOWED;
-    @b_2("ISFAVORITE")
+    @SerializedName("ISFAVORITE")
     private Integer iSFAVORITE;
-    @b_2("ISFORWARD")
+    @SerializedName("ISFORWARD")
     private Integer iSFORWARD;
-    @b_2("ISREAD")
+    @SerializedName("ISREAD")
     private Integer iSREAD;
-    @b_2("ISREPLY")
+    @SerializedName("ISREPLY")
     private Integer iSREPLY;
-    @b_2("MODIFICATION_DATE")
+    @SerializedName("MODIFICATION_DATE")
     private String mODIFICATIONDATE;
-    @b_2("PCOMPLAINID")
+    @SerializedName("PCOMPLAINID")
     private Integer pCOMPLAINID;
-    @b_2("PRIORITY")
+    @SerializedName("PRIORITY")
     private Integer pRIORITY;
-    @b_2("PRIORITY_DESC")
+    @SerializedName("PRIORITY_DESC")
     private String pRIORITYDESC;
     /**
      * Typed as Object, so whatever JSON shape arrives under "REPORTINGTO" is kept as is and
      * callers must check its runtime type before casting.
      */
-    @b_2("REPORTINGTO")
+    @SerializedName("REPORTINGTO")
     private Object rEPORTINGTO;
-    @b_2("SENDER_SPECIAL")
+    @SerializedName("SENDER_SPECIAL")
     private String sENDERSPECIAL;
-    @b_2("STATUS")
+    @SerializedName("STATUS")
     private Integer sTATUS;
-    @b_2("STATUS_DESC")
+    @SerializedName("STATUS_DESC")
     private String sTATUSDESC;
-    @b_2("SUBJECT")
+    @SerializedName("SUBJECT")
     private String sUBJECT;
-    @b_2("THREADS")
+    @SerializedName("THREADS")
     private Integer tHREADS;
-    @b_2("UNREAD")
+    @SerializedName("UNREAD")
     private Integer uNREAD;
-    @b_2("WORKFLOW")
+    @SerializedName("WORKFLOW")
     private Integer wORKFLOW;
 
     public String getASSIGNEDTOID() {

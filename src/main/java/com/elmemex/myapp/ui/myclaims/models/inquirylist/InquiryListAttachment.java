@@ -1,47 +1,47 @@
 package com.elmemex.myapp.ui.myclaims.models.inquirylist;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
     /**
      * One attachment of an inquiry, filled from the "COMPATTACHMENT" list; its fields are bound by
      * the b_2 keys, and COMPLAINID ties it to the inquiry with the same value.
      */
     public class InquiryListAttachment {
-    @b_2("ATTACHMENT")
+    @SerializedName("ATTACHMENT")
     private String aTTACHMENT;
-    @b_2("ATTACHMENT_CONTENT")
+    @SerializedName("ATTACHMENT_CONTENT")
     private String aTTACHMENTCONTENT;
-    @b_2("ATTACHMENT_PATH")
+    @SerializedName("ATTACHMENT_PATH")
     private String aTTACHMENTPATH;
-    @b_2("ATTACHMENTID")
+    @SerializedName("ATTACHMENTID")
     private Integer aTTACHMENTID;
-    @b_2("ATTNAME")
+    @SerializedName("ATTNAME")
     private String aTTNAME;
     /**
      * The size arrives as text, so any arithmetic on it needs parsing first, and parsing can fail
      * on a non-numeric value.
      */
-    @b_2("ATTSIZE")
+    @SerializedName("ATTSIZE")
     private String aTTSIZE;
     /**
      * Typed as Object, so the value under "ATTTYPE" keeps whatever JSON shape it has and must be
      * type-checked before use.
      */
-    @b_2("ATTTYPE")
+    @SerializedName("ATTTYPE")
     private Object aTTTYPE;
-    @b_2("COMPLAINID")
+    @SerializedName("COMPLAINID")
     private Integer cOMPLAINID;
-    @b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     private String cREATEDBY;
-    @b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     private String cREATIONDATE;
-    @b_2("MODIFICATION_DATE")
+    @SerializedName("MODIFICATION_DATE")
     private String mODIFICATIONDATE;
     /**
      * Also typed as Object, unlike CREATED_BY, which is a String; the two are not interchangeable
      * without a type check.
      */
-    @b_2("MODIFIED_BY")
+    @SerializedName("MODIFIED_BY")
     private Object mODIFIEDBY;
 
     public String getATTACHMENT() {

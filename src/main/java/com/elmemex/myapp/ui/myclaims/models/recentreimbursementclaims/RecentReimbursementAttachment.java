@@ -1,10 +1,10 @@
 package com.elmemex.myapp.ui.myclaims.models.recentreimbursementclaims;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain model for one attachment of a recent reimbursement claim, filled from a payload whose keys
- * are the upper-case strings given in each b_2 annotation. The key, not the Java field name,
+ * are the upper-case strings given in each SerializedName annotation. The key, not the Java field name,
  * decides which value lands where, so renaming a field is harmless but changing an annotation
  * string breaks the mapping.
  */
@@ -14,63 +14,63 @@ public class RecentReimbursementAttachment {
      * Every field is a boxed type or Object, so any key absent from the payload leaves its field
      * null; callers must null-check before unboxing or calling methods.
      */
-    @b_2("ATTACHMENT_CONTENT")
+    @SerializedName("ATTACHMENT_CONTENT")
     private String attachmentContent;
-    @b_2("ATTACHMENTID")
+    @SerializedName("ATTACHMENTID")
     private Integer attachmentId;
-    @b_2("ATTACHMENTPATH")
+    @SerializedName("ATTACHMENTPATH")
     private String attachmentPath;
-    @b_2("ATTACHMENTTYPE")
+    @SerializedName("ATTACHMENTTYPE")
     private Integer attachmentType;
-    @b_2("ATTACHMENTTYPE_DESC")
+    @SerializedName("ATTACHMENTTYPE_DESC")
     private String attachmentTypeDesc;
-    @b_2("ATTACHMENTTYPE_URL")
+    @SerializedName("ATTACHMENTTYPE_URL")
     private String attachmentTypeUrl;
     /**
      * Fields typed Object accept whatever value the payload carries for that key, so callers must
      * check the runtime type before casting.
      */
-    @b_2("AUTHID")
+    @SerializedName("AUTHID")
     private Object authId;
-    @b_2("AUTHITEMID")
+    @SerializedName("AUTHITEMID")
     private Object authItemId;
-    @b_2("BATCHID")
+    @SerializedName("BATCHID")
     private Integer batchId;
-    @b_2("CLAIMID")
+    @SerializedName("CLAIMID")
     private Integer claimId;
     /**
      * COL1 to COL5 are kept as untyped Objects; nothing in this class gives them a meaning.
      */
-    @b_2("COL1")
+    @SerializedName("COL1")
     private Object col1;
-    @b_2("COL2")
+    @SerializedName("COL2")
     private Object col2;
-    @b_2("COL3")
+    @SerializedName("COL3")
     private Object col3;
-    @b_2("COL4")
+    @SerializedName("COL4")
     private Object col4;
-    @b_2("COL5")
+    @SerializedName("COL5")
     private Object col5;
-    @b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     private String createdBy;
     /**
      * Here DEPARTMENT_NAME, NAME and POSITION are Object, while the same keys are String in
      * CLAIMATTACHMENT, so instances of the two classes cannot be swapped without converting these
      * fields.
      */
-    @b_2("DEPARTMENT_NAME")
+    @SerializedName("DEPARTMENT_NAME")
     private Object departmentName;
-    @b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private Object description;
-    @b_2("DFILENAME")
+    @SerializedName("DFILENAME")
     private Object dFileName;
-    @b_2("DFILEPATH")
+    @SerializedName("DFILEPATH")
     private Object dFilePath;
-    @b_2("ITEMSEQID")
+    @SerializedName("ITEMSEQID")
     private Object itemSeqId;
-    @b_2("NAME")
+    @SerializedName("NAME")
     private Object name;
-    @b_2("POSITION")
+    @SerializedName("POSITION")
     private Object position;
 
     /**

@@ -1,5 +1,6 @@
 package com.elmemex.myapp.ui.myclaims.models.recentreimbursementclaims;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
@@ -10,359 +11,359 @@ import java.util.List;
 public class RecentReimbursementData {
 
     /**
-     * Each field carries a u9.b_2 annotation whose string is the upper-case key written there. The
+     * Each field carries a SerializedName annotation whose string is the upper-case key written there. The
      * Java field name is a separate identifier and can be renamed without touching that string,
      * but the string itself has to stay as shown.
      */
-    @u9.b_2("ACTION")
+    @SerializedName("ACTION")
     private Object aCTION;
-    @u9.b_2("ACTION_NAME")
+    @SerializedName("ACTION_NAME")
     private Object aCTIONNAME;
-    @u9.b_2("ASSIGENDDATE")
+    @SerializedName("ASSIGENDDATE")
     private String aSSIGENDDATE;
-    @u9.b_2("ASSIGNEDBY")
+    @SerializedName("ASSIGNEDBY")
     private Object aSSIGNEDBY;
-    @u9.b_2("ASSIGNEDBY_NAME")
+    @SerializedName("ASSIGNEDBY_NAME")
     private Object aSSIGNEDBYNAME;
-    @u9.b_2("ASSIGNEDTO")
+    @SerializedName("ASSIGNEDTO")
     private Integer aSSIGNEDTO;
-    @u9.b_2("ASSIGNEDTO_NAME")
+    @SerializedName("ASSIGNEDTO_NAME")
     private Object aSSIGNEDTONAME;
-    @u9.b_2("ASSIGNEDTOUSER")
+    @SerializedName("ASSIGNEDTOUSER")
     private Object aSSIGNEDTOUSER;
-    @u9.b_2("AUTHNO")
+    @SerializedName("AUTHNO")
     private Object aUTHNO;
-    @u9.b_2("BANKID_DESC")
+    @SerializedName("BANKID_DESC")
     private Object bANKIDDESC;
-    @u9.b_2("BARCODEID")
+    @SerializedName("BARCODEID")
     private Object bARCODEID;
-    @u9.b_2("BATCHID")
+    @SerializedName("BATCHID")
     private Integer bATCHID;
-    @u9.b_2("BATCHLABEL")
+    @SerializedName("BATCHLABEL")
     private Object bATCHLABEL;
-    @u9.b_2("BATCHPAYERID")
+    @SerializedName("BATCHPAYERID")
     private Object bATCHPAYERID;
-    @u9.b_2("BATCHTYPE")
+    @SerializedName("BATCHTYPE")
     private Integer bATCHTYPE;
-    @u9.b_2("BATCHTYPE_DESC")
+    @SerializedName("BATCHTYPE_DESC")
     private Object bATCHTYPEDESC;
-    @u9.b_2("BENEFACCOUNT_DESC")
+    @SerializedName("BENEFACCOUNT_DESC")
     private Object bENEFACCOUNTDESC;
-    @u9.b_2("BENEFACCOUNTID")
+    @SerializedName("BENEFACCOUNTID")
     private Object bENEFACCOUNTID;
-    @u9.b_2("BENEFICIARY")
+    @SerializedName("BENEFICIARY")
     private String bENEFICIARY;
-    @u9.b_2("BENEFICIARYID")
+    @SerializedName("BENEFICIARYID")
     private Integer bENEFICIARYID;
-    @u9.b_2("BENEFICIARYWITHCARDNO")
+    @SerializedName("BENEFICIARYWITHCARDNO")
     private Object bENEFICIARYWITHCARDNO;
-    @u9.b_2("BENEFITCHRONICRL")
+    @SerializedName("BENEFITCHRONICRL")
     private Object bENEFITCHRONICRL;
-    @u9.b_2("BENEFITRL")
+    @SerializedName("BENEFITRL")
     private Object bENEFITRL;
-    @u9.b_2("CARDNUMBER")
+    @SerializedName("CARDNUMBER")
     private String cARDNUMBER;
-    @u9.b_2("CLAIMATTACHMENTS")
+    @SerializedName("CLAIMATTACHMENTS")
     private List<RecentReimbursementAttachment> cLAIMATTACHMENTS = null;
-    @u9.b_2("CLAIMID")
+    @SerializedName("CLAIMID")
     private Integer cLAIMID;
-    @u9.b_2("CLAIM_NO")
+    @SerializedName("CLAIM_NO")
     private String cLAIMNO;
-    @u9.b_2("CLAIMREASON")
+    @SerializedName("CLAIMREASON")
     private Object cLAIMREASON;
-    @u9.b_2("CLAIMSOURCE")
+    @SerializedName("CLAIMSOURCE")
     private Integer cLAIMSOURCE;
-    @u9.b_2("CLAIMSTATUS")
+    @SerializedName("CLAIMSTATUS")
     private Integer cLAIMSTATUS;
-    @u9.b_2("CLAIMSTATUS_DESC")
+    @SerializedName("CLAIMSTATUS_DESC")
     private String cLAIMSTATUSDESC;
-    @u9.b_2("CLASSIFICATION")
+    @SerializedName("CLASSIFICATION")
     private Integer cLASSIFICATION;
-    @u9.b_2("COL1")
+    @SerializedName("COL1")
     private Object col1;
-    @u9.b_2("COL2")
+    @SerializedName("COL2")
     private Object col2;
-    @u9.b_2("COL3")
+    @SerializedName("COL3")
     private Object col3;
-    @u9.b_2("COL4")
+    @SerializedName("COL4")
     private Object col4;
-    @u9.b_2("COL5")
+    @SerializedName("COL5")
     private Object col5;
-    @u9.b_2("CONTRACTID")
+    @SerializedName("CONTRACTID")
     private Object cONTRACTID;
-    @u9.b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     private Object cREATEDBY;
-    @u9.b_2("CREATION_DATE")
+    @SerializedName("CREATION_DATE")
     private String cREATIONDATE;
-    @u9.b_2("CRENTRYID")
+    @SerializedName("CRENTRYID")
     private Object cRENTRYID;
-    @u9.b_2("CURRENCY_NAME")
+    @SerializedName("CURRENCY_NAME")
     private Object cURRENCYNAME;
-    @u9.b_2("CVFACTOR")
+    @SerializedName("CVFACTOR")
     private Object cVFACTOR;
-    @u9.b_2("DENIALCODE")
+    @SerializedName("DENIALCODE")
     private Object dENIALCODE;
-    @u9.b_2("DFILENAME")
+    @SerializedName("DFILENAME")
     private Object dFILENAME;
-    @u9.b_2("DFILEPATH")
+    @SerializedName("DFILEPATH")
     private Object dFILEPATH;
     /**
      * Public with no getter or setter. Code reads and writes it directly, so renaming it breaks
      * those call sites at compile time.
      */
-    @u9.b_2("DOCTORPHOTO")
+    @SerializedName("DOCTORPHOTO")
     public String DOCTORPHOTO;
-    @u9.b_2("FOBCHRONICRL")
+    @SerializedName("FOBCHRONICRL")
     private Object fOBCHRONICRL;
-    @u9.b_2("FOB_DESC")
+    @SerializedName("FOB_DESC")
     private String fOBDESC;
-    @u9.b_2("FOBID")
+    @SerializedName("FOBID")
     private Object fOBID;
-    @u9.b_2("FOBRL")
+    @SerializedName("FOBRL")
     private Object fOBRL;
-    @u9.b_2("GEOID")
+    @SerializedName("GEOID")
     private Object gEOID;
-    @u9.b_2("GROSSCLAIMED")
+    @SerializedName("GROSSCLAIMED")
     private Object gROSSCLAIMED;
-    @u9.b_2("GROSSCLAIMED_CURR")
+    @SerializedName("GROSSCLAIMED_CURR")
     private Object gROSSCLAIMEDCURR;
-    @u9.b_2("HBMCOUNTRYID")
+    @SerializedName("HBMCOUNTRYID")
     private Object hBMCOUNTRYID;
-    @u9.b_2("HBMCOUNTRYID_DESC")
+    @SerializedName("HBMCOUNTRYID_DESC")
     private Object hBMCOUNTRYIDDESC;
-    @u9.b_2("HBMPROVIDERID")
+    @SerializedName("HBMPROVIDERID")
     private Object hBMPROVIDERID;
-    @u9.b_2("HBMPROVIDERID_DESC")
+    @SerializedName("HBMPROVIDERID_DESC")
     private Object hBMPROVIDERIDDESC;
-    @u9.b_2("HBMPROVIDERTYPEID")
+    @SerializedName("HBMPROVIDERTYPEID")
     private Object hBMPROVIDERTYPEID;
-    @u9.b_2("HBMPROVIDERTYPEID_DESC")
+    @SerializedName("HBMPROVIDERTYPEID_DESC")
     private Object hBMPROVIDERTYPEIDDESC;
-    @u9.b_2("HPCOUNTRYID")
+    @SerializedName("HPCOUNTRYID")
     private Integer hPCOUNTRYID;
-    @u9.b_2("HPCOUNTRY_NAME")
+    @SerializedName("HPCOUNTRY_NAME")
     private Object hPCOUNTRYNAME;
-    @u9.b_2("HPROVIDERID")
+    @SerializedName("HPROVIDERID")
     private Object hPROVIDERID;
-    @u9.b_2("HPROVIDER_DESC")
+    @SerializedName("HPROVIDER_DESC")
     public String HPROVIDER_DESC;
-    @u9.b_2("HPROVIDER_NAME")
+    @SerializedName("HPROVIDER_NAME")
     private String hPROVIDERNAME;
-    @u9.b_2("HPTYPE_DESC")
+    @SerializedName("HPTYPE_DESC")
     private Object hPTYPEDESC;
-    @u9.b_2("IDPAYER")
+    @SerializedName("IDPAYER")
     private Object iDPAYER;
-    @u9.b_2("INVOICECURR_DESC")
+    @SerializedName("INVOICECURR_DESC")
     private String iNVOICECURRDESC;
-    @u9.b_2("INVOICECURRID")
+    @SerializedName("INVOICECURRID")
     private Object iNVOICECURRID;
-    @u9.b_2("INVOICENBR")
+    @SerializedName("INVOICENBR")
     private String iNVOICENBR;
-    @u9.b_2("ISCHRONIC")
+    @SerializedName("ISCHRONIC")
     private Integer iSCHRONIC;
-    @u9.b_2("ISCHRONIC_DESC")
+    @SerializedName("ISCHRONIC_DESC")
     private Object iSCHRONICDESC;
-    @u9.b_2("ISCONGINITAL")
+    @SerializedName("ISCONGINITAL")
     private Integer iSCONGINITAL;
-    @u9.b_2("ISCONGINITAL_DESC")
+    @SerializedName("ISCONGINITAL_DESC")
     private Object iSCONGINITALDESC;
-    @u9.b_2("ISEMERGENCY")
+    @SerializedName("ISEMERGENCY")
     private Object iSEMERGENCY;
-    @u9.b_2("ISEMERGENCY_DESC")
+    @SerializedName("ISEMERGENCY_DESC")
     private Object iSEMERGENCYDESC;
-    @u9.b_2("ISIP_DESC")
+    @SerializedName("ISIP_DESC")
     private Object iSIPDESC;
-    @u9.b_2("ISPREEXISTING")
+    @SerializedName("ISPREEXISTING")
     private Object iSPREEXISTING;
-    @u9.b_2("ISPREEXISTING_DESC")
+    @SerializedName("ISPREEXISTING_DESC")
     private Object iSPREEXISTINGDESC;
-    @u9.b_2("ISRESUBMISSION")
+    @SerializedName("ISRESUBMISSION")
     private Object iSRESUBMISSION;
-    @u9.b_2("ISRESUBMISSION_DESC")
+    @SerializedName("ISRESUBMISSION_DESC")
     private Object iSRESUBMISSIONDESC;
-    @u9.b_2("ISVIP")
+    @SerializedName("ISVIP")
     private Integer iSVIP;
-    @u9.b_2("MCONTRACTID")
+    @SerializedName("MCONTRACTID")
     private Object mCONTRACTID;
-    @u9.b_2("MCONTRACT_NAME")
+    @SerializedName("MCONTRACT_NAME")
     private String mCONTRACTNAME;
-    @u9.b_2("MESSAGE_COUNT")
+    @SerializedName("MESSAGE_COUNT")
     private Integer MESSAGE_COUNT;
-    @u9.b_2("MNBATCHSEQID")
+    @SerializedName("MNBATCHSEQID")
     private Object mNBATCHSEQID;
-    @u9.b_2("MNBATTACHMENTID")
+    @SerializedName("MNBATTACHMENTID")
     private Integer mNBATTACHMENTID;
-    @u9.b_2("MNINVOICES")
+    @SerializedName("MNINVOICES")
     private RecentReimbursementInvoices mNINVOICES;
-    @u9.b_2("MODIFICATION_DATE")
+    @SerializedName("MODIFICATION_DATE")
     private String mODIFICATIONDATE;
-    @u9.b_2("MODIFIED_BY")
+    @SerializedName("MODIFIED_BY")
     private Object mODIFIEDBY;
-    @u9.b_2("NATIONALID")
+    @SerializedName("NATIONALID")
     private Object nATIONALID;
-    @u9.b_2("NETCLAIMED")
+    @SerializedName("NETCLAIMED")
     private Object nETCLAIMED;
-    @u9.b_2("NETCLAIMED_CURR")
+    @SerializedName("NETCLAIMED_CURR")
     private String nETCLAIMEDCURR;
-    @u9.b_2("NNTBATCHID")
+    @SerializedName("NNTBATCHID")
     private Integer nNTBATCHID;
-    @u9.b_2("NNTCLAIMID")
+    @SerializedName("NNTCLAIMID")
     private Integer nNTCLAIMID;
 
-    @u9.b_2("NOTES")
+    @SerializedName("NOTES")
     private Object nOTES;
-    @u9.b_2("PATIENTSHARECLAIMED")
+    @SerializedName("PATIENTSHARECLAIMED")
     private Object pATIENTSHARECLAIMED;
-    @u9.b_2("PATIENTSHARECLAIMED_CURR")
+    @SerializedName("PATIENTSHARECLAIMED_CURR")
     private Object pATIENTSHARECLAIMEDCURR;
-    @u9.b_2("PATIENTSHARE_CURR")
+    @SerializedName("PATIENTSHARE_CURR")
     private Object pATIENTSHARECURR;
-    @u9.b_2("PAYEENAME")
+    @SerializedName("PAYEENAME")
     private Object pAYEENAME;
-    @u9.b_2("PAYERACCOUNTID")
+    @SerializedName("PAYERACCOUNTID")
     private Object pAYERACCOUNTID;
-    @u9.b_2("PAYERACCOUNT_NAME")
+    @SerializedName("PAYERACCOUNT_NAME")
     private String pAYERACCOUNTNAME;
-    @u9.b_2("PAYERACCWISE_STATUS_COUNT")
+    @SerializedName("PAYERACCWISE_STATUS_COUNT")
     private Object pAYERACCWISESTATUSCOUNT;
-    @u9.b_2("PAYERID")
+    @SerializedName("PAYERID")
     private Object pAYERID;
-    @u9.b_2("PAYERLIC")
+    @SerializedName("PAYERLIC")
     private Object pAYERLIC;
-    @u9.b_2("PAYER_NAME")
+    @SerializedName("PAYER_NAME")
     private String pAYERNAME;
-    @u9.b_2("PAYERSHARE_CURR")
+    @SerializedName("PAYERSHARE_CURR")
     private Object pAYERSHARECURR;
-    @u9.b_2("PAYMENTORDERID")
+    @SerializedName("PAYMENTORDERID")
     private Object pAYMENTORDERID;
-    @u9.b_2("POCID")
+    @SerializedName("POCID")
     private Object pOCID;
 
-    @u9.b_2("PRIORITYPAYERSHARE_CURR")
+    @SerializedName("PRIORITYPAYERSHARE_CURR")
     private Object pRIORITYPAYERSHARECURR;
-    @u9.b_2("PROCESSEDBYUSER")
+    @SerializedName("PROCESSEDBYUSER")
     private Object pROCESSEDBYUSER;
-    @u9.b_2("PROCESSINGSTATUS")
+    @SerializedName("PROCESSINGSTATUS")
     private Object pROCESSINGSTATUS;
-    @u9.b_2("PRODUCTCHRONICRL")
+    @SerializedName("PRODUCTCHRONICRL")
     private Object pRODUCTCHRONICRL;
-    @u9.b_2("PRODUCTID")
+    @SerializedName("PRODUCTID")
     private Object pRODUCTID;
-    @u9.b_2("PRODUCTPERL")
+    @SerializedName("PRODUCTPERL")
     private Object pRODUCTPERL;
-    @u9.b_2("PRODUCTRL")
+    @SerializedName("PRODUCTRL")
     private Object pRODUCTRL;
-    @u9.b_2("PROFESSIONALID")
+    @SerializedName("PROFESSIONALID")
     private Object pROFESSIONALID;
 
     /**
      * Distinct from pROFESSIONALID just above. The two hold separate values and are set
      * independently.
      */
-    @u9.b_2("PROFESSIONALIDS")
+    @SerializedName("PROFESSIONALIDS")
     private Object pROFESSIONALIDS;
 
-    @u9.b_2("PROF_CONTACTID")
+    @SerializedName("PROF_CONTACTID")
     private Integer pROFCONTACTID;
-    @u9.b_2("PROFCOUNTRYID")
+    @SerializedName("PROFCOUNTRYID")
     private Object pROFCOUNTRYID;
-    @u9.b_2("PROFESSIONAL_NAME")
+    @SerializedName("PROFESSIONAL_NAME")
     private Object pROFESSIONALNAME;
-    @u9.b_2("PROFESSIONALTYPE_DESC")
+    @SerializedName("PROFESSIONALTYPE_DESC")
     private Object pROFESSIONALTYPEDESC;
-    @u9.b_2("PROVIDERLIC")
+    @SerializedName("PROVIDERLIC")
     private Object pROVIDERLIC;
 
     /**
      * Public and accessed directly. It is separate from pROFESSIONALNAME and pROFESSIONALTYPEDESC,
      * which are private Object fields.
      */
-    @u9.b_2("PROFESSIONAL_DESC")
+    @SerializedName("PROFESSIONAL_DESC")
     public String PROFESSIONAL_DESC;
 
-    @u9.b_2("PROVIDERPHOTO")
+    @SerializedName("PROVIDERPHOTO")
     public String PROVIDERPHOTO;
-    @u9.b_2("RAFILEID")
+    @SerializedName("RAFILEID")
     private Object rAFILEID;
-    @u9.b_2("REASON")
+    @SerializedName("REASON")
     private Object rEASON;
-    @u9.b_2("REASONABLECUSTOMARY")
+    @SerializedName("REASONABLECUSTOMARY")
     private Object rEASONABLECUSTOMARY;
-    @u9.b_2("REASONABLECUSTOMARY_DESC")
+    @SerializedName("REASONABLECUSTOMARY_DESC")
     private Object rEASONABLECUSTOMARYDESC;
-    @u9.b_2("REASONTYPE")
+    @SerializedName("REASONTYPE")
     private Integer rEASONTYPE;
-    @u9.b_2("REASONTYPE_NAME")
+    @SerializedName("REASONTYPE_NAME")
     private Object rEASONTYPENAME;
-    @u9.b_2("RECEIVEDDATE")
+    @SerializedName("RECEIVEDDATE")
     private String rECEIVEDDATE;
-    @u9.b_2("RECOVERYAMOUNT_CURR")
+    @SerializedName("RECOVERYAMOUNT_CURR")
     private Object rECOVERYAMOUNTCURR;
-    @u9.b_2("REGISTEREDBYUSER")
+    @SerializedName("REGISTEREDBYUSER")
     private String rEGISTEREDBYUSER;
-    @u9.b_2("RESERVEAMT")
+    @SerializedName("RESERVEAMT")
     private Integer rESERVEAMT;
-    @u9.b_2("RESUBMISSIONCOUNTER")
+    @SerializedName("RESUBMISSIONCOUNTER")
     private Integer rESUBMISSIONCOUNTER;
-    @u9.b_2("RESUBMISSIONTYPE")
+    @SerializedName("RESUBMISSIONTYPE")
     private Object rESUBMISSIONTYPE;
-    @u9.b_2("RESUBMISSIONTYPE_DESC")
+    @SerializedName("RESUBMISSIONTYPE_DESC")
     private Object rESUBMISSIONTYPEDESC;
-    @u9.b_2("SETTCURR_DESC")
+    @SerializedName("SETTCURR_DESC")
     private Object sETTCURRDESC;
-    @u9.b_2("SETTCURRID")
+    @SerializedName("SETTCURRID")
     private Object sETTCURRID;
-    @u9.b_2("SETTELMENTTO")
+    @SerializedName("SETTELMENTTO")
     private Object sETTELMENTTO;
-    @u9.b_2("SETTELMENTTO_DESC")
+    @SerializedName("SETTELMENTTO_DESC")
     private Object sETTELMENTTODESC;
-    @u9.b_2("SETTELMENTTYPE")
+    @SerializedName("SETTELMENTTYPE")
     private Object sETTELMENTTYPE;
-    @u9.b_2("SETTELMENTTYPE_DESC")
+    @SerializedName("SETTELMENTTYPE_DESC")
     private Object sETTELMENTTYPEDESC;
-    @u9.b_2("SFILENAME")
+    @SerializedName("SFILENAME")
     private Object sFILENAME;
-    @u9.b_2("SFILETYPE")
+    @SerializedName("SFILETYPE")
     private Object sFILETYPE;
-    @u9.b_2("SOURCE")
+    @SerializedName("SOURCE")
     private Integer sOURCE;
-    @u9.b_2("SPECIALTY_DSEC")
+    @SerializedName("SPECIALTY_DSEC")
     private Object sPECIALTYDSEC;
-    @u9.b_2("STATUS_AWAITINGAPPROVAL_COUNT")
+    @SerializedName("STATUS_AWAITINGAPPROVAL_COUNT")
     private Object sTATUSAWAITINGAPPROVALCOUNT;
-    @u9.b_2("STATUS_COMPLETED_COUNT")
+    @SerializedName("STATUS_COMPLETED_COUNT")
     private Object sTATUSCOMPLETEDCOUNT;
-    @u9.b_2("STATUS_INITIAL_COUNT")
+    @SerializedName("STATUS_INITIAL_COUNT")
     private Object sTATUSINITIALCOUNT;
-    @u9.b_2("STATUS_REVERSED_COUNT")
+    @SerializedName("STATUS_REVERSED_COUNT")
     private Object sTATUSREVERSEDCOUNT;
-    @u9.b_2("STATUS_SETTELED_COUNT")
+    @SerializedName("STATUS_SETTELED_COUNT")
     private Object sTATUSSETTELEDCOUNT;
-    @u9.b_2("STATUS_UNDERINQUIRY_COUNT")
+    @SerializedName("STATUS_UNDERINQUIRY_COUNT")
     private Object sTATUSUNDERINQUIRYCOUNT;
-    @u9.b_2("STATUS_UNDERPROCESS_COUNT")
+    @SerializedName("STATUS_UNDERPROCESS_COUNT")
     private Object sTATUSUNDERPROCESSCOUNT;
-    @u9.b_2("STATUS_VALIDATED_COUNT")
+    @SerializedName("STATUS_VALIDATED_COUNT")
     private Object sTATUSVALIDATEDCOUNT;
-    @u9.b_2("SUBMISSIONFILEID")
+    @SerializedName("SUBMISSIONFILEID")
     private Object sUBMISSIONFILEID;
-    @u9.b_2("SUBMITTED_DATE")
+    @SerializedName("SUBMITTED_DATE")
     private String sUBMITTEDDATE;
-    @u9.b_2("TAT")
+    @SerializedName("TAT")
     private Object tat;
-    @u9.b_2("TOTAL_APPROVED_AMOUNT")
+    @SerializedName("TOTAL_APPROVED_AMOUNT")
     private Object tOTALAPPROVEDAMOUNT;
-    @u9.b_2("TOTAL_NET_CLAIMED")
+    @SerializedName("TOTAL_NET_CLAIMED")
     private Object tOTALNETCLAIMED;
-    @u9.b_2("TOTAL_PATIENT_SHARE")
+    @SerializedName("TOTAL_PATIENT_SHARE")
     private Object tOTALPATIENTSHARE;
-    @u9.b_2("TOTAL_PAYER_SHARE")
+    @SerializedName("TOTAL_PAYER_SHARE")
     private Object tOTALPAYERSHARE;
-    @u9.b_2("TOTAL_PRIORITY_PAYER_SHARE")
+    @SerializedName("TOTAL_PRIORITY_PAYER_SHARE")
     private Object tOTALPRIORITYPAYERSHARE;
-    @u9.b_2("TOTAL_RECOVERY_AMOUNT")
+    @SerializedName("TOTAL_RECOVERY_AMOUNT")
     private Object tOTALRECOVERYAMOUNT;
-    @u9.b_2("TREATMENTDATE")
+    @SerializedName("TREATMENTDATE")
     private String tREATMENTDATE;
 
     public Object getACTION() {

@@ -2,7 +2,7 @@ package com.elmemex.myapp.ui.myclaims.models.recentreimbursementclaims;
 
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Invoice entry of a recent reimbursement claim, mapped by the b_2 key strings. Its fields and
@@ -10,23 +10,23 @@ import u9.b_2;
  */
 public class RecentReimbursementInvoices {
 
-    @b_2("INVOICENBR")
+    @SerializedName("INVOICENBR")
     private Object invoiceNbr;
-    @b_2("MNBATCHID")
+    @SerializedName("MNBATCHID")
     private Object mnBatchId;
-    @b_2("MNBATCHSEQID")
+    @SerializedName("MNBATCHSEQID")
     private Integer mnBatchSeqId;
-    @b_2("TREATMENTCOST")
+    @SerializedName("TREATMENTCOST")
     private Object treatmentCost;
-    @b_2("TREATMENTCURRENCYID")
+    @SerializedName("TREATMENTCURRENCYID")
     private Object treatmentCurrencyId;
-    @b_2("VISITDATE")
+    @SerializedName("VISITDATE")
     private Object visitDate;
     /**
      * Starts as null rather than an empty list, so a payload without this key gives null, not an
      * empty list. Elements are untyped Objects and must be checked before casting.
      */
-    @b_2("MNCLAIMATTACHMENTS")
+    @SerializedName("MNCLAIMATTACHMENTS")
     private List<Object> mnClaimAttachments = null;
 
     public Object getINVOICENBR() {

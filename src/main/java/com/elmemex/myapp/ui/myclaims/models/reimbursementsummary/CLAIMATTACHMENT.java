@@ -1,6 +1,6 @@
 package com.elmemex.myapp.ui.myclaims.models.reimbursementsummary;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Attachment of a reimbursement summary, mapped by the b_2 key strings. Keys match
@@ -12,62 +12,62 @@ public class CLAIMATTACHMENT {
      * All fields are boxed or Object and start null; a key missing from the payload leaves its
      * field null.
      */
-    @b_2("ATTACHMENT_CONTENT")
+    @SerializedName("ATTACHMENT_CONTENT")
     private String attachmentContent;
-    @b_2("ATTACHMENTID")
+    @SerializedName("ATTACHMENTID")
     private Integer attachmentId;
-    @b_2("ATTACHMENTPATH")
+    @SerializedName("ATTACHMENTPATH")
     private String attachmentPath;
-    @b_2("ATTACHMENTTYPE")
+    @SerializedName("ATTACHMENTTYPE")
     private Integer attachmentType;
-    @b_2("ATTACHMENTTYPE_DESC")
+    @SerializedName("ATTACHMENTTYPE_DESC")
     private String attachmentTypeDesc;
-    @b_2("ATTACHMENTTYPE_URL")
+    @SerializedName("ATTACHMENTTYPE_URL")
     private String attachmentTypeUrl;
     /**
      * Object-typed fields hold whatever value the payload gives for that key, so check the type
      * before casting.
      */
-    @b_2("AUTHID")
+    @SerializedName("AUTHID")
     private Object authId;
-    @b_2("AUTHITEMID")
+    @SerializedName("AUTHITEMID")
     private Object authItemId;
-    @b_2("BATCHID")
+    @SerializedName("BATCHID")
     private Integer batchId;
-    @b_2("CLAIMID")
+    @SerializedName("CLAIMID")
     private Integer claimId;
     /**
      * COL1 to COL5 stay untyped; this class gives them no meaning.
      */
-    @b_2("COL1")
+    @SerializedName("COL1")
     private Object col1;
-    @b_2("COL2")
+    @SerializedName("COL2")
     private Object col2;
-    @b_2("COL3")
+    @SerializedName("COL3")
     private Object col3;
-    @b_2("COL4")
+    @SerializedName("COL4")
     private Object col4;
-    @b_2("COL5")
+    @SerializedName("COL5")
     private Object col5;
-    @b_2("CREATED_BY")
+    @SerializedName("CREATED_BY")
     private String createdBy;
     /**
      * Typed String here, unlike the Object field for the same key in
      * RecentReimbursementAttachment.
      */
-    @b_2("DEPARTMENT_NAME")
+    @SerializedName("DEPARTMENT_NAME")
     private String departmentName;
-    @b_2("DESCRIPTION")
+    @SerializedName("DESCRIPTION")
     private Object description;
-    @b_2("DFILENAME")
+    @SerializedName("DFILENAME")
     private Object dFileName;
-    @b_2("DFILEPATH")
+    @SerializedName("DFILEPATH")
     private Object dFilePath;
-    @b_2("ITEMSEQID")
+    @SerializedName("ITEMSEQID")
     private Object itemSeqId;
-    @b_2("NAME")
+    @SerializedName("NAME")
     private String name;
-    @b_2("POSITION")
+    @SerializedName("POSITION")
     private String position;
 
     /**

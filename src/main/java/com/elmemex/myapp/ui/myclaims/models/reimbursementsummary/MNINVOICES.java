@@ -2,7 +2,7 @@ package com.elmemex.myapp.ui.myclaims.models.reimbursementsummary;
 
 import java.util.List;
 
-import u9.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Invoice entry of a reimbursement summary, mapped by the b_2 key strings. Its fields and keys are
@@ -10,23 +10,23 @@ import u9.b_2;
  */
 public class MNINVOICES {
 
-    @b_2("INVOICENBR")
+    @SerializedName("INVOICENBR")
     private Object invoiceNbr;
-    @b_2("MNBATCHID")
+    @SerializedName("MNBATCHID")
     private Object mnBatchId;
-    @b_2("MNBATCHSEQID")
+    @SerializedName("MNBATCHSEQID")
     private Integer mnBatchSeqId;
-    @b_2("TREATMENTCOST")
+    @SerializedName("TREATMENTCOST")
     private Object treatmentCost;
-    @b_2("TREATMENTCURRENCYID")
+    @SerializedName("TREATMENTCURRENCYID")
     private Object treatmentCurrencyId;
-    @b_2("VISITDATE")
+    @SerializedName("VISITDATE")
     private Object visitDate;
     /**
      * Stays null when the key is absent, so callers must handle null as well as an empty list.
      * Elements are untyped Objects.
      */
-    @b_2("MNCLAIMATTACHMENTS")
+    @SerializedName("MNCLAIMATTACHMENTS")
     private List<Object> mnClaimAttachments = null;
 
     public Object getINVOICENBR() {

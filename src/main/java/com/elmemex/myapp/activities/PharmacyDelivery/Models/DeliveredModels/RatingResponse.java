@@ -1,0 +1,4 @@
+package com.elmemex.myapp.activities.PharmacyDelivery.Models.DeliveredModels;
+
+public class RatingResponse {
+}

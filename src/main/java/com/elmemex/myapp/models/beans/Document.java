@@ -1,0 +1,5 @@
+package com.elmemex.myapp.models.beans;
+
+/** A document listed in the downloads response. */
+public class Document {
+}

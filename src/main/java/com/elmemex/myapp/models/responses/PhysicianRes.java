@@ -1,0 +1,5 @@
+package com.elmemex.myapp.models.responses;
+
+/** A member's physician, as the member details give it. */
+public class PhysicianRes {
+}
