@@ -18,16 +18,16 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
  */
 public class LogoutUtils {
     private static final long TIMEOUT = Constants.TIMEOUT_TIME * 60000L;
+    private static Activity current;
+    private static boolean foreground;
+    private static long backgroundSince;
+
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Runnable timeout = () -> {
         if (current != null && isAppInForeground(current)) {
             showLogoutDialog(current);
         }
     };
-
-    private static Activity current;
-    private static boolean foreground;
-    private static long backgroundSince;
 
     public static void initInactivityTimer(Activity activity) {
         current = activity;

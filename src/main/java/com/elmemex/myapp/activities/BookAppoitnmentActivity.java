@@ -1178,4 +1178,44 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
         dateText.setText(df.format(selectedCalendar.getTime()));
     }
 
+
+    static void setATimeSlotsArrayList(BookAppoitnmentActivity activity, ArrayList<ATimeSlots> slots) {
+        activity.aTimeSlotsArrayList = slots;
+    }
+
+    static ArrayList<ATimeSlots> getATimeSlotsArrayList(BookAppoitnmentActivity activity) {
+        return activity.aTimeSlotsArrayList;
+    }
+
+    static void applyAvailableTimeSlots(BookAppoitnmentActivity activity, List<ATimeSlots> slots) {
+        activity.setAvailableTimeSlots(slots);
+    }
+
+    static TextView getNoSlotsText(BookAppoitnmentActivity activity) {
+        return activity.noSlotsText;
+    }
+
+    static LinearLayout getAvailableTimeLayout(BookAppoitnmentActivity activity) {
+        return activity.availableTimeLayout;
+    }
+
+    static void setDefaultAppointmentMode(BookAppoitnmentActivity activity) {
+        activity.APPOINTMENT_MODE = NORMAL_APPOITNMENT;
+    }
+
+    static LinearLayout getDefaultLayout(BookAppoitnmentActivity activity) {
+        return activity.defaultLayout;
+    }
+
+    static LinearLayout getTimeLayout(BookAppoitnmentActivity activity) {
+        return activity.timeLayout;
+    }
+
+    static int getAppointmentMode(BookAppoitnmentActivity activity) {
+        return activity.APPOINTMENT_MODE;
+    }
+
+    static void loadCountryNameList(BookAppoitnmentActivity activity) {
+        activity.getCountryNameList();
+    }
 }

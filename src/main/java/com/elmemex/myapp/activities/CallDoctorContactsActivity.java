@@ -36,7 +36,7 @@ public class CallDoctorContactsActivity extends AppCompatActivity {
 
     private void getMemberContactNumber(ControllerBody controllerBody) {
         APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
-        com.elmemex.myapp.models.MemberContactNumber(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<MemberContactNumber>>>() {
+        apiInterface.MemberContactNumber(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<MemberContactNumber>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<MemberContactNumber>>> call, Response<BaseResponse<ArrayList<MemberContactNumber>>> response) {
                 if (response.isSuccessful()) {

@@ -268,15 +268,14 @@ public class Neuron extends Application {
     }
 
     /**
-     * Reads the key "first_launch" but writes "first_launch1". Because of that, the value that is
-     * read stays true on every launch.
+     * True only on the app's first launch after installation.
      */
     private boolean isFirstLaunch(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("MyPrefs1", MODE_PRIVATE);
         boolean firstLaunch = prefs.getBoolean("first_launch", true);
         if (firstLaunch) {
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putBoolean("first_launch1", false);
+            editor.putBoolean("first_launch", false);
             editor.apply();
         }
         return firstLaunch;

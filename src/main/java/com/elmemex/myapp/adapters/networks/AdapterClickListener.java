@@ -29,7 +29,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 ProvidersAdapter.dispatchProviderClick((ProvidersAdapter) this.adapter, this.position, view);
                 return;
             default:
-                InquiryAdapter.handleItemClick((InquiryAdapter) this.adapter, this.position, view);
+                InquiryAdapter.handleInquiryClick((InquiryAdapter) this.adapter, this.position, view);
                 return;
         }
     }

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -198,7 +199,19 @@ public class SaadaAttachemntsFragment extends BaseFragment {
         builder.setCancelable(false);
         // Replacing the attachment with a fresh object leaves FILENAME null, so onNextClick treats
         // the slot as empty again. totalFileSize is not changed here.
-        builder.setPositiveButton(getString(R.string.action_yes),(dialog, id) -> {
+        builder.setPositiveButton(getString(R.string.action_yes), (dialog, id) -> onRemoveConfirmed(this, position, dialog, id));
+        builder.setNegativeButton(getString(R.string.str_no), (dialogInterface, which) -> {
+            dialogInterface.dismiss();
+        });
+        AlertDialog dialog = builder.create();
+        dialog.show();
+    }
+
+    public static void onRemoveConfirmed(SaadaAttachemntsFragment fragment, int position, DialogInterface dialog, int which) {
+        fragment.removeAttachment(position, dialog);
+    }
+
+    private void removeAttachment(int position, DialogInterface dialog) {
             dialog.dismiss();
             if (position == 1) {
                 deleteIconFront.setVisibility(View.GONE);
@@ -217,12 +230,6 @@ public class SaadaAttachemntsFragment extends BaseFragment {
                 memberPageText.setText(getString(R.string.select_file));
                 attachmentPage = new AttachmentSaada();
             }
-        });
-        builder.setNegativeButton(getString(R.string.str_no), (dialogInterface, which) -> {
-            dialogInterface.dismiss();
-        });
-        AlertDialog dialog = builder.create();
-        dialog.show();
     }
 
     private void selectImage() {

@@ -265,7 +265,7 @@ public class AddNewInquiryActivity extends BaseDrawerActivity {
     private void submitNewInquiry() {
         showProgressDialog();
         Call<BaseResponse> call = ((APIInterface) APIClient.getClientV3()
-                .createService())
+                .create(APIInterface.class))
                 .addNewComplain(createRequest());
         call.enqueue(new Callback<BaseResponse>() {
             @Override

@@ -136,7 +136,7 @@ public class ComplainInquiryListActivity extends BaseDrawerActivity implements I
     private void getInquiryList(ControllerBody request) {
         showProgressDialog();
         Call<BaseResponse<ArrayList<InquiryModel>>> call = ((APIInterface) APIClient.getClientV3()
-                .createService())
+                .create(APIInterface.class))
                 .getComplainList(request);
         call.enqueue(new Callback<BaseResponse<ArrayList<InquiryModel>>>() {
             @Override

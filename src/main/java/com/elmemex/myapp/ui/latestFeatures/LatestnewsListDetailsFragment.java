@@ -86,7 +86,7 @@ public class LatestnewsListDetailsFragment extends BaseFragment {
      * screen.
      */
     private void getMarkOfferAsChecked(String id) {
-        APIInterface apiInterface = APIClient.getClient("https://service.example/WcfService/").b();
+        APIInterface apiInterface = APIClient.getClient("https://service.example/WcfService/").create(APIInterface.class);
         Call<BaseResponseViewCount> call = null;
         String neuronId = "" + Utils.getLoginHealthHubId(getContext());
         String neuronEmail = Utils.getLoginHealthHubEmail(getContext());
@@ -105,7 +105,7 @@ public class LatestnewsListDetailsFragment extends BaseFragment {
     }
     private void getPromotionDetail(String id,String language) {
         activity.showProgressDialog();
-        APIInterface apiInterface = APIClient.getClient("https://service.example/WcfService/").b();
+        APIInterface apiInterface = APIClient.getClient("https://service.example/WcfService/").create(APIInterface.class);
         Call<PromotionsModel> call = null;
         call = apiInterface.getOfferDetail(hHtoken ,id,language);
         call.enqueue(new Callback<PromotionsModel>() {

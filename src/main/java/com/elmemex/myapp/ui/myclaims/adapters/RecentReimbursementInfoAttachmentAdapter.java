@@ -46,6 +46,11 @@ public class RecentReimbursementInfoAttachmentAdapter extends RecyclerView.Adapt
         return mClaimattachments.size();
     }
 
+    public static void onAttachmentClick(RecentReimbursementInfoAttachmentAdapter adapter, int position, View view) {
+        CLAIMATTACHMENT attachment = adapter.mClaimattachments.get(position);
+        adapter.downloadInfoAttachment.onDownloadInfoAttachment(attachment.getATTACHMENTCONTENT(), attachment.getATTACHMENTPATH());
+    }
+
     /**
      * Ids and view types both equal the position. This makes every row its own view type, so rows
      * are never recycled across positions.

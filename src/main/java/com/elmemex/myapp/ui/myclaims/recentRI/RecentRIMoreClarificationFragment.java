@@ -124,6 +124,10 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
         dialog.show();
     }
 
+    public static void removeAttachmentFromDialog(RecentRIMoreClarificationFragment fragment, int position, DialogInterface dialogInterface, int which) {
+        fragment.removeAttachmentFromDialog(position, dialogInterface, which);
+    }
+
     private void removeAttachmentFromDialog(int position, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         // The attachment's stored KB size is subtracted before removal so the running total stays

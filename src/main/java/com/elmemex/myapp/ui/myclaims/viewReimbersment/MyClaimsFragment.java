@@ -380,7 +380,7 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
 
     private void getClaimStatus() {
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().getService();
+        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
         int language;
         // The reference lookup takes 1 for English and 2 for any other language setting.
         if (Contract.language.equalsIgnoreCase("en")) {
@@ -436,7 +436,7 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
      */
     private void getMemberMClaimHistory(ControllerBody controllerBody , boolean isFromSearch) {
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().getService();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
         apiInterface.getMemberMClaimHistory(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<ClaimHistoryModel>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<ClaimHistoryModel>>> call, Response<BaseResponse<ArrayList<ClaimHistoryModel>>> response) {
