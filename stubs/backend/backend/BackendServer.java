@@ -85,6 +85,11 @@ public class BackendServer {
         on("GetCountry", this::countries);
         on("GetCountryDetails", this::countryDetails);
         on("MemberAppToken", this::appToken);
+        MemberPages.register(this);
+        Claims.register(this);
+        Networks.register(this);
+        Pharmacy.register(this);
+        Enrolment.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -212,7 +217,7 @@ public class BackendServer {
         return new Fail(200, message);
     }
 
-    private static JsonObject pick(JsonObject from, JsonObject into, String... keys) {
+    static JsonObject pick(JsonObject from, JsonObject into, String... keys) {
         for (String k : keys) {
             JsonElement e = Store.get(from, k);
             if (e != null) into.add(k, e.deepCopy());
@@ -221,7 +226,7 @@ public class BackendServer {
     }
 
     /** The logged-in user's beneficiary named by BENEFICIARYID (or their own), checked against TOKEN. */
-    private JsonObject target(Req r) {
+    JsonObject target(Req r) {
         JsonObject u = store.userByToken(str(r.in, "TOKEN"));
         if (u == null) throw fail(EXPIRED);
         if (num(u, "STATUS", 0) != 2) throw fail("Your account is not activated yet.");
@@ -236,7 +241,7 @@ public class BackendServer {
     }
 
     /** The login answer (UserRegisterLoginModel) for a user. */
-    private JsonObject account(JsonObject u) {
+    JsonObject account(JsonObject u) {
         JsonObject o = pick(u, new JsonObject(), "USERID", "EMAIL", "MOBILENO", "COUNTRYCODE", "COUNTRYID", "REGIONID",
                 "SPROVIDERID", "ISMOBILEVERIFIED", "ISEMAILVERIFIED", "STATUS", "TOKEN", "HHTOKEN", "FCMTOKEN",
                 "SYSTEMTYPE", "SHOWSETUP", "LASTOTPDELIVERY");
@@ -245,7 +250,7 @@ public class BackendServer {
     }
 
     /** A beneficiary as MemberDataModel, with the contact details of its account and its age. */
-    private JsonObject member(JsonObject b) {
+    JsonObject member(JsonObject b) {
         JsonObject o = b.deepCopy();
         o.remove("TRUEDOCCODE");
         o.remove("EAPCODE");

@@ -3,11 +3,22 @@ package com.elmemex.myapp;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import com.elmemex.myapp.MFAProject.Activities.MFAFinalActivity;
+import com.elmemex.myapp.MFAProject.Activities.OTPEnteranceActivity;
+import com.elmemex.myapp.activities.LoginActivity;
+import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.retrofit.APIClient;
+import com.squareup.picasso.PicassoProvider;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
 
 import backend.BackendServer;
 
@@ -22,6 +33,8 @@ public final class TestBackend {
     }
 
     public static BackendServer start() {
+        // A device creates the providers of the merged manifest at start; Robolectric doesn't.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.elmemex.myapp.com.squareup.picasso");
         BackendServer server = BackendServer.start(0);
         System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + server.port());
         return server;
@@ -30,6 +43,38 @@ public final class TestBackend {
     public static void stop(BackendServer server) {
         System.clearProperty(APIClient.BACKEND);
         server.stop();
+    }
+
+    /**
+     * Logs the member in as a person would: the log-in screen, then the code the backend sent,
+     * typed into the OTP screen. Returns the home screen it lands on.
+     */
+    public static MainActivity signIn(BackendServer server, String email, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_neuron_id)).setText(email);
+        ((EditText) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        Intent otpIntent = nextStarted(login, OTPEnteranceActivity.class);
+
+        OTPEnteranceActivity otp = Robolectric.buildActivity(OTPEnteranceActivity.class, otpIntent).setup().get();
+        otp.otpEditTextNew.setText(server.lastOtp(otpIntent.getIntExtra("USERID", -1)));
+        MFAFinalActivity done = Robolectric.buildActivity(MFAFinalActivity.class,
+                nextStarted(otp, MFAFinalActivity.class)).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, nextStarted(done, MainActivity.class)).setup().get();
+    }
+
+    /** The next activity of that class the given one starts, letting time and the backend run. */
+    public static Intent nextStarted(Activity from, Class<? extends Activity> expected) {
+        Intent[] started = new Intent[1];
+        waitUntil(() -> {
+            Intent next = shadowOf(from).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(expected.getName())) {
+                started[0] = next;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return started[0] != null;
+        });
+        return started[0];
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */
