@@ -3,7 +3,7 @@
 # runs Debian's aapt over the app's and the libraries' res: R sources and the resource package
 # that Robolectric loads.
 set -euo pipefail
-T=target; X=$T/aar-x; G=$T/generated-sources/r
+T=$(realpath -m "${1:-target}"); X=$T/aar-x; G=$T/generated-sources/r
 rm -rf "$X" "$G"; mkdir -p "$X" "$G" "$T/classes" "$T/test-classes/com/android/tools"
 res=(); pkgs=()
 for aar in $T/aar/*.aar $T/test-aar/*.aar; do
@@ -26,7 +26,7 @@ aapt package -f -m -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" -
 find "$G" -name R.java -exec sed -i -E \
   's/^( *public static final int ColorStateListItem_)lStar( *= *[0-9]+;)$/&\n\1android_lStar\2/' {} +
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
-android_resource_apk=$PWD/$T/resources.apk
+android_resource_apk=$T/resources.apk
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 P
