@@ -1,9 +1,9 @@
 package app.config;
 
-public final class VersionedOptions extends i7.w<VersionedOptions, VersionedOptions.Builder> implements i7.q0_2 {
+public final class VersionedOptions extends com.google.protobuf.GeneratedMessageLite<VersionedOptions, VersionedOptions.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
   private static final VersionedOptions DEFAULT_INSTANCE;
   public static final int PARAMS_FIELD_NUMBER = 2;
-  private static volatile i7.x0<VersionedOptions> PARSER = null;
+  private static volatile com.google.protobuf.Parser<VersionedOptions> PARSER = null;
   public static final int VERSION_FIELD_NUMBER = 1;
   private Options params_;
   private int version_;
@@ -11,12 +11,12 @@ public final class VersionedOptions extends i7.w<VersionedOptions, VersionedOpti
   static {
     VersionedOptions defaultInstance = new VersionedOptions();
     DEFAULT_INSTANCE = defaultInstance;
-    i7.w.t(VersionedOptions.class, defaultInstance);
+    registerDefaultInstance(VersionedOptions.class, defaultInstance);
   }
 
-  public static VersionedOptions parseFrom(final i7.h_2 data,
-      final i7.o_2 extensionRegistry) {
-    return i7.w.q(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static VersionedOptions parseFrom(final com.google.protobuf.ByteString data,
+      final com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public final Options getParams() {
@@ -30,7 +30,7 @@ public final class VersionedOptions extends i7.w<VersionedOptions, VersionedOpti
 
   // Generated-message operations, selected by the ordinal of the requested method.
   @Override
-  public final Object m(final i7.w.f_2 method) {
+  public final Object dynamicMethod(final com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -38,7 +38,7 @@ public final class VersionedOptions extends i7.w<VersionedOptions, VersionedOpti
         return null;
       case 2:
         final Object[] os = new Object[] {"version_", "params_"};
-        return new i7.b1_2(DEFAULT_INSTANCE, "", os);
+        return newMessageInfo(DEFAULT_INSTANCE, "", os);
       case 3:
         return new VersionedOptions();
       case 4:
@@ -51,7 +51,7 @@ public final class VersionedOptions extends i7.w<VersionedOptions, VersionedOpti
           synchronized (VersionedOptions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = (PARSER = new i7.w.b_2<>(DEFAULT_INSTANCE));
+              parser = (PARSER = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE));
             }
           }
         }
@@ -75,10 +75,10 @@ public final class VersionedOptions extends i7.w<VersionedOptions, VersionedOpti
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.l();
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static final class Builder extends a_2<VersionedOptions, VersionedOptions.Builder> implements i7.q0_2 {
+  public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VersionedOptions, VersionedOptions.Builder> implements com.google.protobuf.MessageLiteOrBuilder {
     public Builder() {
       super(VersionedOptions.getDefaultInstance());
     }

@@ -30,7 +30,7 @@ public final class AssetPackManagerProvider implements Factory {
   @Override
   public final Object get() {
     // The context comes directly from the ContextProvider rather than through get().
-    Context context = ((ContextProvider)this.contextProvider).getContext();
+    Context context = ((ContextProvider)this.contextProvider).provideContext();
 
     Object state = this.stateProvider.get();
 

@@ -2,7 +2,7 @@ package app.internal;
 
 import android.content.Context;
 
-import inject.Factory;
+import app.internal.core.Factory;
 
 public final class ContextProvider implements Factory {
   public final ContextHolder contextHolder;

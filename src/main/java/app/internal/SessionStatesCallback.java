@@ -2,10 +2,7 @@ package app.internal;
 
 import android.os.Bundle;
 
-import assetdata.PackExtras;
-import tasks.ResultCallback;
-
-import com.google.android.play.core.assetpacks.AssetPackState;
+import app.internal.tasks.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -50,7 +47,7 @@ public final class SessionStatesCallback extends BaseSessionCallback
 			// The error is logged but processing goes on, so a null state still fails on the next
 			// call.
 			if (packState == null) {
-				SessionComponents.logger.error("onGetSessionStates: Bundle contained no pack.");
+				SessionComponents.LOGGER.error("onGetSessionStates: Bundle contained no pack.");
 			}
 			int status = packState.h();
 			// Only packs in one of these states are reported back

@@ -1,38 +1,24 @@
 package app.internal;
 
-import android.content.pm.PackageInfo;
-import android.os.Build;
-import android.os.Bundle;
-import android.text.TextUtils;
-import android.util.Base64;
-import android.util.Log;
+import app.internal.core.Factory;
+import app.internal.core.Provider;
+import app.internal.core.ProviderWrapper;
+import app.internal.inject.Providers;
 
-import appinfo.FirebaseAppInfo;
-import codes.LogLevelMapper;
-import continuations.ContinuationCallback;
-import heartbeat.HeartBeatController;
-import inject.Factory;
-import inject.Provider;
-import inject.ProviderWrapper;
-import installations.AuthTokenResult;
-import instanceid.DeviceInfoCache;
-import instanceid.InstanceIdCore;
-import lazy.LazyProviders;
-import tasks.Task;
-import tasks.Tasks;
-import useragent.UserAgentPublisher;
-
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.iid.FirebaseInstanceId;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
- * The five fields serve both members: fetchToken reads them as instance id, app id,
- * sender, scope and token, get reads them as providers.
+ * The five fields serve both members: fetchToken reads three of them as instance id, sender and
+ * scope, get reads them as providers.
  */
 public final class TokenRequestProvider implements Factory {
+  private static final Executor TOKEN_EXECUTOR = Executors.newSingleThreadExecutor();
+
   /**
    * Types differ by caller: fetchToken casts these to an instance id and strings, get casts them
    * to providers, so only one of the two members works for a given instance.
@@ -60,93 +46,11 @@ public final class TokenRequestProvider implements Factory {
 
   public final Task fetchToken() {
     FirebaseInstanceId instanceId = (FirebaseInstanceId) storageClient;
-    String appId = (String) languageTag;
     String sender = (String) currentApkInfoList;
     String scope = (String) assetPackStore;
-    com.google.firebase.iid.a_2.a_3 token = (com.google.firebase.iid.a_2.a_3) exceptionConverter;
-    InstanceIdCore core = instanceId.d;
-    Bundle bundle = new Bundle();
-    bundle.putString("scope", scope);
-    bundle.putString("sender", sender);
-    // The sender is sent under both keys.
-    bundle.putString("subtype", sender);
-    bundle.putString("appid", appId);
-    FirebaseAppInfo app = core.app;
-    app.checkNotDeleted();
-    bundle.putString("gmp_app_id", app.options.applicationId);
-    DeviceInfoCache deviceInfo = core.deviceInfo;
-    int gmsVersion;
-    // Each cached value is read and filled under the same lock, so concurrent callers do not fill
-    // it twice; a missing package leaves the version at 0, which is sent as "0".
-    synchronized (deviceInfo) {
-      if (deviceInfo.gmsVersionCode == 0) {
-        PackageInfo info = deviceInfo.getPackageInfo("com.google.android.gms");
-        if (info != null) {
-          deviceInfo.gmsVersionCode = info.versionCode;
-        }
-      }
-      gmsVersion = deviceInfo.gmsVersionCode;
-    }
-    bundle.putString("gmsv", Integer.toString(gmsVersion));
-    bundle.putString("osv", Integer.toString(Build.VERSION.SDK_INT));
-    String appVersion;
-    synchronized (deviceInfo) {
-      if (deviceInfo.appVersionCode == null) {
-        deviceInfo.populateAppVersionInfo();
-      }
-      appVersion = deviceInfo.appVersionCode;
-    }
-    bundle.putString("app_ver", appVersion);
-    String appVersionName;
-    synchronized (deviceInfo) {
-      if (deviceInfo.appVersionName == null) {
-        deviceInfo.populateAppVersionInfo();
-      }
-      appVersionName = deviceInfo.appVersionName;
-    }
-    bundle.putString("app_ver_name", appVersionName);
-    FirebaseAppInfo namedApp = core.app;
-    namedApp.checkNotDeleted();
-    String appName = namedApp.name;
-    String nameHash = "[HASH-ERROR]";
-    try {
-      // Flag 11 combines URL-safe, no padding and no line wrap, giving a hash string usable in a
-      // header value.
-      nameHash = Base64.encodeToString(MessageDigest.getInstance("SHA-1").digest(appName.getBytes()), 11);
-    } catch (NoSuchAlgorithmException e) {
-      // the placeholder value is sent instead
-    }
-    bundle.putString("firebase-app-name-hash", nameHash);
-    try {
-      // Blocks the calling thread until the auth token is ready; a failure or interruption is only
-      // logged and the request goes on without the token.
-      String authToken = ((AuthTokenResult) Tasks.await(core.installations.requestAuthToken())).getToken();
-      if (!TextUtils.isEmpty(authToken)) {
-        bundle.putString("Goog-Firebase-Installations-Auth", authToken);
-      } else {
-        Log.w("FirebaseInstanceId", "FIS auth token is empty");
-      }
-    } catch (ExecutionException | InterruptedException e) {
-      Log.e("FirebaseInstanceId", "Failed to get FIS auth token", e);
-    }
-    bundle.putString("cliv", "fiid-21.1.0");
-    HeartBeatController heartBeat = core.heartBeatProvider.get();
-    UserAgentPublisher userAgent = core.userAgentProvider.get();
-    if (heartBeat != null && userAgent != null) {
-      int heartBeatCode = heartBeat.getHeartBeatCode();
-      // Heartbeat code 1 adds no client headers; any other code sends both the mapped log type and
-      // the user agent.
-      if (heartBeatCode != 1) {
-        bundle.putString("Firebase-Client-Log-Type", Integer.toString(LogLevelMapper.getCode(heartBeatCode)));
-        bundle.putString("Firebase-Client", userAgent.getUserAgent());
-      }
-    }
-    // The bundle is sent, the response mapped, then the follow-up task and completion listener run
-    // with the same instance id, sender, scope and app id.
-    return core.rpc.send(bundle)
-        .continueWith(Runnable::run, new ContinuationCallback(core))
-        .onSuccessTask(instanceId.a, new androidx.fragment.app.k0_2(instanceId, sender, scope, appId))
-        .addOnCompleteListener(Runnable::run, new TokenCompleteListener(instanceId, token));
+    // The library's public call builds and sends the request and stores the token; it blocks, so
+    // it runs off the calling thread.
+    return Tasks.call(TOKEN_EXECUTOR, () -> instanceId.getToken(sender, scope));
   }
 
   @Override
@@ -154,8 +58,8 @@ public final class TokenRequestProvider implements Factory {
     // Storage, store and checker are created now, while language tag and apk info list are wrapped
     // lazily and only made when first used.
     Object storage = ((Provider) storageClient).get();
-    ProviderWrapper languageTagWrapper = new ProviderWrapper(LazyProviders.lazy((Provider) languageTag));
-    ProviderWrapper apkInfoListWrapper = new ProviderWrapper(LazyProviders.lazy((Provider) currentApkInfoList));
+    ProviderWrapper languageTagWrapper = new ProviderWrapper(Providers.wrap((Provider) languageTag));
+    ProviderWrapper apkInfoListWrapper = new ProviderWrapper(Providers.wrap((Provider) currentApkInfoList));
     Object store = ((Provider) assetPackStore).get();
     Object checker = ((Provider) exceptionConverter).get();
     return new PackRequestProvider(

@@ -21,7 +21,7 @@ public final class SetUserPropertyTask extends Task2 {
     public final void execute() {
         Object valueArg = value;
         UserPropertyStore store = owner.userPropertyStore;
-        common.Checks.checkNotNull(store);
-        store.setUserProperty(propertyName, origin, new wrapper.ValueWrapper<>(valueArg), persist, timestamp);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(store);
+        store.setUserProperty(propertyName, origin, com.google.android.gms.dynamic.ObjectWrapper.wrap(valueArg), persist, timestamp);
     }
 }

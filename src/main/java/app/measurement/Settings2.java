@@ -2,7 +2,7 @@ package app.measurement;
 
 import java.util.List;
 
-public final class Settings2 extends BaseMessage<Settings2, Settings2Builder> implements Settings2OrBuilder {
+public final class Settings2 extends BaseMessage<Settings2, SettingsBuilder> implements Settings2OrBuilder {
     private static final Settings2 DEFAULT_INSTANCE;
     private int bitField0;
     private int value;
@@ -14,8 +14,8 @@ public final class Settings2 extends BaseMessage<Settings2, Settings2Builder> im
         BaseMessage.registerDefaultInstance(Settings2.class, instance);
     }
 
-    public static Settings2Builder newBuilder() {
-        return (Settings2Builder) DEFAULT_INSTANCE.createBuilder();
+    public static SettingsBuilder newBuilder() {
+        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Settings2 getDefaultInstance() {
@@ -38,7 +38,7 @@ public final class Settings2 extends BaseMessage<Settings2, Settings2Builder> im
             case 3:
                 return new Settings2();
             case 4:
-                return new Settings2Builder(0);
+                return new SettingsBuilder(0);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -1,0 +1,3 @@
+package app.internal;
+
+public final class AssetPackStore {}

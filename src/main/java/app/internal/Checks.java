@@ -1,0 +1,10 @@
+package app.internal;
+
+public final class Checks {
+  public static <T> T checkNotNull(T value) {
+    if (value == null) {
+      throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+    return value;
+  }
+}

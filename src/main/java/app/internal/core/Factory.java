@@ -1,0 +1,3 @@
+package app.internal.core;
+
+public interface Factory extends Provider {}

@@ -1,0 +1,5 @@
+package app.internal.core;
+
+public interface Provider {
+  Object get();
+}

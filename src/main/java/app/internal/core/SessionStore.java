@@ -1,0 +1,3 @@
+package app.internal.core;
+
+public final class SessionStore {}
