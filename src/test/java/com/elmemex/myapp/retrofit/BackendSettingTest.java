@@ -20,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 /** With the backend setting made, a request for any named host reaches this machine with its path. */
 @RunWith(RobolectricTestRunner.class)
 public class BackendSettingTest {
+    static {
+        // Before Retrofit first loads, as TestBackend does: answers then go to the main looper.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     private HttpServer server;
     private final List<String> seen = new ArrayList<>();
 
