@@ -391,6 +391,12 @@ public class BackendServer {
     private JsonElement forgotPassword(Req r) {
         JsonObject u = store.userByEmail(str(r.in, "EMAIL"));
         if (u == null) throw fail("This e-mail is not registered.");
+        JsonObject b = store.ben(str(u, "BENEFICIARYID"));
+        String dob = str(r.in, "DOB"), nationality = str(r.in, "NATIONALITY");
+        if (blank(dob) || !isoDate(dob).equals(isoDate(String.valueOf(str(b, "DOB"))))
+                || !blank(nationality) && !nationality.trim().equals(str(b, "NATIONALITY"))) {
+            throw fail("The details do not match our records.");
+        }
         String password = store.password();
         u.addProperty("PASSWORD", password);
         u.remove("TOKEN");
@@ -412,7 +418,9 @@ public class BackendServer {
         if (policy == null) throw fail("No policy was found for this member.");
         JsonObject o = pick(r.user, policy.deepCopy(), "MOBILENO", "COUNTRYCODE");
         pick(b, o, "SPROVIDERID", "DEPENDENCYID", "PAYERID", "PRODUCTID");
-        if ("1".equals(str(r.in, "INCLUDEFAMILY"))) o.add("BENEFICIARIES", family(b));
+        JsonArray own = new JsonArray();
+        own.add(member(b));
+        o.add("BENEFICIARIES", "1".equals(str(r.in, "INCLUDEFAMILY")) ? family(b) : own);
         return ok(o);
     }
 

@@ -1,10 +1,291 @@
 // Stands in for the app's backend: the endpoints of the member pages (e-card, family, policy, downloads, notifications, news, offers, info pages, settings).
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import static backend.BackendServer.fail;
+import static backend.BackendServer.ok;
+import static backend.BackendServer.pick;
+import static backend.Store.blank;
+import static backend.Store.num;
+import static backend.Store.str;
+
 final class MemberPages {
     private MemberPages() {
     }
 
     static void register(BackendServer server) {
+        Store store = server.store;
+        server.on("MemberPolicy", r -> {
+            JsonObject b = server.target(r);
+            JsonObject o = pick(b, new JsonObject(), "PAYERID", "EFFDATE", "EXPDATE", "NETWORK_TYPE_NAME", "POLICY_NO");
+            o.addProperty("PAYERNAME", str(b, "PAYER_NAME"));
+            o.addProperty("ACCOUNTNAME", str(b, "CONTRACT_NAME"));
+            o.addProperty("MCONTRACTNAME", str(b, "MCONTRACT_NAME"));
+            return ok(o);
+        });
+        server.on("MemberTOB", r -> {
+            JsonObject b = server.target(r);
+            JsonObject p = store.one("policies", "MCONTRACTID", str(b, "MCONTRACTID"));
+            return ok(file("TOB_" + str(b, "POLICY_NO") + ".pdf", "Table of benefits", "Plan: " + str(b, "MCONTRACT_NAME"),
+                    "Payer: " + str(b, "PAYER_NAME"), "Network: " + str(b, "NETWORK_TYPE_NAME"),
+                    "Valid " + date(b, "EFFDATE") + " to " + date(b, "EXPDATE"), "Hotline: " + str(p, "HOTLINE")));
+        });
+        server.on("MemberNetworkFile", r -> {
+            server.target(r);
+            List<String> lines = new ArrayList<>();
+            lines.add("Network list");
+            for (JsonObject p : store.all("providers")) {
+                if (num(p, "INNETWORK", 0) == 1) lines.add(str(p, "NAME") + " - " + str(p, "CITY_DESC") + " - " + str(p, "PHONE"));
+            }
+            return ok(file("Network_" + str(r.in, "PRODUCTID") + ".pdf", lines.toArray(new String[0])));
+        });
+        server.on("MemberReimbForm", r -> {
+            JsonObject b = server.target(r);
+            JsonObject p = store.one("policies", "MCONTRACTID", str(b, "MCONTRACTID"));
+            if (p == null || num(p, "ENBRIC", 0) == 0) throw fail("Reimbursement claims are not enabled for this policy.");
+            return ok(form(b));
+        });
+        server.on("MemberFamilyCards", r -> ok(cards(store, server.target(r))));
+        server.on("MemberDownloads", r -> {
+            JsonObject b = server.target(r);
+            JsonArray list = new JsonArray();
+            list.add(file("Network_" + str(b, "PRODUCTID") + ".pdf", "Network list"));
+            JsonObject p = store.one("policies", "MCONTRACTID", str(b, "MCONTRACTID"));
+            if (p != null && num(p, "ENBRIC", 0) == 1) list.add(form(b));
+            list.add(cards(store, b));
+            return ok(list);
+        });
+        server.on("MemberEligibilityCode", r -> {
+            JsonObject b = server.target(r);
+            if (blank(str(b, "ELIGCODE"))) b.addProperty("ELIGCODE", String.format("%06d", (num(b, "BENEFICIARYID", 0) * 7919L + System.nanoTime()) % 1000000));
+            JsonObject o = new JsonObject();
+            o.addProperty("ELIGCODE", str(b, "ELIGCODE"));
+            return ok(o);
+        });
+        server.on("MemberUtilization", r -> {
+            JsonObject b = server.target(r);
+            Map<String, Double> sums = new LinkedHashMap<>();
+            for (JsonObject c : store.where("claims", "BENEFICIARYID", str(b, "BENEFICIARYID"))) {
+                if (num(c, "STATUSID", 0) == 3) sums.merge(str(c, "FOB_DESC"), Double.parseDouble(str(c, "AMOUNTAPPROVED")), Double::sum);
+            }
+            JsonArray list = new JsonArray();
+            sums.forEach((k, v) -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("BENEFIT", k);
+                o.addProperty("AMOUNT", v);
+                list.add(o);
+            });
+            if (list.size() == 0) throw fail("No utilization was found for this member.");
+            return ok(list);
+        });
+        server.on("MemberNotificationList", r -> {
+            JsonObject b = server.target(r);
+            Integer read = num(r.in, "ISREAD");
+            JsonArray list = new JsonArray();
+            for (JsonObject n : store.where("notifications", "BENEFICIARYID", str(b, "BENEFICIARYID"))) {
+                if (read == null || read == num(n, "ISREAD", 0)) list.add(n.deepCopy());
+            }
+            return ok(list);
+        });
+        server.on("MemberUpdateNotification", r -> {
+            JsonObject b = server.target(r);
+            JsonObject n = store.one("notifications", "NOTIFICATIONID", str(r.in, "NOTIFICATIONID"));
+            if (n == null || !str(b, "BENEFICIARYID").equals(str(n, "BENEFICIARYID"))) throw fail("No notification has this id.");
+            n.addProperty("ISREAD", num(r.in, "ISREAD", 1));
+            return BackendServer.envelope(1, null, "Updated.");
+        });
+        server.on("MESSAGES.SVC/MARKASREAD", r -> {
+            JsonObject u = hh(store, r);
+            JsonObject n = store.one("notifications", "NOTIFICATIONID", str(r.in, "MESSAGEID"));
+            if (n == null || !str(u, "BENEFICIARYID").equals(str(n, "BENEFICIARYID"))) return result(false, "No message has this id.");
+            n.addProperty("ISREAD", 1);
+            return result(true, null);
+        });
+        server.on("LoadOfferUncheckedCount", r -> {
+            JsonObject u = hh(store, r);
+            int count = 0;
+            for (JsonObject o : store.all("offers")) if (!checked(store, u, o)) count++;
+            JsonObject out = result(true, null);
+            out.addProperty("Data", count);
+            return out;
+        });
+        server.on("SearchPublishedOffers", r -> {
+            JsonObject u = hh(store, r);
+            String key = str(r.in, "KEY"), cat = str(r.in, "CATEGORYID");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject o : store.all(num(r.in, "TYPEID", 1) == 2 ? "news" : "offers")) {
+                String text = (str(o, "SUBJECT") + " " + str(o, "CAPTION") + " " + str(o, "ENTITY_NAME")).toLowerCase(Locale.ROOT);
+                if ((blank(cat) || "0".equals(cat) || cat.equals(str(o, "CATEGORYID")))
+                        && (blank(key) || text.contains(key.trim().toLowerCase(Locale.ROOT)))) found.add(offer(store, u, o));
+            }
+            found.sort((a, c) -> str(a, "EFFDATE").compareTo(str(c, "EFFDATE")));
+            if (!"asc".equalsIgnoreCase(str(r.in, "ORDER"))) java.util.Collections.reverse(found);
+            JsonArray list = new JsonArray();
+            found.forEach(list::add);
+            return list;
+        });
+        server.on("LoadOffer", r -> {
+            JsonObject o = findOffer(store, str(r.in, "OFFERID"));
+            if (o == null) throw new BackendServer.Fail(404, "No offer has this id.");
+            return offer(store, hh(store, r), o);
+        });
+        server.on("MarkOfferAsChecked", r -> {
+            JsonObject u = hh(store, r);
+            JsonObject o = findOffer(store, str(r.in, "OFFERID"));
+            if (o == null) return result(false, "No offer has this id.");
+            if (!checked(store, u, o)) {
+                JsonObject c = new JsonObject();
+                c.addProperty("OFFERID", num(o, "OFFERID"));
+                c.addProperty("USERID", num(u, "USERID"));
+                store.array("offerchecks").add(c);
+            }
+            JsonObject out = result(true, null);
+            out.addProperty("OfferID", num(o, "OFFERID"));
+            return out;
+        });
+        server.on("MemberContactDetails", r -> {
+            server.target(r);
+            JsonObject inner = new JsonObject();
+            inner.add("Contact", store.array("contacts").deepCopy());
+            JsonObject o = new JsonObject();
+            o.add("ContactUsList", inner);
+            return ok(o);
+        });
+        server.on("MemberFaq", r -> {
+            server.target(r);
+            return ok(page(store, "FAQ", r));
+        });
+        server.on("MemberTermsAndConditions", r -> {
+            server.target(r);
+            return ok(page(store, num(r.in, "ISPRIVACYPOLICY", 0) == 1 ? "PRIVACY" : "TERMS", r));
+        });
+        server.on("MemberPasswordUpdate", r -> {
+            server.target(r);
+            String password = str(r.in, "NEWPASSWORD");
+            if (blank(password) || password.length() < 8) throw fail("The password must have at least 8 characters.");
+            if (password.equals(str(r.user, "PASSWORD"))) throw fail("The new password must differ from the old one.");
+            r.user.addProperty("PASSWORD", password);
+            return BackendServer.envelope(1, null, "Your password has been changed.");
+        });
+        server.on("MemberEmailUpdate", r -> {
+            server.target(r);
+            String email = str(r.in, "NEWEMAIL");
+            if (blank(email) || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw fail("Please enter a valid e-mail.");
+            JsonObject other = store.userByEmail(email);
+            if (other != null && other != r.user) throw fail("This e-mail belongs to another account.");
+            r.user.addProperty("EMAIL", email.trim());
+            return BackendServer.envelope(1, null, "Your e-mail has been changed.");
+        });
+        server.on("MemberMobileUpdate", r -> {
+            server.target(r);
+            String mobile = str(r.in, "MOBILENO");
+            if (blank(mobile) || !mobile.trim().matches("\\+?\\d{7,15}")) throw fail("Please enter a valid mobile number.");
+            r.user.addProperty("MOBILENO", mobile.trim());
+            return BackendServer.envelope(1, null, "Your mobile number has been changed.");
+        });
+        server.on("MemberAddSenselySession", r -> {
+            JsonObject b = server.target(r);
+            if (blank(str(r.in, "AVATAR"))) throw fail("Please choose an avatar.");
+            JsonObject s = new JsonObject();
+            int id = store.nextId("senselysessions", "SESSIONID");
+            s.addProperty("SESSIONID", id);
+            s.addProperty("BENEFICIARYID", num(b, "BENEFICIARYID"));
+            s.addProperty("AVATAR", str(r.in, "AVATAR"));
+            store.array("senselysessions").add(s);
+            JsonObject o = new JsonObject();
+            o.addProperty("NETWORK_TYPE_NAME", id);
+            return ok(o);
+        });
+    }
+
+    private static JsonObject hh(Store store, BackendServer.Req r) {
+        JsonObject u = store.userByHhToken(r.auth);
+        if (u == null) throw new BackendServer.Fail(401, "Unauthorized.");
+        return u;
+    }
+
+    private static JsonObject result(boolean success, String error) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Success", success);
+        o.addProperty("ErrorMessage", error);
+        return o;
+    }
+
+    private static JsonObject findOffer(Store store, String id) {
+        JsonObject o = store.one("offers", "OFFERID", id);
+        return o != null ? o : store.one("news", "OFFERID", id);
+    }
+
+    private static boolean checked(Store store, JsonObject u, JsonObject o) {
+        for (JsonObject c : store.where("offerchecks", "USERID", str(u, "USERID"))) {
+            if (str(o, "OFFERID").equals(str(c, "OFFERID"))) return true;
+        }
+        return false;
+    }
+
+    private static JsonObject offer(Store store, JsonObject u, JsonObject o) {
+        JsonObject out = o.deepCopy();
+        out.addProperty("ISCHECKED", checked(store, u, o) ? 1 : 0);
+        return out;
+    }
+
+    private static String page(Store store, String name, BackendServer.Req r) {
+        JsonObject p = store.one("pages", "NAME", name);
+        String ar = str(p, "HTML_AR");
+        return num(r.in, "LANGUAGEID", 1) == 2 && !blank(ar) ? ar : str(p, "HTML");
+    }
+
+    private static String date(JsonObject o, String key) {
+        String d = str(o, key);
+        return d == null ? "" : d.substring(0, Math.min(10, d.length()));
+    }
+
+    private static JsonObject form(JsonObject b) {
+        return file("ClaimForm_" + str(b, "CARDNO") + ".pdf", "Reimbursement claim form", "Member: " + str(b, "MEMBERNAME"),
+                "Card: " + str(b, "CARDNO"), "Policy: " + str(b, "POLICY_NO"), "Treatment date: ______", "Amount: ______", "Signature: ______");
+    }
+
+    private static JsonObject cards(Store store, JsonObject b) {
+        List<String> lines = new ArrayList<>();
+        lines.add("Family cards");
+        for (JsonObject x : store.family(b)) lines.add(str(x, "MEMBERNAME") + " - " + str(x, "CARDNO") + " - valid to " + date(x, "EXPDATE"));
+        return file("FamilyCards_" + str(b, "PRINCIPALID") + ".pdf", lines.toArray(new String[0]));
+    }
+
+    /** A one-page PDF with the lines, as FILECONTENT and FILEPATH_CONTENT (base64). */
+    private static JsonObject file(String name, String... lines) {
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
+        for (String l : lines) text.append(" (").append(l.replaceAll("[()\\\\]", "")).append(") '");
+        text.append(" ET");
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] at = new int[objs.length];
+        for (int i = 0; i < objs.length; i++) {
+            at[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objs.length + 1).append("\n0000000000 65535 f \n");
+        for (int a : at) pdf.append(String.format("%010d 00000 n \n", a));
+        pdf.append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        String b64 = Base64.getEncoder().encodeToString(pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+        JsonObject o = new JsonObject();
+        o.addProperty("TITLE", lines[0]);
+        o.addProperty("FILENAME", name);
+        o.addProperty("FILECONTENT", b64);
+        o.addProperty("FILEPATH_CONTENT", b64);
+        return o;
     }
 }

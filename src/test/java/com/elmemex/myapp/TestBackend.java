@@ -68,7 +68,7 @@ public final class TestBackend {
         Intent[] started = new Intent[1];
         waitUntil(() -> {
             Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && next.getComponent().getClassName().equals(expected.getName())) {
+            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(expected.getName())) {
                 started[0] = next;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

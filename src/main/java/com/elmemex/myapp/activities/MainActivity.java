@@ -72,6 +72,9 @@ import com.elmemex.myapp.ui.networks.NetworksFragment;
 import com.elmemex.myapp.ui.notifications.NotificationsFragment;
 import com.elmemex.myapp.ui.privacypolicy.PrivacyPolicyFragment;
 import com.elmemex.myapp.ui.privacypolicy.TermsFragment;
+import com.elmemex.myapp.ui.settings.FragmentChange;
+import com.elmemex.myapp.ui.settings.FragmentMyProfile;
+import com.elmemex.myapp.ui.settings.FragmentSettings;
 
 import java.util.ArrayList;
 
@@ -315,6 +318,17 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
                     callPhone(hotline);
                 }
                 return;
+            case Paramters.MENU_PROFILE:
+                fragment = new FragmentMyProfile();
+                break;
+            case Paramters.MENU_SETTINGS:
+                fragment = new FragmentSettings();
+                break;
+            case Paramters.MENU_CHANGE_PASSWORD:
+            case Paramters.MENU_CHANGE_EMAIL:
+            case Paramters.MENU_CHANGE_MOBILE:
+                fragment = FragmentChange.newInstance(functionId);
+                break;
             case Paramters.MENU_VIEW_PROFILE:
                 // The family list puts the profile into the container itself.
                 return;
@@ -325,7 +339,7 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
                 startActivity(new Intent(this, OrderHistoryActivity.class));
                 return;
             default:
-                Toast.makeText(this, R.string.coming_soon, Toast.LENGTH_SHORT).show();
+                if (functionId == 0) showFragment(com.elmemex.myapp.ui.truedoc.TrueLandingFragment.newInstance()); else Toast.makeText(this, R.string.coming_soon, Toast.LENGTH_SHORT).show();
                 return;
         }
         showFragment(fragment);

@@ -13,7 +13,7 @@ public class ChronicDrugsPagerAdapter extends FragmentPagerAdapter {
     private final List<Fragment> fragments;
 
     public ChronicDrugsPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
     }
 

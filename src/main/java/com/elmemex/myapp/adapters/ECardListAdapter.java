@@ -117,7 +117,8 @@ public class ECardListAdapter extends BaseAdapter {
         if(model.ISVERTICAL == null || model.ISVERTICAL==0)
             img.setRotation(90);
 
-        Picasso.get().load(model.CARDIMAGE).into(img, null);
+        if (model.CARDIMAGE != null && !model.CARDIMAGE.isEmpty())
+            Picasso.get().load(model.CARDIMAGE).into(img, null);
 
         ImageView closeRotate = dialog.findViewById(R.id.closerotate);
         closeRotate.setOnClickListener(new View.OnClickListener() {
@@ -261,7 +262,8 @@ public class ECardListAdapter extends BaseAdapter {
         // Set on every bind because recycled rows keep their earlier state.
         holder.list.setVisibility(View.VISIBLE);
 
-        Picasso.get().load(getItem(position).CARDIMAGE).into(holder.img, null);
+        if (getItem(position).CARDIMAGE != null && !getItem(position).CARDIMAGE.isEmpty())
+            Picasso.get().load(getItem(position).CARDIMAGE).into(holder.img, null);
 
         // Reset on every bind so a recycled row opens the card for its current position.
         holder.img.setOnClickListener(new View.OnClickListener() {

@@ -193,7 +193,7 @@ public class FamilyAdapter extends BaseAdapter {
             viewHolder.birth.setText(outputFormat.format(date));
             viewHolder.relation.setText(this.data.get(position).getDEPENDENCYDESC());
 
-            RequestCreator request = Picasso.get().load(this.data.get(position).PROFILEIMAGE);
+            RequestCreator request = Picasso.get().load(android.text.TextUtils.isEmpty(this.data.get(position).PROFILEIMAGE) ? null : this.data.get(position).PROFILEIMAGE);
             request.noFade();
             request.into(viewHolder.img, null);
 

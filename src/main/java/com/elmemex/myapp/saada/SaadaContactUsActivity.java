@@ -38,7 +38,7 @@ public class SaadaContactUsActivity extends BaseActivity implements View.OnClick
     public EditText et_phoneno;
     public EditText et_inquiry;
     public ConstraintLayout constraintLayout;
-    public Button callBtn;
+    public ImageView callBtn;
 
     @Override
     public void attachBaseContext(Context newBase) {

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.elmemex.myapp.R;
 
@@ -19,7 +20,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 /** Inflates every binding's layout and binds it, so a layout without a view its screen needs fails. */
@@ -29,8 +30,9 @@ public class BindingsTest {
 
     @Test
     public void everyBindingInflatesAndBindsItsLayout() throws Exception {
-        ContextThemeWrapper context = new ContextThemeWrapper(
-                RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // An activity, as the map screen's layout holds a fragment.
+        FragmentActivity context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        context.setTheme(R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File dir = new File(ViewFinder.class.getResource("ViewFinder.class").toURI()).getParentFile();
         List<String> failures = new ArrayList<>();

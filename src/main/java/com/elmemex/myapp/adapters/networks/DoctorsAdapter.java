@@ -140,11 +140,10 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.MyHolder
             }
         });
 
-        // This button reports a profile view, not onClickViewEligibility.
         holder.checkEligibilityBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((DoctorsAdapter.OnClickProfListing) OnClickProfListing).onClickViewProfile(doctorsModels.get(position));
+                ((DoctorsAdapter.OnClickProfListing) OnClickProfListing).onClickViewEligibility(doctorsModels.get(position));
             }
         });
 

@@ -49,8 +49,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Screen shown after an enrolment request is submitted. As set up in onCreateView it only shows
- * the request number and one button that closes the host activity.
+ * Screen shown after an enrolment request is submitted: the request number, the offer to create
+ * an account (the yes button opens the login detail popup) and a home button that closes the host
+ * activity.
  */
 public class WelcomeSaadaFragment extends BaseFragment {
 
@@ -81,7 +82,7 @@ public class WelcomeSaadaFragment extends BaseFragment {
         btn_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                showLoginDetailDialog();
             }
         });
         buttonNotNow = root.findViewById(R.id.buttonNotNow);
@@ -96,11 +97,7 @@ public class WelcomeSaadaFragment extends BaseFragment {
         wantText2 = root.findViewById(R.id.wantText2);
         requestNumber = root.findViewById(R.id.requestNumber);
 
-        // Hides the "want" prompt and the yes button, leaving buttonNotNow, relabelled as home, as
-        // the only action.
-        wantText1.setVisibility(View.GONE);
-        wantText2.setVisibility(View.GONE);
-        btn_yes.setVisibility(View.GONE);
+        // buttonNotNow is relabelled as home.
         buttonNotNow.setText(getString(R.string.home));
 
         return root;

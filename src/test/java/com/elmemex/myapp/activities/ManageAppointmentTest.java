@@ -1,0 +1,101 @@
+package com.elmemex.myapp.activities;
+
+import static com.elmemex.myapp.activities.BookAppointmentTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmemex.myapp.R;
+import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.Utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ManageAppointmentTest {
+    private BackendServer server;
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        server = TestBackend.start();
+        main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        TestBackend.waitUntil(() -> Utils.getLoginHealthHubId(main) != 0);
+    }
+
+    @After
+    public void stop() {
+        TestBackend.stop(server);
+    }
+
+    /** Opens the only appointment of my upcoming or previous list. */
+    private ConfirmAppointment open(int listId, String status) {
+        main.changeFragment(false, 51);
+        TestBackend.waitUntil(() -> main.findViewById(listId) != null
+                && ((RecyclerView) main.findViewById(listId)).getAdapter() != null);
+        row(main.findViewById(listId), 0).findViewById(R.id.bookAppointnmentButton).performClick();
+        ConfirmAppointment confirm = Robolectric.buildActivity(ConfirmAppointment.class,
+                TestBackend.nextStarted(main, ConfirmAppointment.class)).setup().get();
+        TextView statusName = confirm.findViewById(R.id.statusName);
+        TestBackend.waitUntil(() -> statusName.getText().toString().equals(status));
+        return confirm;
+    }
+
+    @Test
+    public void anAppointmentIsConfirmedThenCancelledWithAReason() {
+        ConfirmAppointment confirm = open(R.id.upcomingList, "Awaiting your confirmation");
+        confirm.findViewById(R.id.confirmAppointmentBtn).performClick();
+        TestBackend.waitUntil(() -> confirm.findViewById(R.id.confirmedLayout).getVisibility() == View.VISIBLE);
+        confirm.findViewById(R.id.cancelBtn).performClick();
+        CancelAppointmentActivity cancel = Robolectric.buildActivity(CancelAppointmentActivity.class,
+                TestBackend.nextStarted(confirm, CancelAppointmentActivity.class)).setup().get();
+        cancel.findViewById(R.id.okBtn).performClick();
+        assertEquals(cancel.getString(R.string.enter_reason_cancel), ShadowToast.getTextOfLatestToast());
+        ((EditText) cancel.findViewById(R.id.reasonText)).setText("I am travelling");
+        cancel.findViewById(R.id.okBtn).performClick();
+        TestBackend.waitUntil(cancel::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
+    }
+
+    @Test
+    public void aPastVisitIsMarkedCompletedAndTheDoctorAndFacilityAreRated() {
+        ConfirmAppointment confirm = open(R.id.prevList, "Confirmed");
+        confirm.findViewById(R.id.markCompleteBtn).performClick();
+        TextView statusName = confirm.findViewById(R.id.statusName);
+        TestBackend.waitUntil(() -> statusName.getText().toString().equals("Completed"));
+
+        confirm.findViewById(R.id.rateBtn).performClick();
+        RattingActivity rate = Robolectric.buildActivity(RattingActivity.class,
+                TestBackend.nextStarted(confirm, RattingActivity.class)).setup().get();
+        RecyclerView doctorQuestions = rate.findViewById(R.id.doctorRatingList);
+        RecyclerView facilityQuestions = rate.findViewById(R.id.providerRatingList);
+        TestBackend.waitUntil(() -> facilityQuestions.getAdapter() != null && doctorQuestions.getAdapter().getItemCount() == 2);
+        ((RatingBar) row(doctorQuestions, 0).findViewById(R.id.ratingBarSelection)).setRating(2);
+        ((RatingBar) row(facilityQuestions, 0).findViewById(R.id.ratingBarSelection)).setRating(2);
+        TestBackend.waitUntil(() -> true);
+        main.changeFragment(false, 44);
+        TestBackend.waitUntil(() -> main.findViewById(R.id.searchDoctorLayout) != null);
+        main.findViewById(R.id.searchDoctorLayout).performClick();
+        Activity search = Robolectric.buildActivity(SearchNetworkGeneralActivity.class,
+                TestBackend.nextStarted(main, SearchNetworkGeneralActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.searchText)).setText("Maya");
+        search.findViewById(R.id.searchIcon).performClick();
+        RecyclerView list = search.findViewById(R.id.listView);
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(2f, ((RatingBar) row(list, 0).findViewById(R.id.ratingBar)).getRating(), 0f);
+    }
+}

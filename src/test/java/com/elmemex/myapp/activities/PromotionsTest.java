@@ -1,0 +1,54 @@
+package com.elmemex.myapp.activities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmemex.myapp.R;
+import com.elmemex.myapp.TestBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromotionsTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stop() {
+        TestBackend.stop(server);
+    }
+
+    @Test
+    public void openingAnOfferShowsItAndMarksItRead() {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        TestBackend.waitUntil(() -> main.promotionCount == 1);
+        main.changeFragment(false, 50);
+        PromotionsActivity promotions = Robolectric.buildActivity(PromotionsActivity.class,
+                TestBackend.nextStarted(main, PromotionsActivity.class)).setup().get();
+        RecyclerView offers = promotions.findViewById(R.id.offerList);
+        TestBackend.waitUntil(() -> offers.getAdapter() != null && offers.findViewHolderForAdapterPosition(0) != null);
+        offers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = TestBackend.nextStarted(promotions, PromotionDetailActivity.class);
+        assertEquals(801, next.getIntExtra("OFFERID", 0));
+        PromotionDetailActivity detail = Robolectric.buildActivity(PromotionDetailActivity.class, next).setup().get();
+        TestBackend.waitUntil(() -> "At City Care Clinic until the end of the year."
+                .equals(((TextView) detail.findViewById(R.id.offerInfo1)).getText().toString()));
+        main.handleNavigationItemClick(-1);
+        TestBackend.waitUntil(() -> main.promotionCount == 0);
+    }
+}

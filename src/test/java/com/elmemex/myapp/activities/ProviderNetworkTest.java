@@ -1,0 +1,93 @@
+package com.elmemex.myapp.activities;
+
+import static com.elmemex.myapp.activities.BookAppointmentTest.row;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmemex.myapp.R;
+import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.Utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProviderNetworkTest {
+    private BackendServer server;
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        server = TestBackend.start();
+        main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        TestBackend.waitUntil(() -> Utils.getLoginHealthHubId(main) != 0);
+    }
+
+    @After
+    public void stop() {
+        TestBackend.stop(server);
+    }
+
+    private SearchNetworkGeneralActivity openSearch(int tile) {
+        main.changeFragment(false, 44);
+        TestBackend.waitUntil(() -> main.findViewById(tile) != null);
+        main.findViewById(tile).performClick();
+        return Robolectric.buildActivity(SearchNetworkGeneralActivity.class,
+                TestBackend.nextStarted(main, SearchNetworkGeneralActivity.class)).setup().get();
+    }
+
+    private static RecyclerView found(Activity search, String text, int count) {
+        ((EditText) search.findViewById(R.id.searchText)).setText(text);
+        search.findViewById(R.id.searchIcon).performClick();
+        RecyclerView list = search.findViewById(R.id.listView);
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == count);
+        return list;
+    }
+
+    @Test
+    public void doctorAndFacilityProfilesShowWhatTheBackendHolds() {
+        SearchNetworkGeneralActivity search = openSearch(R.id.searchDoctorLayout);
+        row(found(search, "Maya", 1), 0).findViewById(R.id.viewProfileLayout).performClick();
+        DoctorHospitalProfile doctor = Robolectric.buildActivity(DoctorHospitalProfile.class,
+                TestBackend.nextStarted(search, DoctorHospitalProfile.class)).setup().get();
+        TextView about = doctor.findViewById(R.id.aboutText);
+        TestBackend.waitUntil(() -> about.getText().toString().startsWith("Pediatrician with twelve years"));
+
+        SearchNetworkGeneralActivity hospitals = openSearch(R.id.searchHospitalLayout);
+        row(found(hospitals, "Corniche", 1), 0).findViewById(R.id.ll_providerlist).performClick();
+        DoctorHospitalProfile facility = Robolectric.buildActivity(DoctorHospitalProfile.class,
+                TestBackend.nextStarted(hospitals, DoctorHospitalProfile.class)).setup().get();
+        TextView services = facility.findViewById(R.id.servicesText);
+        TestBackend.waitUntil(() -> services.getText().toString().contains("Emergency care"));
+    }
+
+    @Test
+    public void eligibilityIsCheckedForMeAndForAFamilyMember() {
+        SearchNetworkGeneralActivity search = openSearch(R.id.searchDoctorLayout);
+        row(found(search, "Maya", 1), 0).findViewById(R.id.checkEligibilityBtn).performClick();
+        CheckEligbilityActivity check = Robolectric.buildActivity(CheckEligbilityActivity.class,
+                TestBackend.nextStarted(search, CheckEligbilityActivity.class)).setup().get();
+        RecyclerView family = check.findViewById(R.id.familyList);
+        TestBackend.waitUntil(() -> family.getAdapter() != null && family.getAdapter().getItemCount() == 3);
+        TextView description = check.findViewById(R.id.descriptionText);
+        check.findViewById(R.id.checkEligibilityButton).performClick();
+        TestBackend.waitUntil(() -> description.getText().toString().equals("Sara Ahmed is eligible at City Care."));
+        row(family, 2).findViewById(R.id.tabBgLayout).performClick();
+        check.findViewById(R.id.checkEligibilityButton).performClick();
+        TestBackend.waitUntil(() -> description.getText().toString().equals("Lina Ahmed is eligible at City Care."));
+    }
+}

@@ -1,0 +1,71 @@
+package com.elmemex.myapp.ui.EPriscription;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmemex.myapp.R;
+import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.Utils;
+import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.ui.EPriscription.model.EPrescriptionModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class EPrescriptionTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stop() {
+        TestBackend.stop(server);
+    }
+
+    @Test
+    public void prescriptionsAreSearchedAndOpenTheDrugDetails() {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        TestBackend.waitUntil(() -> Utils.getControllerModel(main) != null && Utils.getCardsList(main) != null);
+        main.changeFragment(false, 48);
+        EPrescriptionActivity screen = Robolectric.buildActivity(EPrescriptionActivity.class,
+                TestBackend.nextStarted(main, EPrescriptionActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.listView);
+        TestBackend.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        EditText search = screen.findViewById(R.id.searchText);
+        search.setText("cetirizine");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        assertEquals("#ERX-2025-0002", ((TextView) row.itemView.findViewById(R.id.presNumber)).getText().toString());
+        row.itemView.findViewById(R.id.btnDrugDetails).performClick();
+        Intent details = TestBackend.nextStarted(screen, EPrescriptionDetailActivity.class);
+        EPrescriptionModel obj = (EPrescriptionModel) details.getSerializableExtra("obj");
+        assertEquals("Cetirizine 10 mg", obj.OERXACTIVITY.get(0).DRUGNAME);
+        Robolectric.buildActivity(EPrescriptionDetailActivity.class, details).setup();
+
+        search.setText("insulin");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TextView none = screen.findViewById(R.id.noDataTextView);
+        TestBackend.waitUntil(() -> none.getVisibility() == View.VISIBLE);
+        assertEquals("No e-prescriptions were found.", none.getText().toString());
+    }
+}

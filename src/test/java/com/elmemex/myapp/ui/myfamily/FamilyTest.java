@@ -1,0 +1,89 @@
+package com.elmemex.myapp.ui.myfamily;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.elmemex.myapp.R;
+import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.sensely.SenselyAvatarActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class FamilyTest {
+    private BackendServer server;
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        server = TestBackend.start();
+        main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+    }
+
+    @After
+    public void stop() {
+        TestBackend.stop(server);
+    }
+
+    private ListView family() {
+        TestBackend.waitUntil(() -> main.findViewById(R.id.listview) != null);
+        ListView list = main.findViewById(R.id.listview);
+        TestBackend.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
+        shadowOf(list).populateItems();
+        return list;
+    }
+
+    @Test
+    public void familyListOpensAMembersProfile() {
+        main.changeFragment(false, 42);
+        family().getChildAt(1).findViewById(R.id.prof).performClick();
+        TestBackend.waitUntil(() -> main.fragmentManager.findFragmentById(R.id.nav_host_fragment) instanceof ViewProfileFragment);
+        assertEquals("Omar Ahmed", ((TextView) main.findViewById(R.id.famname)).getText().toString());
+    }
+
+    @Test
+    public void eligibilityCodeOfAMemberShowsInAPopup() {
+        main.changeFragment(false, 19);
+        family().getChildAt(0).findViewById(R.id.codeBtn).performClick();
+        TestBackend.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.codeMessage) != null);
+        String code = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.codeMessage)).getText().toString();
+        assertTrue(code, code.replace(" ", "").matches(".*\\d{6}.*"));
+    }
+
+    @Test
+    public void selfAssessmentStartsASessionForTheChosenMember() {
+        main.fragmentManager.beginTransaction().replace(R.id.nav_host_fragment, MyFamilyFragment.newInstance(2)).commitNow();
+        family().getChildAt(2).findViewById(R.id.prof).performClick();
+        Intent next = TestBackend.nextStarted(main, SenselyAvatarActivity.class);
+        assertEquals("50003", next.getStringExtra("BENEFICIARYID"));
+        SenselyAvatarActivity avatar = Robolectric.buildActivity(SenselyAvatarActivity.class, next).setup().get();
+        avatar.findViewById(R.id.khaled_avatar).performClick();
+        TestBackend.waitUntil(avatar::isFinishing);
+    }
+
+    @Test
+    public void utilizationOfAMemberShowsItsSettledBenefits() {
+        main.fragmentManager.beginTransaction().replace(R.id.nav_host_fragment, MyFamilyFragment.newInstance(4)).commitNow();
+        family().getChildAt(0).findViewById(R.id.prof).performClick();
+        TestBackend.waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.listView) != null);
+        ListView rows = ShadowDialog.getLatestDialog().findViewById(R.id.listView);
+        assertEquals(1, rows.getAdapter().getCount());
+    }
+}

@@ -1,0 +1,64 @@
+package com.elmemex.myapp.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.elmemex.myapp.R;
+import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.activities.LoginActivity;
+import com.elmemex.myapp.activities.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private BackendServer server;
+
+    @Before
+    public void start() {
+        server = TestBackend.start();
+    }
+
+    @After
+    public void stop() {
+        TestBackend.stop(server);
+    }
+
+    @Test
+    public void passwordChangedFromProfileOpensLogInWithTheNewPasswordOnly() {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        main.bottomNavigation.setSelectedItemId(R.id.navigation_setting);
+        TestBackend.waitUntil(() -> current(main) instanceof FragmentSettings);
+        main.handleNavigationItemClick(53);
+        TestBackend.waitUntil(() -> current(main) instanceof FragmentMyProfile);
+        main.findViewById(R.id.changepa).performClick();
+        TestBackend.waitUntil(() -> current(main) instanceof FragmentChange);
+
+        ((EditText) main.findViewById(R.id.oldpass)).setText("Sara@2024");
+        ((EditText) main.findViewById(R.id.newpass)).setText("Sara@2025x");
+        main.findViewById(R.id.resetPassBtn).performClick();
+        assertEquals(main.getString(R.string.empty_fields), ShadowToast.getTextOfLatestToast());
+        ((EditText) main.findViewById(R.id.retype)).setText("Other@2025");
+        main.findViewById(R.id.resetPassBtn).performClick();
+        assertEquals(main.getString(R.string.password_dont_match), ShadowToast.getTextOfLatestToast());
+        ((EditText) main.findViewById(R.id.retype)).setText("Sara@2025x");
+        main.findViewById(R.id.resetPassBtn).performClick();
+        TestBackend.waitUntil(() -> current(main) instanceof FragmentMyProfile);
+        assertEquals("Your password has been changed.", ShadowToast.getTextOfLatestToast());
+
+        assertTrue(TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2025x") != null);
+    }
+
+    private static Object current(MainActivity main) {
+        return main.fragmentManager.findFragmentById(R.id.nav_host_fragment);
+    }
+}
