@@ -43,7 +43,7 @@ public class BackendServer {
     /** The request: query, form and JSON body fields in one object, and the Authorization header. */
     static final class Req {
         final JsonObject in = new JsonObject();
-        String path, auth;
+        String path, auth, host;
         JsonObject user;
     }
 
@@ -137,18 +137,49 @@ public class BackendServer {
         routes.put(name.toLowerCase(Locale.ROOT), endpoint);
     }
 
+    /** The endpoint of the last segment that names one: later segments may be path parameters. */
     private Endpoint route(String path) {
         List<String> parts = new ArrayList<>();
         for (String p : path.toLowerCase(Locale.ROOT).split("/")) if (!p.isEmpty()) parts.add(p);
-        int n = parts.size();
-        Endpoint e = n > 1 ? routes.get(parts.get(n - 2) + "/" + parts.get(n - 1)) : null;
-        return e != null || n == 0 ? e : routes.get(parts.get(n - 1));
+        for (int i = parts.size() - 1; i >= 0; i--) {
+            Endpoint e = i > 0 ? routes.get(parts.get(i - 1) + "/" + parts.get(i)) : null;
+            if (e == null) e = routes.get(parts.get(i));
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    /** The address of a picture the stand-in draws, on the host the request came to. */
+    static String imageUrl(Req r, String name) {
+        return "http://" + r.host + "/images/" + name + ".png";
+    }
+
+    /** A plain one-colour picture, its colour taken from its name, as the placeholder art of a card or photo. */
+    private static byte[] image(String name) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 200, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0x204080 | (name.hashCode() & 0x3f3f3f)));
+        g.fillRect(0, 0, 320, 200);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     private void serve(HttpExchange ex) throws IOException {
         Req r = new Req();
         r.path = ex.getRequestURI().getPath();
         r.auth = ex.getRequestHeaders().getFirst("Authorization");
+        r.host = ex.getRequestHeaders().getFirst("Host");
+        if (r.path.startsWith("/images/") && r.path.endsWith(".png")) {
+            byte[] png = image(r.path);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png);
+            }
+            return;
+        }
         int status = 200;
         JsonElement out;
         try {
