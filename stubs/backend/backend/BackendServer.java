@@ -74,7 +74,7 @@ public class BackendServer {
         on("MemberActivationResend", this::activationResend);
         on("MemberRegistration", this::registration);
         on("MemberForgotPassword", this::forgotPassword);
-        on("MemberProfile", r -> ok(member(target(r))));
+        on("MemberProfile", r -> ok(member(r, target(r))));
         on("MemberLog", this::memberLog);
         on("MemberFamily", this::memberFamily);
         on("LoadbyUserEmail", this::loadByUserEmail);
@@ -281,12 +281,14 @@ public class BackendServer {
     }
 
     /** A beneficiary as MemberDataModel, with the contact details of its account and its age. */
-    JsonObject member(JsonObject b) {
+    JsonObject member(Req r, JsonObject b) {
         JsonObject o = b.deepCopy();
+        o.addProperty("CARDIMAGE", imageUrl(r, "card-" + str(b, "CARDNO")));
         o.remove("TRUEDOCCODE");
         o.remove("EAPCODE");
         JsonObject u = store.userByBen(str(b, "BENEFICIARYID"));
         if (u != null) pick(u, o, "EMAIL", "MOBILENO", "COUNTRYID", "PROFILEIMAGE");
+        if (blank(str(o, "PROFILEIMAGE"))) o.addProperty("PROFILEIMAGE", imageUrl(r, "card-" + str(b, "CARDNO")));
         JsonObject principal = store.ben(str(b, "PRINCIPALID"));
         if (principal != null) o.addProperty("PRINCIPALE_NAME", str(principal, "MEMBERNAME"));
         String dob = str(b, "DOB");
@@ -450,19 +452,19 @@ public class BackendServer {
         JsonObject o = pick(r.user, policy.deepCopy(), "MOBILENO", "COUNTRYCODE");
         pick(b, o, "SPROVIDERID", "DEPENDENCYID", "PAYERID", "PRODUCTID");
         JsonArray own = new JsonArray();
-        own.add(member(b));
-        o.add("BENEFICIARIES", "1".equals(str(r.in, "INCLUDEFAMILY")) ? family(b) : own);
+        own.add(member(r, b));
+        o.add("BENEFICIARIES", "1".equals(str(r.in, "INCLUDEFAMILY")) ? family(r, b) : own);
         return ok(o);
     }
 
-    private JsonArray family(JsonObject b) {
+    private JsonArray family(Req r, JsonObject b) {
         JsonArray list = new JsonArray();
-        for (JsonObject x : store.family(b)) list.add(member(x));
+        for (JsonObject x : store.family(b)) list.add(member(r, x));
         return list;
     }
 
     private JsonElement memberFamily(Req r) {
-        return ok(family(target(r)));
+        return ok(family(r, target(r)));
     }
 
     private JsonElement memberLog(Req r) {

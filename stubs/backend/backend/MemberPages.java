@@ -27,10 +27,9 @@ final class MemberPages {
         Store store = server.store;
         server.on("MemberPolicy", r -> {
             JsonObject b = server.target(r);
-            JsonObject o = pick(b, new JsonObject(), "PAYERID", "EFFDATE", "EXPDATE", "NETWORK_TYPE_NAME", "POLICY_NO");
-            o.addProperty("PAYERNAME", str(b, "PAYER_NAME"));
-            o.addProperty("ACCOUNTNAME", str(b, "CONTRACT_NAME"));
-            o.addProperty("MCONTRACTNAME", str(b, "MCONTRACT_NAME"));
+            JsonObject o = pick(b, new JsonObject(), "PAYERID", "EFFDATE", "EXPDATE", "NETWORK_TYPE_NAME", "POLICY_NO", "PAYER_NAME", "MCONTRACT_NAME");
+            o.addProperty("ACCOUNT_NAME", str(b, "CONTRACT_NAME"));
+            o.addProperty("MYNASPAYERLOGO", BackendServer.imageUrl(r, "payer-" + str(b, "PAYERID")));
             return ok(o);
         });
         server.on("MemberTOB", r -> {
@@ -126,7 +125,7 @@ final class MemberPages {
             for (JsonObject o : store.all(num(r.in, "TYPEID", 1) == 2 ? "news" : "offers")) {
                 String text = (str(o, "SUBJECT") + " " + str(o, "CAPTION") + " " + str(o, "ENTITY_NAME")).toLowerCase(Locale.ROOT);
                 if ((blank(cat) || "0".equals(cat) || cat.equals(str(o, "CATEGORYID")))
-                        && (blank(key) || text.contains(key.trim().toLowerCase(Locale.ROOT)))) found.add(offer(store, u, o));
+                        && (blank(key) || text.contains(key.trim().toLowerCase(Locale.ROOT)))) found.add(offer(store, u, o, r));
             }
             found.sort((a, c) -> str(a, "EFFDATE").compareTo(str(c, "EFFDATE")));
             if (!"asc".equalsIgnoreCase(str(r.in, "ORDER"))) java.util.Collections.reverse(found);
@@ -137,7 +136,7 @@ final class MemberPages {
         server.on("LoadOffer", r -> {
             JsonObject o = findOffer(store, str(r.in, "OFFERID"));
             if (o == null) throw new BackendServer.Fail(404, "No offer has this id.");
-            return offer(store, hh(store, r), o);
+            return offer(store, hh(store, r), o, r);
         });
         server.on("MarkOfferAsChecked", r -> {
             JsonObject u = hh(store, r);
@@ -233,8 +232,9 @@ final class MemberPages {
         return false;
     }
 
-    private static JsonObject offer(Store store, JsonObject u, JsonObject o) {
+    private static JsonObject offer(Store store, JsonObject u, JsonObject o, BackendServer.Req r) {
         JsonObject out = o.deepCopy();
+        if (blank(str(o, "PHOTO"))) out.addProperty("PHOTO", BackendServer.imageUrl(r, "offer-" + str(o, "OFFERID")));
         out.addProperty("ISCHECKED", checked(store, u, o) ? 1 : 0);
         return out;
     }

@@ -37,6 +37,8 @@ final class Networks {
         server.on("REFERENTIALS.SVC/LOADLISTVALUES", r -> listValues(s, r));
         server.on("Countries.svc/LoadCitiesDropList", r -> drop(s.where("refs", "CLASSID", 586), "ID", "CITYID", "NAME"));
         server.on("Countries.svc/LoadCountriesDropList", r -> drop(s.all("countries"), "COUNTRYID", "COUNTRYID", "COUNTRY_NAME"));
+        server.on("MyNasRegion.svc/RegionList", r -> named(s, r, "RegionList", "regions", "COUNTRYID"));
+        server.on("MyNasGetRefValues.svc/GetRefValue", r -> named(s, r, "GetRefValue", "refs", "CLASSID"));
         server.on("FAMILY.SVC/CHECKELIGIBILITY", r -> eligibility(s, r));
         server.on("FAMILY.SVC/LOADALLFAMILYMEMBERS", r -> family(s, r));
         for (String k : new String[]{"PROPERTIES.SVC/LOADABOUTME", "PROPERTIES.SVC/LOADCERTIFICATES", "PROPERTIES.SVC/LOADEDUCATION",
@@ -264,6 +266,20 @@ final class Networks {
             JsonObject o = new JsonObject();
             o.addProperty(idKey, str(v, from));
             o.addProperty("DESCRIPTION", str(v, nameKey));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** The rows of the table whose key is the first path parameter after the endpoint's name; the second is the language. */
+    private static JsonElement named(Store s, Req r, String name, String table, String key) {
+        String[] p = r.path.substring(r.path.toLowerCase(Locale.ROOT).lastIndexOf(name.toLowerCase(Locale.ROOT)) + name.length()).split("/");
+        if (p.length < 3) throw new Fail(404, "The id and the language are missing.");
+        JsonArray out = new JsonArray();
+        for (JsonObject v : s.where(table, key, p[1])) {
+            JsonObject o = new JsonObject();
+            o.addProperty("ID", num(v, "ID"));
+            o.addProperty("NAME", "2".equals(p[2]) && !blank(str(v, "NAME_AR")) ? str(v, "NAME_AR") : str(v, "NAME"));
             out.add(o);
         }
         return out;

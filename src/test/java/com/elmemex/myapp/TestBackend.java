@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import com.elmemex.myapp.MFAProject.Activities.MFAFinalActivity;
+import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.MFAProject.Activities.OTPEnteranceActivity;
 import com.elmemex.myapp.activities.LoginActivity;
 import com.elmemex.myapp.activities.MainActivity;
@@ -60,7 +61,10 @@ public final class TestBackend {
         otp.otpEditTextNew.setText(server.lastOtp(otpIntent.getIntExtra("USERID", -1)));
         MFAFinalActivity done = Robolectric.buildActivity(MFAFinalActivity.class,
                 nextStarted(otp, MFAFinalActivity.class)).setup().get();
-        return Robolectric.buildActivity(MainActivity.class, nextStarted(done, MainActivity.class)).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, nextStarted(done, MainActivity.class)).setup().get();
+        // As a person would, let the home screen finish loading the member before going on.
+        waitUntil(() -> Utils.getControllerModel(main) != null && Utils.getCardsList(main) != null);
+        return main;
     }
 
     /** The next activity of that class the given one starts, letting time and the backend run. */

@@ -5,14 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
+
+import java.io.ByteArrayOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +29,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -89,5 +99,59 @@ public class ProviderNetworkTest {
         row(family, 2).findViewById(R.id.tabBgLayout).performClick();
         check.findViewById(R.id.checkEligibilityButton).performClick();
         TestBackend.waitUntil(() -> description.getText().toString().equals("Lina Ahmed is eligible at City Care."));
+    }
+
+    @Test
+    public void doctorsAreFilteredAndAFavouriteIsAddedThenRemoved() {
+        SearchNetworkGeneralActivity search = openSearch(R.id.searchDoctorLayout);
+        found(search, "Dr.", 2);
+        search.findViewById(R.id.filterIcon).performClick();
+        Intent open = TestBackend.nextStarted(search, FilterActivity.class);
+        TestBackend.waitUntil(() -> open.getStringArrayListExtra("specialityName").size() == 3
+                && open.getStringArrayListExtra("emiratesNameList").size() == 3);
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, open).setup().get();
+        ((Spinner) filter.findViewById(R.id.spinner_speciality)).setSelection(1);
+        shadowOf(filter.getMainLooper()).idle();
+        filter.findViewById(R.id.search_doctors).performClick();
+        shadowOf(search).receiveResult(open, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        RecyclerView list = search.findViewById(R.id.listView);
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Dr. Maya Haddad", ((TextView) row(list, 0).findViewById(R.id.professionalname)).getText().toString());
+
+        row(list, 0).findViewById(R.id.favIcon).performClick();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        search.findViewById(R.id.favRadio).performClick();
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        row(list, 0).findViewById(R.id.favIcon).performClick();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        search.findViewById(R.id.favRadio).performClick();
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        search.findViewById(R.id.favRadio).performClick();
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 0 && "No records found".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theNetworkListIsSavedToDownloads() {
+        main.changeFragment(false, 44);
+        TestBackend.waitUntil(() -> main.findViewById(R.id.networkListLayout) != null);
+        Uri entry = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "7");
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return entry; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+        ShadowContentResolver resolver = shadowOf(main.getContentResolver());
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        resolver.registerOutputStream(entry, file);
+        main.findViewById(R.id.networkListLayout).performClick();
+        TestBackend.waitUntil(() -> !resolver.getInsertStatements().isEmpty());
+        assertEquals(MediaStore.Downloads.EXTERNAL_CONTENT_URI, resolver.getInsertStatements().get(0).getUri());
+        ContentValues saved = resolver.getInsertStatements().get(0).getContentValues();
+        assertEquals(true, saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("Network_.*\\.pdf"));
+        TestBackend.waitUntil(() -> "Attachment downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("%PDF", new String(file.toByteArray(), 0, 4));
     }
 }

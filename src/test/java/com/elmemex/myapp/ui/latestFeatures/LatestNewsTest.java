@@ -1,0 +1,49 @@
+package com.elmemex.myapp.ui.latestFeatures;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.elmemex.myapp.R;
+import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.activities.LatestNews_Activity;
+import com.elmemex.myapp.activities.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LatestNewsTest {
+    @Test
+    public void newsItemOpensItsDetails() {
+        BackendServer server = TestBackend.start();
+        try {
+            MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+            main.changeFragment(false, 196);
+            TestBackend.waitUntil(() -> main.findViewById(R.id.lnRecyclerview) != null
+                    && ((RecyclerView) main.findViewById(R.id.lnRecyclerview)).getChildCount() > 0);
+            RecyclerView list = main.findViewById(R.id.lnRecyclerview);
+            View item = list.getChildAt(0);
+            float x = item.getLeft() + 5, y = item.getTop() + 5;
+            long t = SystemClock.uptimeMillis();
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+            LatestNews_Activity news = Robolectric.buildActivity(LatestNews_Activity.class,
+                    TestBackend.nextStarted(main, LatestNews_Activity.class)).setup().get();
+            TestBackend.waitUntil(() -> ((TextView) news.findViewById(R.id.tvdetailsLNTitle)).getText().length() > 0);
+            assertEquals("Home delivery of medicines", ((TextView) news.findViewById(R.id.tvdetailsLNTitle)).getText().toString());
+            assertEquals("Order your prescriptions from the app.", ((TextView) news.findViewById(R.id.tvdetailsLN)).getText().toString());
+        } finally {
+            TestBackend.stop(server);
+        }
+    }
+}
