@@ -81,10 +81,12 @@ public final class TestBackend {
         return started[0];
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /**
+     * Runs the main looper until the condition holds, for at most about fifteen seconds of real
+     * time (counted in steps: the sandbox's own clock only moves when a test moves it).
+     */
     public static void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+        for (int step = 0; step < 750 && !condition.getAsBoolean(); step++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
