@@ -1,28 +1,21 @@
 package com.elmemex.myapp.activities;
 
-import android.app.DatePickerDialog;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.elmemex.myapp.R;
-import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.Utilities.CustomProgress;
 import com.elmemex.myapp.Utilities.Utils;
-import com.elmemex.myapp.adapters.SpinnerCustomAdapter;
 import com.elmemex.myapp.databinding.ActivityForgotPasswordBinding;
 import com.elmemex.myapp.models.BaseRefrencesModel;
 import com.elmemex.myapp.models.BaseResponse;
 import com.elmemex.myapp.models.ControllerBody;
 import com.elmemex.myapp.retrofit.APIClient;
-import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
-import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -47,42 +40,10 @@ public class ForgotPasswordActivity extends AppCompatActivity {
         binding.tvTitleProfile.setText(R.string.forgot_password);
         binding.etEmail.setHint(R.string.email);
         binding.tvNdob.setHint(R.string.date_of_birth);
-        binding.tvNdob.setOnClickListener(v -> openDatePicker());
+        binding.tvNdob.setOnClickListener(v -> RegisterActivity.pickBirthDate(this, binding.tvNdob, date -> dob = date));
         binding.closeButton.setOnClickListener(v -> finish());
         binding.btnReset.setOnClickListener(v -> onResetClick());
-        getCountryNameList();
-    }
-
-    private void openDatePicker() {
-        Calendar calendar = Calendar.getInstance();
-        DatePickerDialog datePickerDialog = new DatePickerDialog(this, (view, year, month, day) -> {
-            Calendar selected = Calendar.getInstance();
-            selected.set(year, month, day);
-            dob = new SimpleDateFormat("MM-dd-yyyy", Locale.US).format(selected.getTime());
-            binding.tvNdob.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(selected.getTime()));
-        }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
-        datePickerDialog.show();
-    }
-
-    private void getCountryNameList() {
-        CustomProgress.customProgress.showProgress(this, "", false);
-        APIInterface apiService = APIClient2.getClientV3().create(APIInterface.class);
-        apiService.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
-            @Override
-            public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
-                CustomProgress.customProgress.hideProgress();
-                if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData() != null) {
-                    countryArrayList.addAll(response.body().getData());
-                    binding.spinnerCountries.setAdapter(new SpinnerCustomAdapter(ForgotPasswordActivity.this, countryArrayList));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Throwable t) {
-                CustomProgress.customProgress.hideProgress();
-            }
-        });
+        RegisterActivity.loadCountries(this, binding.spinnerCountries, countryArrayList);
     }
 
     private void onResetClick() {

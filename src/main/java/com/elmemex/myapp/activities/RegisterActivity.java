@@ -1,11 +1,14 @@
 package com.elmemex.myapp.activities;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.InputType;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -29,6 +32,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.function.Consumer;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -63,33 +67,35 @@ public class RegisterActivity extends AppCompatActivity {
         binding.etPasswordConfirm.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 
         binding.backbutton.setOnClickListener(v -> finish());
-        binding.etDob.setOnClickListener(v -> openDatePicker());
+        binding.etDob.setOnClickListener(v -> pickBirthDate(this, binding.etDob, date -> dob = date));
         binding.btnRegister.setOnClickListener(v -> onRegisterClick());
-        getCountryNameList();
+        loadCountries(this, binding.spinnerCountries, countryArrayList);
     }
 
-    private void openDatePicker() {
+    /** Opens the birth-date picker: the date is shown as dd-MM-yyyy and handed on as MM-dd-yyyy. */
+    static void pickBirthDate(Activity activity, TextView shown, Consumer<String> picked) {
         Calendar calendar = Calendar.getInstance();
-        DatePickerDialog datePickerDialog = new DatePickerDialog(this, (view, year, month, day) -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(activity, (view, year, month, day) -> {
             Calendar selected = Calendar.getInstance();
             selected.set(year, month, day);
-            dob = new SimpleDateFormat("MM-dd-yyyy", Locale.US).format(selected.getTime());
-            binding.etDob.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(selected.getTime()));
+            picked.accept(new SimpleDateFormat("MM-dd-yyyy", Locale.US).format(selected.getTime()));
+            shown.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(selected.getTime()));
         }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
         datePickerDialog.show();
     }
 
-    private void getCountryNameList() {
-        CustomProgress.customProgress.showProgress(this, "", false);
+    /** Fills the spinner with the countries (look-up class 37) in the app's language. */
+    static void loadCountries(Activity activity, Spinner spinner, ArrayList<BaseRefrencesModel> countries) {
+        CustomProgress.customProgress.showProgress(activity, "", false);
         APIInterface apiService = APIClient2.getClientV3().create(APIInterface.class);
         apiService.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
                 CustomProgress.customProgress.hideProgress();
                 if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData() != null) {
-                    countryArrayList.addAll(response.body().getData());
-                    binding.spinnerCountries.setAdapter(new SpinnerCustomAdapter(RegisterActivity.this, countryArrayList));
+                    countries.addAll(response.body().getData());
+                    spinner.setAdapter(new SpinnerCustomAdapter(activity, countries));
                 }
             }
 
