@@ -211,6 +211,10 @@ public class BackendServer {
         }
         byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (r.path.startsWith("/files/") && status == 200) { // a document an answer links to, as its bytes
+            bytes = java.util.Base64.getDecoder().decode(str(out.getAsJsonObject(), "FILECONTENT"));
+            ex.getResponseHeaders().set("Content-Type", "application/pdf");
+        }
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);

@@ -133,6 +133,34 @@ final class MemberPages {
             found.forEach(list::add);
             return list;
         });
+        server.on("get_promotions_Sprovider", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject o : store.all("offers")) {
+                if (!blank(str(r.in, "promo_id")) && !str(r.in, "promo_id").equals(str(o, "OFFERID"))) continue;
+                JsonObject p = new JsonObject();
+                p.addProperty("id", num(o, "OFFERID"));
+                p.addProperty("promotion_heading", str(o, "SUBJECT"));
+                p.addProperty("promotion_desc", str(o, "CAPTION"));
+                p.addProperty("promotion_flyer_path", BackendServer.imageUrl(r, "offer-" + str(o, "OFFERID")));
+                p.addProperty("promition_logo_path", BackendServer.imageUrl(r, "offer-" + str(o, "OFFERID")));
+                p.addProperty("category_id", num(o, "CATEGORYID"));
+                p.addProperty("category", str(o, "CATEGORY_DESC"));
+                p.addProperty("start_date", date(o, "EFFDATE"));
+                p.addProperty("end_date", date(o, "EXPDATE"));
+                p.addProperty("promotion_company_id", num(o, "ENTITYID"));
+                p.addProperty("promotion_company_name", str(o, "ENTITY_NAME"));
+                p.addProperty("language", str(r.in, "lang"));
+                list.add(p);
+            }
+            int first = num(r.in, "page_no", 0) * 10; // pages of ten
+            JsonArray page = new JsonArray();
+            for (int i = first; i < Math.min(first + 10, list.size()); i++) page.add(list.get(i));
+            JsonObject response = new JsonObject();
+            response.add("promotions", page);
+            JsonObject o = new JsonObject();
+            o.add("response", response);
+            return o;
+        });
         server.on("LoadOffer", r -> {
             JsonObject o = findOffer(store, str(r.in, "OFFERID"));
             if (o == null) throw new BackendServer.Fail(404, "No offer has this id.");
@@ -236,6 +264,7 @@ final class MemberPages {
         JsonObject out = o.deepCopy();
         if (blank(str(o, "PHOTO"))) out.addProperty("PHOTO", BackendServer.imageUrl(r, "offer-" + str(o, "OFFERID")));
         out.addProperty("ISCHECKED", checked(store, u, o) ? 1 : 0);
+        out.addProperty("EXPDATE", "/Date(" + java.time.LocalDate.parse(date(o, "EXPDATE")).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() + ")/");
         return out;
     }
 
@@ -263,7 +292,7 @@ final class MemberPages {
     }
 
     /** A one-page PDF with the lines, as FILECONTENT and FILEPATH_CONTENT (base64). */
-    private static JsonObject file(String name, String... lines) {
+    static JsonObject file(String name, String... lines) {
         StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
         for (String l : lines) text.append(" (").append(l.replaceAll("[()\\\\]", "")).append(") '");
         text.append(" ET");

@@ -1,5 +1,6 @@
-// Stands in for the app's backend: the endpoints of the provider network, doctors and appointments,
-// and for the outside video-doctor service (its token, doctor and call-log calls).
+// Stands in for the app's backend: the endpoints of the provider network, the partner network, the
+// selected-providers list, doctors and appointments, and for the outside video-doctor service (its
+// token, doctor and call-log calls).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -126,6 +127,47 @@ final class Networks {
             s.array("calls").add(call);
             return BackendServer.envelope(1, null, "Call registered.");
         });
+        server.on("MemberCignaSelect", r -> {
+            JsonObject b = server.target(r);
+            if (num(s.one("policies", "MCONTRACTID", str(b, "MCONTRACTID")), "SELECTFORPAYER", 0) != 1) {
+                throw fail("Your plan has no list of selected providers.");
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("FILEPATH", "http://" + r.host + "/files/SelectedProviders_" + str(b, "MCONTRACTID") + ".pdf");
+            return ok(o);
+        });
+        server.on("files", r -> {
+            String name = r.path.substring(r.path.lastIndexOf('/') + 1);
+            if (!name.matches("SelectedProviders_\\d+\\.pdf")) throw new Fail(404, "No such file.");
+            List<String> lines = new ArrayList<>();
+            lines.add("Selected providers");
+            for (JsonObject p : s.where("providers", "SELECTED", 1)) lines.add(str(p, "NAME") + " - " + str(p, "CITY_DESC") + " - " + str(p, "PHONE"));
+            return MemberPages.file(name, lines.toArray(new String[0]));
+        });
+        server.on("GetHennerCountryList", r -> hennerPage(s.all("hennercountries")));
+        server.on("GetHennerCityList", r -> hennerPage(s.where("hennercities", "COUNTRYID", str(r.in, "COUNTRYID"))));
+        server.on("GetHennerSpecialities", r -> hennerPage(s.all("hennerspecialities")));
+        server.on("GetHennerPartnerList", r -> {
+            JsonObject plan = s.one("policies", "MCONTRACTID", str(server.target(r), "MCONTRACTID"));
+            if (num(plan, "HENNER", 0) != 1) throw fail("Your plan has no partner network.");
+            String text = blank(str(r.in, "nom")) ? null : str(r.in, "nom").trim().toLowerCase(Locale.ROOT);
+            String type = r.in.has("Types") && r.in.getAsJsonArray("Types").size() > 0 ? id(r.in.getAsJsonArray("Types").get(0)) : null;
+            List<String> specialities = new ArrayList<>();
+            if (r.in.has("Specialites") && r.in.get("Specialites").isJsonArray()) r.in.getAsJsonArray("Specialites").forEach(e -> specialities.add(id(e)));
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject p : s.all("hennerpartners")) {
+                JsonObject address = p.getAsJsonObject("adresse");
+                if (type != null && !type.equals(id(p.get("type")))) continue;
+                if (text != null && !contains(p, text, "nom", "prenom", "titre")) continue;
+                if (id(r.in.get("Pays")) != null && !id(r.in.get("Pays")).equals(id(address.get("pays")))) continue;
+                if (id(r.in.get("Ville")) != null && !id(r.in.get("Ville")).equals(id(address.get("ville")))) continue;
+                List<String> has = new ArrayList<>();
+                p.getAsJsonArray("specialites").forEach(e -> has.add(id(e)));
+                if (!specialities.isEmpty() && java.util.Collections.disjoint(has, specialities)) continue;
+                found.add(p);
+            }
+            return hennerPage(found);
+        });
         server.on("MemberTrueDoc", r -> {
             server.target(r);
             return ok("<h3>Meet a doctor online</h3><p>Tap <b>Call a doctor</b>, allow the camera and the microphone, and a doctor joins you by video.</p>");
@@ -218,6 +260,25 @@ final class Networks {
             out.add(o);
         }
         return copies(out, s, u);
+    }
+
+    /** The partner network's identifier of a lookup or filter entry, or null. */
+    private static String id(JsonElement e) {
+        return e == null || !e.isJsonObject() ? null : str(e.getAsJsonObject(), "Identifiant");
+    }
+
+    /** The partner network's answers: one page holding every entry. */
+    private static JsonObject hennerPage(List<JsonObject> entries) {
+        JsonObject page = new JsonObject();
+        page.addProperty("numeroPage", 1);
+        page.addProperty("nombrePageTotale", 1);
+        page.addProperty("nombreElementTotal", entries.size());
+        page.addProperty("suivant", false);
+        page.addProperty("precedent", false);
+        JsonArray elements = new JsonArray();
+        entries.forEach(e -> elements.add(e.deepCopy()));
+        page.add("elements", elements);
+        return ok(page);
     }
 
     private static JsonElement favorite(Store s, Req r, boolean add) {

@@ -4,8 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.elmemex.myapp.MFAProject.Activities.MFAFinalActivity;
@@ -16,10 +21,12 @@ import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.squareup.picasso.PicassoProvider;
 
+import java.io.ByteArrayOutputStream;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import backend.BackendServer;
 
@@ -65,6 +72,25 @@ public final class TestBackend {
         // As a person would, let the home screen finish loading the member before going on.
         waitUntil(() -> Utils.getControllerModel(main) != null && Utils.getCardsList(main) != null);
         return main;
+    }
+
+    /**
+     * Stands in for the device's media store: files the app saves to Downloads are written into
+     * the returned stream, and the store's insert calls are kept by the activity's resolver.
+     */
+    public static ByteArrayOutputStream downloads(Activity activity) {
+        Uri entry = Uri.withAppendedPath(MediaStore.Downloads.EXTERNAL_CONTENT_URI, "7");
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+            public String getType(Uri u) { return null; }
+            public Uri insert(Uri u, ContentValues v) { return entry; }
+            public int delete(Uri u, String s, String[] a) { return 0; }
+            public int update(Uri u, ContentValues v, String s, String[] a) { return 0; }
+        });
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(entry, file);
+        return file;
     }
 
     /** The next activity of that class the given one starts, letting time and the backend run. */

@@ -3,12 +3,15 @@ package com.elmemex.myapp.activities;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.models.responses.Promotion;
+import com.elmemex.myapp.ui.offers.OffersFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,5 +53,15 @@ public class PromotionsTest {
                 .equals(((TextView) detail.findViewById(R.id.offerInfo1)).getText().toString()));
         main.handleNavigationItemClick(-1);
         TestBackend.waitUntil(() -> main.promotionCount == 0);
+    }
+
+    /** No menu id opens the older offers page; hosted on the home screen it lists the provider's promotions. */
+    @Test
+    public void theOlderOffersPageListsThePromotions() {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new OffersFragment()).commitNow();
+        ListView offers = main.findViewById(R.id.rv_offers);
+        TestBackend.waitUntil(() -> offers.getAdapter() != null && offers.getAdapter().getCount() == 1);
+        assertEquals("20% off the annual check-up", ((Promotion) offers.getAdapter().getItem(0)).getPromotionHeading());
     }
 }

@@ -10,6 +10,8 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.activities.MainActivity;
 
+import java.io.ByteArrayOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,11 +30,9 @@ public class DownloadsTest {
                     && ((AdapterView<?>) main.findViewById(R.id.downloadList)).getAdapter() != null);
             AdapterView<?> list = main.findViewById(R.id.downloadList);
             assertEquals(4, list.getAdapter().getCount()); // placeholder, network list, claim form, family cards
-            try {
-                list.performItemClick(null, 3, 3);
-            } catch (RuntimeException writeNeedsAddOpensJavaIo) {
-                // Robolectric's openOutputStream needs --add-opens java.base/java.io; the MediaStore insert is the hand-over.
-            }
+            ByteArrayOutputStream file = TestBackend.downloads(main);
+            list.performItemClick(null, 3, 3);
+            assertEquals("%PDF", new String(file.toByteArray(), 0, 4));
             assertEquals("FamilyCards_50001.pdf", shadowOf(main.getContentResolver()).getInsertStatements().get(0)
                     .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         } finally {

@@ -7,11 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.ListView;
 
+import com.elmemex.myapp.DeviceKeyStore;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.activities.MainActivity;
+
+import java.io.File;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +42,46 @@ public class ECardTest {
             DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
             String url = "http://127.0.0.1:" + server.port() + "/images/card-AC-9001-50001.png";
             assertEquals(Uri.parse(url), shadowOf(shadowOf(dm).getRequest(0)).getUri());
+        } finally {
+            TestBackend.stop(server);
+        }
+    }
+
+    /** The file behind the picture handed to the share sheet, checked to be the FileProvider's. */
+    private static File sharedPicture(MainActivity main) {
+        Intent[] started = new Intent[1];
+        TestBackend.waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // Picasso hands its pictures over in timed batches
+            return started[0] != null || (started[0] = shadowOf(main).getNextStartedActivity()) != null;
+        });
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.neuron.cigna.provider", shared.getAuthority());
+        return new File(main.getCacheDir(), shared.getPath().substring("/cache/".length()));
+    }
+
+    /** One test: FileProvider keeps the first cache folder it sees for the rest of the sandbox. */
+    @Test
+    public void cardsAreSharedAsPicturesThroughTheFileProvider() {
+        DeviceKeyStore.install();
+        BackendServer server = TestBackend.start();
+        try {
+            MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+            TestBackend.waitUntil(() -> main.findViewById(R.id.viewCardLayout) != null);
+            main.findViewById(R.id.viewCardLayout).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.sharebutton).performClick();
+            assertTrue(sharedPicture(main).length() > 0);
+
+            main.changeFragment(false, 46);
+            TestBackend.waitUntil(() -> main.findViewById(R.id.listview) != null
+                    && ((ListView) main.findViewById(R.id.listview)).getAdapter().getCount() == 3);
+            ListView cards = main.findViewById(R.id.listview);
+            cards.getAdapter().getView(1, null, cards).findViewById(R.id.insuim).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.sharebutton).performClick();
+            File encrypted = sharedPicture(main);
+            assertTrue(encrypted.length() > 0);
         } finally {
             TestBackend.stop(server);
         }

@@ -11,6 +11,8 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.MainActivity;
 
+import java.io.ByteArrayOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,12 +32,10 @@ public class MyPolicyTest {
                     && ((TextView) main.findViewById(R.id.polname)).getText().length() > 0);
             assertEquals("Acme Health Insurance", ((TextView) main.findViewById(R.id.polname)).getText().toString());
             assertEquals("Gold Family Plan", ((TextView) main.findViewById(R.id.polhol)).getText().toString());
+            ByteArrayOutputStream file = TestBackend.downloads(main);
             main.findViewById(R.id.btn_table_of_benefits).performClick();
-            try {
-                TestBackend.waitUntil(() -> !shadowOf(main.getContentResolver()).getInsertStatements().isEmpty());
-            } catch (RuntimeException writeNeedsAddOpensJavaIo) {
-                // Robolectric's openOutputStream needs --add-opens java.base/java.io; the MediaStore insert is the hand-over.
-            }
+            TestBackend.waitUntil(() -> file.size() > 0);
+            assertEquals("%PDF", new String(file.toByteArray(), 0, 4));
             assertEquals("TOB_POL-2024-9001.pdf", shadowOf(main.getContentResolver()).getInsertStatements().get(0)
                     .getContentValues().getAsString(MediaStore.Downloads.DISPLAY_NAME));
         } finally {
