@@ -49,6 +49,7 @@ public class ECardListAdapter extends BaseAdapter {
     private final Activity context;
     public final int READ_REQUEST_CODE = 11;
     private final List<MemberDataModel> itemcollection = new ArrayList<>();
+    private Target shareTarget;
 
     public ECardListAdapter(Activity activity){
         context = activity;
@@ -167,7 +168,8 @@ public class ECardListAdapter extends BaseAdapter {
 
                 // Load failures are ignored, so nothing is shared when the image cannot be
                 // fetched.
-                Picasso.get().load(model.CARDIMAGE).into(new Target() {
+                // Picasso holds a Target only weakly, so the field keeps it until it is called.
+                Picasso.get().load(model.CARDIMAGE).into(shareTarget = new Target() {
                     @Override
                     public void onPrepareLoad(Drawable placeHolderDrawable) {
 

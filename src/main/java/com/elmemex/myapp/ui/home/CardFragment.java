@@ -52,6 +52,7 @@ public class CardFragment extends Fragment {
     private MemberDataModel cardItem;
     private int position;
     private Context mContext;
+    private Target shareTarget;
     public ImageView rightCignaLogo;
     public final int READ_REQUEST_CODE = 11;
 
@@ -191,9 +192,9 @@ public class CardFragment extends Fragment {
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Picasso keeps only a weak reference to a Target. An anonymous Target can be
-                // collected before onBitmapLoaded runs, and then nothing is shared.
-                Picasso.get().load(cardItem.CARDIMAGE).into(new Target() {
+                // Picasso keeps only a weak reference to a Target, so the field holds it until
+                // onBitmapLoaded runs.
+                Picasso.get().load(cardItem.CARDIMAGE).into(shareTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         shareImageUri(saveImage(bitmap));
