@@ -239,6 +239,20 @@ final class Networks {
         return out;
     }
 
+    /** How far "nearby" reaches. */
+    private static final double NEARBY_KM = 50;
+
+    /** Kilometres from the point to the entry, a doctor being where his primary facility is; far away when unknown. */
+    private static double km(Store s, JsonObject o, double lat, double lon) {
+        JsonObject place = blank(str(o, "LATITUDE")) ? s.one("providers", "ENTITYID", str(o, "PRIMARYFACID")) : o;
+        if (place == null || blank(str(place, "LATITUDE")) || blank(str(place, "LONGITUDE"))) return Double.MAX_VALUE;
+        double dLat = Math.toRadians(Double.parseDouble(str(place, "LATITUDE")) - lat);
+        double dLon = Math.toRadians(Double.parseDouble(str(place, "LONGITUDE")) - lon);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(Double.parseDouble(str(place, "LATITUDE")))) * Math.pow(Math.sin(dLon / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
+    }
+
     private static boolean contains(JsonObject o, String text, String... keys) {
         for (String k : keys) if (str(o, k) != null && str(o, k).toLowerCase(Locale.ROOT).contains(text)) return true;
         return false;
@@ -259,7 +273,15 @@ final class Networks {
             if (num(r.in, "ISFAVOURITE", 0) == 1 && !isFavourite(s, u, str(o, "ENTITYID"))) continue;
             out.add(o);
         }
-        return copies(out, s, u);
+        boolean nearby = num(r.in, "SEARCHNEARBY", 0) == 1 && !blank(str(r.in, "DEVLATIT")) && !blank(str(r.in, "DEVLONG"));
+        double lat = nearby ? Double.parseDouble(str(r.in, "DEVLATIT")) : 0, lon = nearby ? Double.parseDouble(str(r.in, "DEVLONG")) : 0;
+        if (nearby) {
+            out.removeIf(o -> km(s, o, lat, lon) > NEARBY_KM);
+            out.sort(java.util.Comparator.comparingDouble(o -> km(s, o, lat, lon)));
+        }
+        JsonArray found = copies(out, s, u);
+        if (nearby) for (JsonElement e : found) e.getAsJsonObject().addProperty("PROVIDERDISTANCE", km(s, e.getAsJsonObject(), lat, lon));
+        return found;
     }
 
     /** The partner network's identifier of a lookup or filter entry, or null. */

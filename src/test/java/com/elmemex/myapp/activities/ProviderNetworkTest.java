@@ -4,9 +4,14 @@ import static com.elmemex.myapp.activities.BookAppointmentTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -125,6 +130,21 @@ public class ProviderNetworkTest {
         TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 2);
         search.findViewById(R.id.favRadio).performClick();
         TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 0 && "No records found".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void nearbyFacilitiesAreThoseCloseToTheDeviceOnceLocationIsAllowed() {
+        SearchNetworkGeneralActivity hospitals = openSearch(R.id.searchHospitalLayout);
+        Location dubai = new Location(LocationManager.GPS_PROVIDER);
+        dubai.setLatitude(25.2048);
+        dubai.setLongitude(55.2708);
+        shadowOf((LocationManager) hospitals.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, dubai);
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        hospitals.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
+        RecyclerView list = hospitals.findViewById(R.id.listView);
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1); // not the one in Abu Dhabi
+        assertEquals("Marina Hospital", ((TextView) row(list, 0).findViewById(R.id.providername)).getText().toString());
+        assertEquals("19.1 km", ((TextView) row(list, 0).findViewById(R.id.distanceText)).getText().toString());
     }
 
     @Test
