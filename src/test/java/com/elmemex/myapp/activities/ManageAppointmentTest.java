@@ -15,6 +15,8 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 
+import java.util.Calendar;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +71,26 @@ public class ManageAppointmentTest {
         cancel.findViewById(R.id.okBtn).performClick();
         TestBackend.waitUntil(cancel::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
+    }
+
+    @Test
+    public void aConfirmedAppointmentIsMovedToAnotherTime() {
+        ConfirmAppointment confirm = open(R.id.upcomingList, "Awaiting your confirmation");
+        confirm.findViewById(R.id.confirmAppointmentBtn).performClick();
+        TestBackend.waitUntil(() -> confirm.findViewById(R.id.confirmedLayout).getVisibility() == View.VISIBLE);
+        confirm.findViewById(R.id.adviseBtn).performClick();
+        BookAppoitnmentActivity book = Robolectric.buildActivity(BookAppoitnmentActivity.class,
+                TestBackend.nextStarted(confirm, BookAppoitnmentActivity.class)).setup().get();
+        TestBackend.waitUntil(() -> ((TextView) book.findViewById(R.id.acT1)).getText().length() > 0);
+        Calendar later = Calendar.getInstance();
+        later.add(Calendar.DATE, 5);
+        book.onDateSet(null, later.get(Calendar.YEAR), later.get(Calendar.MONTH), later.get(Calendar.DAY_OF_MONTH));
+        row(book.findViewById(R.id.timeSlotList), 1).findViewById(R.id.tabBgLayout).performClick();
+        book.findViewById(R.id.bookAppointment).performClick();
+        ConfirmAppointment moved = Robolectric.buildActivity(ConfirmAppointment.class,
+                TestBackend.nextStarted(book, ConfirmAppointment.class)).setup().get();
+        TextView status = moved.findViewById(R.id.statusName);
+        TestBackend.waitUntil(() -> status.getText().toString().equals("Another time advised"));
     }
 
     @Test
