@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -11,7 +12,11 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.MFAProject.Activities.MFAFinalActivity;
 import com.elmemex.myapp.Utilities.Utils;
@@ -23,10 +28,13 @@ import com.squareup.picasso.PicassoProvider;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
 
@@ -95,10 +103,15 @@ public final class TestBackend {
 
     /** The next activity of that class the given one starts, letting time and the backend run. */
     public static Intent nextStarted(Activity from, Class<? extends Activity> expected) {
+        return nextStarted(from, next -> next.getComponent() != null && next.getComponent().getClassName().equals(expected.getName()));
+    }
+
+    /** The next intent the given activity starts that is wanted, letting time and the backend run. */
+    public static Intent nextStarted(Activity from, Predicate<Intent> wanted) {
         Intent[] started = new Intent[1];
         waitUntil(() -> {
             Intent next = shadowOf(from).getNextStartedActivity();
-            if (next != null && next.getComponent() != null && next.getComponent().getClassName().equals(expected.getName())) {
+            if (next != null && wanted.test(next)) {
                 started[0] = next;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -123,5 +136,48 @@ public final class TestBackend {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out waiting for the backend", condition.getAsBoolean());
+    }
+
+    /** The row at the position, bound by the list's adapter as the list would bind it. */
+    public static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** The list, laid out once its adapter holds count items. */
+    public static RecyclerView shown(RecyclerView list, int count) {
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 8000);
+        return list;
+    }
+
+    /** The row at the position, as the laid-out list shows it. */
+    public static View at(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 8000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The latest shown dialog that has a message, or null. */
+    public static Dialog latestAlert() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).findViewById(android.R.id.message) != null) return shown.get(i);
+        }
+        return null;
+    }
+
+    /** The message of the latest alert, or null. */
+    public static String dialogMessage() {
+        Dialog d = latestAlert();
+        return d == null ? null : ((TextView) d.findViewById(android.R.id.message)).getText().toString();
     }
 }

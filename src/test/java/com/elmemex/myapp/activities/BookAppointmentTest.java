@@ -1,5 +1,6 @@
 package com.elmemex.myapp.activities;
 
+import static com.elmemex.myapp.TestBackend.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -40,14 +41,6 @@ public class BookAppointmentTest {
     @After
     public void stop() {
         TestBackend.stop(server);
-    }
-
-    /** The list's row at the position, as its adapter binds it. */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder.itemView;
     }
 
     private BookAppoitnmentActivity openBooking() {

@@ -1,6 +1,6 @@
 package com.elmemex.myapp.activities;
 
-import static com.elmemex.myapp.activities.BookAppointmentTest.row;
+import static com.elmemex.myapp.TestBackend.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,19 +1,22 @@
 package com.elmemex.myapp.ui.cmp;
 
+import static com.elmemex.myapp.TestBackend.at;
+import static com.elmemex.myapp.TestBackend.dialogMessage;
+import static com.elmemex.myapp.TestBackend.latestAlert;
+import static com.elmemex.myapp.TestBackend.shown;
+import static com.elmemex.myapp.TestBackend.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -58,37 +61,6 @@ public class CmpTest {
         main.changeFragment(false, 45);
         TestBackend.waitUntil(() -> main.fragmentManager.findFragmentById(R.id.nav_host_fragment) instanceof CMPLandingFragment);
         return main.fragmentManager.findFragmentById(R.id.nav_host_fragment).getView();
-    }
-
-    private static RecyclerView shown(RecyclerView list, int count) {
-        TestBackend.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
-    private static View at(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 8000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static Dialog latestAlert() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).findViewById(android.R.id.message) != null) return shown.get(i);
-        }
-        return null;
-    }
-
-    private static String dialogMessage() {
-        Dialog d = latestAlert();
-        return d == null ? null : ((TextView) d.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static View page(RegisterChronicDrugActivity register, int index) {

@@ -9,7 +9,6 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.ListView;
 
 import com.elmemex.myapp.DeviceKeyStore;
@@ -18,7 +17,6 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.activities.MainActivity;
 
 import java.io.File;
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,13 +47,8 @@ public class ECardTest {
 
     /** The file behind the picture handed to the share sheet, checked to be the FileProvider's. */
     private static File sharedPicture(MainActivity main) {
-        Intent[] started = new Intent[1];
-        TestBackend.waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // Picasso hands its pictures over in timed batches
-            return started[0] != null || (started[0] = shadowOf(main).getNextStartedActivity()) != null;
-        });
-        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
-        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent chooser = TestBackend.nextStarted(main, started -> Intent.ACTION_CHOOSER.equals(started.getAction()));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         Uri shared = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.neuron.cigna.provider", shared.getAuthority());

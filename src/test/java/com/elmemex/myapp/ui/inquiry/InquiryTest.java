@@ -1,11 +1,13 @@
 package com.elmemex.myapp.ui.inquiry;
 
+import static com.elmemex.myapp.TestBackend.at;
+import static com.elmemex.myapp.TestBackend.dialogMessage;
+import static com.elmemex.myapp.TestBackend.shown;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -30,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 
 import backend.BackendServer;
 
@@ -55,33 +56,6 @@ public class InquiryTest {
         TestBackend.waitUntil(() -> main.fragmentManager.findFragmentById(R.id.nav_host_fragment) != null
                 && main.fragmentManager.findFragmentById(R.id.nav_host_fragment).getView() != null);
         return main.fragmentManager.findFragmentById(R.id.nav_host_fragment).getView();
-    }
-
-    private static Dialog latestAlert() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).findViewById(android.R.id.message) != null) return shown.get(i);
-        }
-        return null;
-    }
-
-    private static String dialogMessage() {
-        Dialog d = latestAlert();
-        return d == null ? null : ((TextView) d.findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static RecyclerView shown(RecyclerView list, int count) {
-        TestBackend.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 8000);
-        return list;
-    }
-
-    private static View at(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1000, 8000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static String row(RecyclerView list, int position, int id) {

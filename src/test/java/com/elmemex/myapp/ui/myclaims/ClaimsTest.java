@@ -1,5 +1,6 @@
 package com.elmemex.myapp.ui.myclaims;
 
+import static com.elmemex.myapp.TestBackend.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -86,13 +87,6 @@ public class ClaimsTest {
         while (shadowOf(main).getNextStartedActivity() != null) ;
         main.findViewById(card).performClick();
         return Robolectric.buildActivity(type, TestBackend.nextStarted(main, type)).setup().get();
-    }
-
-    /** The row at the position, bound by the list's adapter as the list shows it. */
-    static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder h = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
-        list.getAdapter().bindViewHolder(h, position);
-        return h.itemView;
     }
 
     private static RecyclerView loaded(Activity a, int id, int count) {

@@ -81,10 +81,8 @@ public class PartnerAndSelectedNetworksTest {
     @Test
     public void theSelectedProvidersListOpensAsADocument() throws Exception {
         main.findViewById(R.id.selectedListLayout).performClick();
-        Intent[] view = new Intent[1];
-        TestBackend.waitUntil(() -> view[0] != null || (view[0] = shadowOf(main).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_VIEW, view[0].getAction());
-        try (InputStream in = new URL(view[0].getDataString()).openStream()) {
+        Intent view = TestBackend.nextStarted(main, started -> Intent.ACTION_VIEW.equals(started.getAction()));
+        try (InputStream in = new URL(view.getDataString()).openStream()) {
             String pdf = new String(in.readAllBytes(), "ISO-8859-1");
             assertEquals(true, pdf.startsWith("%PDF") && pdf.contains("Harbour Pharmacy") && !pdf.contains("City Care"));
         }
