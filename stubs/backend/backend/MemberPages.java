@@ -141,8 +141,9 @@ final class MemberPages {
                 p.addProperty("id", num(o, "OFFERID"));
                 p.addProperty("promotion_heading", str(o, "SUBJECT"));
                 p.addProperty("promotion_desc", str(o, "CAPTION"));
-                p.addProperty("promotion_flyer_path", BackendServer.imageUrl(r, "offer-" + str(o, "OFFERID")));
-                p.addProperty("promition_logo_path", BackendServer.imageUrl(r, "offer-" + str(o, "OFFERID")));
+                String picture = BackendServer.imageUrl(r, "offer-" + str(o, "OFFERID"));
+                p.addProperty("promotion_flyer_path", picture);
+                p.addProperty("promition_logo_path", picture);
                 p.addProperty("category_id", num(o, "CATEGORYID"));
                 p.addProperty("category", str(o, "CATEGORY_DESC"));
                 p.addProperty("start_date", date(o, "EFFDATE"));

@@ -154,13 +154,14 @@ final class Networks {
             String type = r.in.has("Types") && r.in.getAsJsonArray("Types").size() > 0 ? id(r.in.getAsJsonArray("Types").get(0)) : null;
             List<String> specialities = new ArrayList<>();
             if (r.in.has("Specialites") && r.in.get("Specialites").isJsonArray()) r.in.getAsJsonArray("Specialites").forEach(e -> specialities.add(id(e)));
+            String country = id(r.in.get("Pays")), city = id(r.in.get("Ville"));
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject p : s.all("hennerpartners")) {
                 JsonObject address = p.getAsJsonObject("adresse");
                 if (type != null && !type.equals(id(p.get("type")))) continue;
                 if (text != null && !contains(p, text, "nom", "prenom", "titre")) continue;
-                if (id(r.in.get("Pays")) != null && !id(r.in.get("Pays")).equals(id(address.get("pays")))) continue;
-                if (id(r.in.get("Ville")) != null && !id(r.in.get("Ville")).equals(id(address.get("ville")))) continue;
+                if (country != null && !country.equals(id(address.get("pays")))) continue;
+                if (city != null && !city.equals(id(address.get("ville")))) continue;
                 List<String> has = new ArrayList<>();
                 p.getAsJsonArray("specialites").forEach(e -> has.add(id(e)));
                 if (!specialities.isEmpty() && java.util.Collections.disjoint(has, specialities)) continue;
@@ -273,15 +274,19 @@ final class Networks {
             if (num(r.in, "ISFAVOURITE", 0) == 1 && !isFavourite(s, u, str(o, "ENTITYID"))) continue;
             out.add(o);
         }
-        boolean nearby = num(r.in, "SEARCHNEARBY", 0) == 1 && !blank(str(r.in, "DEVLATIT")) && !blank(str(r.in, "DEVLONG"));
-        double lat = nearby ? Double.parseDouble(str(r.in, "DEVLATIT")) : 0, lon = nearby ? Double.parseDouble(str(r.in, "DEVLONG")) : 0;
-        if (nearby) {
-            out.removeIf(o -> km(s, o, lat, lon) > NEARBY_KM);
-            out.sort(java.util.Comparator.comparingDouble(o -> km(s, o, lat, lon)));
-        }
         JsonArray found = copies(out, s, u);
-        if (nearby) for (JsonElement e : found) e.getAsJsonObject().addProperty("PROVIDERDISTANCE", km(s, e.getAsJsonObject(), lat, lon));
-        return found;
+        if (num(r.in, "SEARCHNEARBY", 0) != 1 || blank(str(r.in, "DEVLATIT")) || blank(str(r.in, "DEVLONG"))) return found;
+        double lat = Double.parseDouble(str(r.in, "DEVLATIT")), lon = Double.parseDouble(str(r.in, "DEVLONG"));
+        List<JsonObject> near = new ArrayList<>();
+        for (JsonElement e : found) {
+            JsonObject o = e.getAsJsonObject();
+            o.addProperty("PROVIDERDISTANCE", km(s, o, lat, lon));
+            if (o.get("PROVIDERDISTANCE").getAsDouble() <= NEARBY_KM) near.add(o);
+        }
+        near.sort(java.util.Comparator.comparingDouble(o -> o.get("PROVIDERDISTANCE").getAsDouble()));
+        JsonArray nearest = new JsonArray();
+        near.forEach(nearest::add);
+        return nearest;
     }
 
     /** The partner network's identifier of a lookup or filter entry, or null. */
