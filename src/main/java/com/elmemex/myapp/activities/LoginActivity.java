@@ -1,5 +1,6 @@
 package com.elmemex.myapp.activities;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.hardware.biometrics.BiometricPrompt;
@@ -118,7 +119,7 @@ public class LoginActivity extends AppCompatActivity {
                 if (data != null && data.getSuccess() == 1 && data.getData() != null) {
                     onLoggedIn(data.getData(), password);
                 } else {
-                    showError(data != null ? data.getMessage() : response.raw().message());
+                    showError(LoginActivity.this, data != null ? data.getMessage() : response.raw().message());
                 }
             }
         });
@@ -143,14 +144,6 @@ public class LoginActivity extends AppCompatActivity {
         boolean isMobile = user.getIsMobileVerified() == 1 && !Utils.isEmptyString(user.getMobileNo());
         sendOtp(this, user.getUserId() == null ? -1 : user.getUserId(), user.getToken(), user.getMobileNo(),
                 user.getEmail(), user.COUNTRYCODE, isMobile, false);
-    }
-
-    private void showError(String message) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(R.string.error);
-        builder.setMessage(message);
-        builder.setPositiveButton(R.string.ok, null);
-        builder.show();
     }
 
     /**
@@ -189,13 +182,18 @@ public class LoginActivity extends AppCompatActivity {
                     activity.startActivity(intent);
                     if (finish) activity.finish();
                 } else {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    builder.setTitle(R.string.error);
-                    builder.setMessage(response.body() != null ? response.body().getMessage() : response.raw().message());
-                    builder.setPositiveButton(R.string.ok, null);
-                    builder.show();
+                    showError(activity, response.body() != null ? response.body().getMessage() : response.raw().message());
                 }
             }
         });
+    }
+
+    /** The error alert of the log-in screens, with the message. */
+    static void showError(Activity activity, String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        builder.setTitle(R.string.error);
+        builder.setMessage(message);
+        builder.setPositiveButton(R.string.ok, null);
+        builder.show();
     }
 }

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.elmemex.myapp.R;
@@ -149,14 +148,6 @@ public class RegisterActivity extends AppCompatActivity {
         }
     }
 
-    private void showError(String message) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(R.string.error);
-        builder.setMessage(message);
-        builder.setPositiveButton(R.string.ok, null);
-        builder.show();
-    }
-
     private void registerUser(RegistrationBody body) {
         CustomProgress.customProgress.showProgress(this, "", false);
         APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
@@ -172,7 +163,7 @@ public class RegisterActivity extends AppCompatActivity {
                 CustomProgress.customProgress.hideProgress();
                 BaseResponse<UserRegisterLoginModel> data = response.body();
                 if (data == null) {
-                    showError(response.raw().message());
+                    LoginActivity.showError(RegisterActivity.this, response.raw().message());
                 } else if (data.getSuccess() == 1 && data.getData() != null) {
                     UserRegisterLoginModel member = data.getData();
                     new SavePrefs<>(RegisterActivity.this, UserRegisterLoginModel.class).save(member);
@@ -186,9 +177,9 @@ public class RegisterActivity extends AppCompatActivity {
                     startActivity(new Intent(RegisterActivity.this, ActivationActivity.class));
                     finish();
                 } else if (data.getSuccess() == 0) {
-                    showError(data.getMessage());
+                    LoginActivity.showError(RegisterActivity.this, data.getMessage());
                 } else if (data.getSuccess() != 1) {
-                    showError(getString(R.string.registration_fail));
+                    LoginActivity.showError(RegisterActivity.this, getString(R.string.registration_fail));
                 }
             }
         });
