@@ -275,6 +275,13 @@ public class BackendServer {
         return b;
     }
 
+    /** The HealthHub user of the Authorization header (HHTOKEN). */
+    static JsonObject hh(Store store, Req r) {
+        JsonObject u = store.userByHhToken(r.auth);
+        if (u == null) throw new Fail(401, "Unauthorized.");
+        return u;
+    }
+
     /** The login answer (UserRegisterLoginModel) for a user. */
     JsonObject account(JsonObject u) {
         JsonObject o = pick(u, new JsonObject(), "USERID", "EMAIL", "MOBILENO", "COUNTRYCODE", "COUNTRYID", "REGIONID",
@@ -499,8 +506,7 @@ public class BackendServer {
     }
 
     private JsonElement loadByUserEmail(Req r) {
-        JsonObject u = store.userByHhToken(r.auth);
-        if (u == null) throw new Fail(401, "Unauthorized.");
+        JsonObject u = hh(store, r);
         String email = str(r.in, "Email");
         if (email == null || !email.trim().equalsIgnoreCase(str(u, "EMAIL"))) throw new Fail(404, "No user has this e-mail.");
         JsonObject b = store.ben(str(u, "BENEFICIARYID"));

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import static backend.BackendServer.fail;
+import static backend.BackendServer.hh;
 import static backend.BackendServer.ok;
 import static backend.BackendServer.pick;
 import static backend.Store.blank;
@@ -234,12 +235,6 @@ final class MemberPages {
             o.addProperty("NETWORK_TYPE_NAME", id);
             return ok(o);
         });
-    }
-
-    private static JsonObject hh(Store store, BackendServer.Req r) {
-        JsonObject u = store.userByHhToken(r.auth);
-        if (u == null) throw new BackendServer.Fail(401, "Unauthorized.");
-        return u;
     }
 
     private static JsonObject result(boolean success, String error) {

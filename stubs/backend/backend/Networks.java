@@ -18,6 +18,7 @@ import java.util.Objects;
 import backend.BackendServer.Fail;
 import backend.BackendServer.Req;
 import static backend.BackendServer.fail;
+import static backend.BackendServer.hh;
 import static backend.BackendServer.ok;
 import static backend.Store.blank;
 import static backend.Store.num;
@@ -209,13 +210,6 @@ final class Networks {
         });
         server.on("logs/end_call", r -> endCall(s, r, "ended"));
         server.on("logs/fail", r -> endCall(s, r, "failed"));
-    }
-
-    /** The HealthHub user of the Authorization header (HHTOKEN). */
-    private static JsonObject hh(Store s, Req r) {
-        JsonObject u = s.userByHhToken(r.auth);
-        if (u == null) throw new Fail(401, "Unauthorized.");
-        return u;
     }
 
     private static JsonObject entity(Store s, String id) {
