@@ -65,6 +65,9 @@ public class BankAccountsTest {
         main.findViewById(R.id.ll_add_bankaccount).performClick();
         NewBankAccountActivity add = Robolectric.buildActivity(NewBankAccountActivity.class,
                 TestBackend.nextStarted(main, NewBankAccountActivity.class)).setup().get();
+        // The placeholder country's details hide the SWIFT field; let them land before choosing, or a late answer
+        // for it could overwrite the chosen country's fields.
+        TestBackend.waitUntil(() -> add.findViewById(R.id.edt_swiftcode).getVisibility() == View.GONE);
         add.findViewById(R.id.btn_account_save).performClick();
         assertEquals(add.getString(R.string.select_country),
                 String.valueOf(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText()));
