@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.R;
@@ -29,9 +30,15 @@ public class LatestNewsTest {
         try {
             MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
             main.changeFragment(false, 196);
-            TestBackend.waitUntil(() -> main.findViewById(R.id.lnRecyclerview) != null
-                    && ((RecyclerView) main.findViewById(R.id.lnRecyclerview)).getChildCount() > 0);
-            RecyclerView list = main.findViewById(R.id.lnRecyclerview);
+            // The news page's own list (the home page's news strip has the same id), laid out once filled.
+            LatestnewsListFragment[] page = new LatestnewsListFragment[1];
+            TestBackend.waitUntil(() -> {
+                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+                    if (f instanceof LatestnewsListFragment) page[0] = (LatestnewsListFragment) f;
+                }
+                return page[0] != null && page[0].recyclerView != null && page[0].recyclerView.getAdapter() != null;
+            });
+            RecyclerView list = TestBackend.shown(page[0].recyclerView, page[0].recyclerView.getAdapter().getItemCount());
             View item = list.getChildAt(0);
             float x = item.getLeft() + 5, y = item.getTop() + 5;
             long t = SystemClock.uptimeMillis();
