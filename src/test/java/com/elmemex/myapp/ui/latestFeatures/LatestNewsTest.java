@@ -7,7 +7,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.R;
@@ -31,14 +30,10 @@ public class LatestNewsTest {
             MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
             main.changeFragment(false, 196);
             // The news page's own list (the home page's news strip has the same id), laid out once filled.
-            LatestnewsListFragment[] page = new LatestnewsListFragment[1];
-            TestBackend.waitUntil(() -> {
-                for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-                    if (f instanceof LatestnewsListFragment) page[0] = (LatestnewsListFragment) f;
-                }
-                return page[0] != null && page[0].recyclerView != null && page[0].recyclerView.getAdapter() != null;
-            });
-            RecyclerView list = TestBackend.shown(page[0].recyclerView, page[0].recyclerView.getAdapter().getItemCount());
+            TestBackend.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof LatestnewsListFragment);
+            LatestnewsListFragment page = (LatestnewsListFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            TestBackend.waitUntil(() -> page.recyclerView != null && page.recyclerView.getAdapter() != null);
+            RecyclerView list = TestBackend.shown(page.recyclerView, page.recyclerView.getAdapter().getItemCount());
             View item = list.getChildAt(0);
             float x = item.getLeft() + 5, y = item.getTop() + 5;
             long t = SystemClock.uptimeMillis();
