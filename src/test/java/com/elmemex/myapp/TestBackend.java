@@ -25,6 +25,7 @@ import com.elmemex.myapp.activities.LoginActivity;
 import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.squareup.picasso.PicassoProvider;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.time.Duration;
@@ -179,5 +180,14 @@ public final class TestBackend {
     public static String dialogMessage() {
         Dialog d = latestAlert();
         return d == null ? null : ((TextView) d.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Picks the date in the date dialog shown under the tag and confirms it with the dialog's OK button. */
+    public static void pickDate(Activity activity, String tag, int year, int month, int day) {
+        activity.getFragmentManager().executePendingTransactions();
+        DatePickerDialog picker = (DatePickerDialog) activity.getFragmentManager().findFragmentByTag(tag);
+        picker.onDayOfMonthSelected(year, month, day);
+        picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

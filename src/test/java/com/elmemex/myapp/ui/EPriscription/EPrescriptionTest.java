@@ -1,7 +1,9 @@
 package com.elmemex.myapp.ui.EPriscription;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
+import com.elmemex.myapp.activities.FilterActivity;
 import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.ui.EPriscription.model.EPrescriptionModel;
 
@@ -39,8 +42,7 @@ public class EPrescriptionTest {
         TestBackend.stop(server);
     }
 
-    @Test
-    public void prescriptionsAreSearchedAndOpenTheDrugDetails() {
+    private EPrescriptionActivity open() {
         MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
         TestBackend.waitUntil(() -> Utils.getControllerModel(main) != null && Utils.getCardsList(main) != null);
         main.changeFragment(false, 48);
@@ -48,6 +50,13 @@ public class EPrescriptionTest {
                 TestBackend.nextStarted(main, EPrescriptionActivity.class)).setup().get();
         RecyclerView list = screen.findViewById(R.id.listView);
         TestBackend.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        return screen;
+    }
+
+    @Test
+    public void prescriptionsAreSearchedAndOpenTheDrugDetails() {
+        EPrescriptionActivity screen = open();
+        RecyclerView list = screen.findViewById(R.id.listView);
 
         EditText search = screen.findViewById(R.id.searchText);
         search.setText("cetirizine");
@@ -67,5 +76,24 @@ public class EPrescriptionTest {
         TextView none = screen.findViewById(R.id.noDataTextView);
         TestBackend.waitUntil(() -> none.getVisibility() == View.VISIBLE);
         assertEquals("No e-prescriptions were found.", none.getText().toString());
+    }
+
+    @Test
+    public void filterDatesNarrowThePrescriptions() {
+        EPrescriptionActivity screen = open();
+        RecyclerView list = screen.findViewById(R.id.listView);
+        screen.findViewById(R.id.filterIcon).performClick();
+        Intent request = TestBackend.nextStarted(screen, FilterActivity.class);
+        FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request).setup().get();
+        filter.findViewById(R.id.fromdate).performClick();
+        TestBackend.pickDate(filter, "DatePickerDialog1", 2025, 5, 1);
+        filter.findViewById(R.id.to_date).performClick();
+        TestBackend.pickDate(filter, "DatePickerDialog2", 2025, 11, 31);
+        assertEquals("1-6-2025", TestBackend.text(filter.getWindow().getDecorView(), R.id.text_from_date));
+        assertEquals("31-12-2025", TestBackend.text(filter.getWindow().getDecorView(), R.id.text_to_date));
+        filter.findViewById(R.id.search_prescription).performClick();
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("#ERX-2025-0002", TestBackend.text(TestBackend.row(list, 0), R.id.presNumber));
     }
 }

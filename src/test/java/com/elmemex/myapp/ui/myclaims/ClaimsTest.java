@@ -240,4 +240,18 @@ public class ClaimsTest {
         assertEquals("Frame above the limit", ((TextView) history.findViewById(R.id.txt_deduction_notes)).getText().toString());
         assertEquals(1, ((ViewPager) history.findViewById(R.id.view_pager_chdrugregister)).getCurrentItem());
     }
+
+    @Test
+    public void historyFilterDatesNarrowTheClaims() {
+        ViewAllRIClaimsActivity history = open(R.id.viewAllReimbersmentLayout, ViewAllRIClaimsActivity.class);
+        RecyclerView list = loaded(history, R.id.claim_history_list, 2);
+        history.findViewById(R.id.filter).performClick();
+        history.findViewById(R.id.fromdateLayout).performClick();
+        TestBackend.pickDate(history, "DatePickerDialog1", 2025, 5, 1);
+        history.findViewById(R.id.to_date).performClick();
+        TestBackend.pickDate(history, "DatePickerDialog2", 2025, 11, 31);
+        assertEquals("1-6-2025", TestBackend.text(history.getWindow().getDecorView(), R.id.claim_from_date));
+        history.findViewById(R.id.search_layout).performClick();
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+    }
 }
