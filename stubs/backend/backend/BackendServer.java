@@ -70,6 +70,12 @@ public class BackendServer {
         on("Login", this::login);
         on("ValidateIdentityV2", this::validateIdentity);
         on("GenerateOTPV2", this::generateOtp);
+        on("MemberCheckMobileNumber", r -> {
+            target(r);
+            return ok(String.valueOf(num(r.user, "ISMOBILEVERIFIED", 0)));
+        });
+        on("MemberGenerateOTPForMobile", this::mobileOtp);
+        on("DeleteMyAppAccount", this::deleteAccount);
         on("MemberActivation", this::activation);
         on("MemberActivationResend", this::activationResend);
         on("MemberRegistration", this::registration);
@@ -329,18 +335,41 @@ public class BackendServer {
             if (num(u, "ISMOBILEVERIFIED", 0) == 1) mobile = str(u, "MOBILENO");
             else email = str(u, "EMAIL");
         }
-        String text = "Your verification code is ";
         if (!blank(mobile)) {
-            cc = blank(cc) ? str(u, "COUNTRYCODE") : cc.replace("+", "").trim();
-            JsonObject country = store.one("countries", "INTLTELCODE", cc);
-            if (country != null && "0".equals(str(country, "ISSMSENABLED"))) throw fail(str(country, "SMSDISABLEDMSG"));
-            store.sendOtp(u, "M", mobile, cc, text);
+            sms(u, mobile, blank(cc) ? str(u, "COUNTRYCODE") : cc.replace("+", "").trim());
         } else {
             JsonObject other = store.userByEmail(email);
             if (other != null && other != u) throw fail("This e-mail belongs to another account.");
-            store.sendOtp(u, "E", email, null, text);
+            store.sendOtp(u, "E", email, null, "Your verification code is ");
         }
         return envelope(1, null, "The code has been sent.");
+    }
+
+    /** A verification code by SMS, unless the number's country has SMS switched off. */
+    private void sms(JsonObject u, String mobile, String cc) {
+        JsonObject country = store.one("countries", "INTLTELCODE", cc);
+        if (country != null && "0".equals(str(country, "ISSMSENABLED"))) throw fail(str(country, "SMSDISABLEDMSG"));
+        store.sendOtp(u, "M", mobile, cc, "Your verification code is ");
+    }
+
+    /** A code to the member's new number, sent as its country code and number in one; ValidateIdentityV2 checks it. */
+    private JsonElement mobileOtp(Req r) {
+        target(r);
+        String[] phone = store.phone(str(r.in, "MOBILENO"));
+        if (phone == null) throw fail("Please enter a valid mobile number.");
+        sms(r.user, phone[1], phone[0]);
+        return envelope(1, null, "The code has been sent.");
+    }
+
+    /** Removes the app account of the token, when the user id and e-mail are its own. */
+    private JsonElement deleteAccount(Req r) {
+        JsonObject u = store.userByToken(str(r.in, "TOKEN"));
+        if (u == null) throw fail(EXPIRED);
+        if (!Objects.equals(num(u, "USERID"), num(r.in, "USERID")) || !String.valueOf(str(r.in, "EMAIL")).equalsIgnoreCase(str(u, "EMAIL"))) {
+            throw fail("These details do not match your account.");
+        }
+        store.array("users").remove(u);
+        return envelope(1, null, "Your account has been deleted.");
     }
 
     private JsonElement validateIdentity(Req r) {

@@ -130,6 +130,10 @@ final class Enrolment {
         b.addProperty("ENROLMENTID", id);
         b.addProperty("BENEFICIARY_STATUS", 0);
         b.addProperty("BENEFICIARY_STATUS_DESC", "Enrolment received");
+        // The programme's plan and a card, as the insured members have.
+        store.db.getAsJsonObject("programme").entrySet().forEach(p -> b.add(p.getKey(), p.getValue().deepCopy()));
+        b.addProperty("CARDNO", "AC-" + str(b, "MCONTRACTID") + "-" + benId);
+        b.addProperty("FIRSTNAME", str(a, "ENGLISH_NAME").split(" ")[0]);
         store.array("beneficiaries").add(b);
         return answer(id, null, null);
     }

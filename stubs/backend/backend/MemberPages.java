@@ -217,9 +217,10 @@ final class MemberPages {
         });
         server.on("MemberMobileUpdate", r -> {
             server.target(r);
-            String mobile = str(r.in, "MOBILENO");
-            if (blank(mobile) || !mobile.trim().matches("\\+?\\d{7,15}")) throw fail("Please enter a valid mobile number.");
-            r.user.addProperty("MOBILENO", mobile.trim());
+            String[] phone = store.phone(str(r.in, "MOBILENO"));
+            if (phone == null) throw fail("Please enter a valid mobile number.");
+            r.user.addProperty("COUNTRYCODE", phone[0]);
+            r.user.addProperty("MOBILENO", phone[1]);
             return BackendServer.envelope(1, null, "Your mobile number has been changed.");
         });
         server.on("MemberAddSenselySession", r -> {

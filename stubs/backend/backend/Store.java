@@ -101,6 +101,17 @@ final class Store {
         return out;
     }
 
+    /** A number sent as country code and number in one ("971501234567"): {code, number}, or null for no known code. */
+    String[] phone(String number) {
+        String digits = number == null ? "" : number.trim().replaceFirst("^(\\+|00)", "");
+        if (!digits.matches("\\d{7,15}")) return null;
+        for (JsonObject c : all("countries")) {
+            String code = str(c, "INTLTELCODE");
+            if (digits.startsWith(code)) return new String[]{code, digits.substring(code.length())};
+        }
+        return null;
+    }
+
     String token() {
         byte[] b = new byte[16];
         random.nextBytes(b);

@@ -21,6 +21,7 @@ public class LogoutUtils {
     private static Activity current;
     private static boolean foreground;
     private static long backgroundSince;
+    private static AlertDialog expired;
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
     private static final Runnable timeout = () -> {
@@ -60,11 +61,15 @@ public class LogoutUtils {
         return foreground;
     }
 
-    /** Tells the member the session ended; OK clears the saved log-in and opens log-in. */
+    /**
+     * Tells the member the session ended; OK clears the saved log-in and opens log-in. The return
+     * and the unlock after the time-out both call this, so a dialog already showing is kept alone.
+     */
     public static void showLogoutDialog(Context context) {
         handler.removeCallbacks(timeout);
+        if (expired != null && expired.isShowing()) return;
         Context host = context instanceof Activity || current == null ? context : current;
-        new AlertDialog.Builder(host)
+        expired = new AlertDialog.Builder(host)
                 .setTitle(R.string.logout)
                 .setMessage(R.string.session_expired)
                 .setCancelable(false)

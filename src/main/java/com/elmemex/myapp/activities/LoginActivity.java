@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.elmemex.myapp.MFAProject.Activities.NewActivationActivity;
 import com.elmemex.myapp.MFAProject.Activities.OTPEnteranceActivity;
 import com.elmemex.myapp.MFAProject.models.GenerateOTPRequest;
 import com.elmemex.myapp.R;
@@ -140,19 +141,21 @@ public class LoginActivity extends AppCompatActivity {
         if (Utils.isTouchIdEnabled(this)) {
             Utils.saveEncPassword(this, Utils.encrypt(password));
         }
-        // The code goes to the verified mobile number, otherwise to the e-mail address.
-        boolean isMobile = user.getIsMobileVerified() == 1 && !Utils.isEmptyString(user.getMobileNo());
+        // The code goes to the verified mobile number, otherwise to the e-mail address. An account
+        // with neither verified gets it on its mobile and verifies both in NewActivationActivity.
+        boolean isNew = user.getIsMobileVerified() == 0 && user.getIsEmailVerified() == 0;
+        boolean isMobile = (isNew || user.getIsMobileVerified() == 1) && !Utils.isEmptyString(user.getMobileNo());
         sendOtp(this, user.getUserId() == null ? -1 : user.getUserId(), user.getToken(), user.getMobileNo(),
-                user.getEmail(), user.COUNTRYCODE, isMobile, false);
+                user.getEmail(), user.COUNTRYCODE, isMobile, false, isNew ? NewActivationActivity.class : OTPEnteranceActivity.class);
     }
 
     /**
      * Asks users.svc/GenerateOTPV2 for a code on one channel (isMobile) and, once it is sent,
-     * opens OTPEnteranceActivity for that channel, finishing the calling screen when asked.
-     * Failures show the server's message.
+     * opens the code screen (OTPEnteranceActivity or NewActivationActivity) for that channel,
+     * finishing the calling screen when asked. Failures show the server's message.
      */
     public static void sendOtp(AppCompatActivity activity, int userId, String token, String mobile, String email,
-                               String countryCode, boolean isMobile, boolean finish) {
+                               String countryCode, boolean isMobile, boolean finish, Class<? extends Activity> screen) {
         String mobileNo = mobile == null ? "" : mobile;
         String mail = email == null ? "" : email;
         String code = countryCode == null ? "" : countryCode;
@@ -171,7 +174,7 @@ public class LoginActivity extends AppCompatActivity {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 CustomProgress.customProgress.hideProgress();
                 if (response.body() != null && response.body().getSuccess() == 1) {
-                    Intent intent = new Intent(activity, OTPEnteranceActivity.class);
+                    Intent intent = new Intent(activity, screen);
                     intent.putExtra("USERID", userId);
                     intent.putExtra("mobile", mobileNo);
                     intent.putExtra("email", mail);

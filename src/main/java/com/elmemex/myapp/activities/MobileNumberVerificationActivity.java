@@ -266,12 +266,13 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
                         Intent intent = new Intent(MobileNumberVerificationActivity.this, OTPVerificationActivity.class);
                         // user is set in the click handler before generateOTP runs, so it is not
                         // null when this callback fires.
-                        intent.putExtra("benefID", user.getBeneficiaryId());
+                        intent.putExtra("benefID", Integer.parseInt(user.getBeneficiaryId()));
                         intent.putExtra("token", user.getToken());
                         intent.putExtra("mobile", etMobileNmbr.getText().toString());
                         // The code and the mobile number are passed separately here, while the OTP
                         // request sent them joined.
-                        intent.putExtra("intlCode", codeCountry);
+                        intent.putExtra("intlCode", String.valueOf(codeCountry));
+                        intent.putExtra("source", "+" + codeCountry + " " + etMobileNmbr.getText());
                         startActivity(intent);
 
                     }

@@ -104,8 +104,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
         tvSendCod.setTypeface(fontsBold);
         tvThankYou.setTypeface(fontsSemiBold);
         tvStartApp.setTypeface(fontsSemiBold);
-        // The empty-string prefix turns a null "source" extra into the text "null" rather than
-        // passing null to setText.
+        // "source" is the number the code was sent to.
         tvMobileNmbr.setText("" + source);
         tvMobileNmbr.setTypeface(fontsSemiBold);
         tvVerifyBtn.setTypeface(fontsSemiBold);

@@ -85,7 +85,7 @@ public class RegisterActivity extends AppCompatActivity {
     }
 
     /** Fills the spinner with the countries (look-up class 37) in the app's language. */
-    static void loadCountries(Activity activity, Spinner spinner, ArrayList<BaseRefrencesModel> countries) {
+    public static void loadCountries(Activity activity, Spinner spinner, ArrayList<BaseRefrencesModel> countries) {
         CustomProgress.customProgress.showProgress(activity, "", false);
         APIInterface apiService = APIClient2.getClientV3().create(APIInterface.class);
         apiService.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {

@@ -4,18 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.viewpager.widget.ViewPager;
 
+import com.elmemex.myapp.MFAProject.Activities.NewActivationActivity;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.Utilities.SavePrefs;
+import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,8 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import backend.BackendServer;
 
@@ -111,5 +124,66 @@ public class LoginTest {
         TestBackend.nextStarted(main, LoginActivity.class);
         assertTrue(main.isFinishing());
         assertNull(new SavePrefs<>(main, UserRegisterLoginModel.class).load());
+    }
+
+    @Test
+    public void accountWithNeitherChannelVerifiedVerifiesItsMobileThenItsEmailThenLogsIn() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_neuron_id)).setText("layla.hassan@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Layla@2024");
+        login.findViewById(R.id.btn_login).performClick();
+        NewActivationActivity mobile = Robolectric.buildActivity(NewActivationActivity.class,
+                TestBackend.nextStarted(login, NewActivationActivity.class)).setup().get();
+        assertEquals("Your verification code is " + server.lastOtp(1003), server.lastMessage("+971 0521112233"));
+        mobile.otpEditTextNew.setText(server.lastOtp(1003));
+
+        NewActivationActivity email = Robolectric.buildActivity(NewActivationActivity.class,
+                TestBackend.nextStarted(mobile, NewActivationActivity.class)).setup().get();
+        assertEquals("Your verification code is " + server.lastOtp(1003), server.lastMessage("layla.hassan@example.com"));
+        email.otpEditTextNew.setText(server.lastOtp(1003));
+        TestBackend.nextStarted(email, LoginActivity.class);
+        MainActivity main = TestBackend.signIn(server, "layla.hassan@example.com", "Layla@2024");
+        assertEquals("Layla", ((TextView) main.findViewById(R.id.text_username)).getText().toString());
+    }
+
+    @Test
+    public void homeOpensMobileVerificationAndTheSmsCodeVerifiesTheNumber() {
+        MainActivity main = TestBackend.signIn(server, "karim.hassan@example.com", "Karim@2024");
+        MobileNumberVerificationActivity number = Robolectric.buildActivity(MobileNumberVerificationActivity.class,
+                TestBackend.nextStarted(main, MobileNumberVerificationActivity.class)).setup().get();
+        number.etMobileNmbr.setText("501230077");
+        number.sentOTPBtn.performClick();
+        OTPVerificationActivity otp = Robolectric.buildActivity(OTPVerificationActivity.class,
+                TestBackend.nextStarted(number, OTPVerificationActivity.class)).setup().get();
+        assertEquals("+971 501230077", otp.tvMobileNmbr.getText().toString());
+
+        otp.etMobileNmbr.setText(server.lastMessage("+971 501230077").replaceAll("\\D", ""));
+        otp.btnLater.performClick();
+        TestBackend.waitUntil(() -> otp.clForOTP.getVisibility() == View.GONE);
+        UserRegisterLoginModel saved = Utils.getLoggedInUser(otp);
+        assertEquals("971 501230077 1", saved.COUNTRYCODE + " " + saved.getMobileNo() + " " + saved.getIsMobileVerified());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "com.elmemex.myapp.Utilities") // so that its clock is the looper's
+    public void screenLockedPastTheTimeOutShowsOneExpiryDialog() {
+        TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        home.pause();
+        ShadowLooper.idleMainLooper();
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(Constants.TIMEOUT_TIME + 1));
+        home.resume();
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        ShadowLooper.idleMainLooper();
+
+        String expired = app.getString(R.string.session_expired);
+        long shown = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView message = d.findViewById(android.R.id.message);
+            if (d.isShowing() && message != null && expired.equals(message.getText().toString())) shown++;
+        }
+        assertEquals(1, shown);
     }
 }

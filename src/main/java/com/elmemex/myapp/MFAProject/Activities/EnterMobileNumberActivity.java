@@ -68,7 +68,7 @@ public class EnterMobileNumberActivity extends AppCompatActivity {
         } else {
             Intent intent = getIntent();
             LoginActivity.sendOtp(this, intent.getIntExtra("USERID", -1), intent.getStringExtra("token"),
-                    isEmail ? value : "", isEmail ? "" : value, countryCode, isEmail, true);
+                    isEmail ? value : "", isEmail ? "" : value, countryCode, isEmail, true, OTPEnteranceActivity.class);
         }
     }
 }

@@ -80,17 +80,11 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
                     if (response.body().getData() != null) {
                         mobileVerified = response.body().getData().getIsMobileVerified();
                         emailVerified = response.body().getData().getIsEmailVerified();
-                        // Mobile is verified but email is not, so this activity starts again with
-                        // isemail false to verify the email. This instance is not finished, so
-                        // Back returns to it.
+                        // Mobile is verified but email is not, so the code goes to the email and
+                        // this activity starts again with isemail false to verify it.
                         if (mobileVerified != 0 && emailVerified == 0) {
-                            Intent i = new Intent(NewActivationActivity.this, NewActivationActivity.class);
-                            i.putExtra("token", response.body().getData().getToken());
-                            i.putExtra("mobile", "");
-                            i.putExtra("email", email);
-                            i.putExtra("USERID", userId);
-                            i.putExtra("isemail",false);
-                            startActivity(i);
+                            LoginActivity.sendOtp(NewActivationActivity.this, userId, response.body().getData().getToken(),
+                                    "", email, "", false, false, NewActivationActivity.class);
                         } else {
                             Toast.makeText(NewActivationActivity.this, " Registration successfull", Toast.LENGTH_SHORT).show();
 

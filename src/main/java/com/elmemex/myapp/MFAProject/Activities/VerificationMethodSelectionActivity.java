@@ -48,7 +48,7 @@ public class VerificationMethodSelectionActivity extends AppCompatActivity {
 
         binding.btnContinue.setOnClickListener(v -> LoginActivity.sendOtp(this, login.getInt("USERID", -1),
                 login.getString("TOKEN", ""), mobile, email, login.getString("COUNTRYCODE", ""),
-                binding.rbSms.isChecked(), true));
+                binding.rbSms.isChecked(), true, OTPEnteranceActivity.class));
     }
 
     private void select(boolean sms) {

@@ -680,6 +680,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
                                     if (activity != null && !userEmail.equals("")
                                             && hHtoken != null && !hHtoken.equals("")) {
                                         getHealthHubUser(userEmail, 1);
+                                        checkMobileNumber(controllerBody);
                                     } else {
                                         if (activity != null) {
                                             activity.logoutMember();

@@ -12,13 +12,17 @@ import androidx.fragment.app.Fragment;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.activities.RegisterActivity;
 import com.elmemex.myapp.databinding.FragmentChangeBinding;
+import com.elmemex.myapp.models.BaseRefrencesModel;
 import com.elmemex.myapp.models.BaseResponse;
 import com.elmemex.myapp.models.ControllerBody;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.services.Paramters;
+
+import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -46,6 +50,9 @@ public class FragmentChange extends Fragment {
         binding.resetPassBtn.setOnClickListener(v -> changePassword());
         binding.changeEmailBtn.setOnClickListener(v -> changeEmail());
         binding.changeMobilelBtn.setOnClickListener(v -> changeMobile());
+        if (type == Paramters.MENU_CHANGE_MOBILE) {
+            RegisterActivity.loadCountries(requireActivity(), binding.spProviderCountry, new ArrayList<>());
+        }
         return binding.getRoot();
     }
 
@@ -79,10 +86,14 @@ public class FragmentChange extends Fragment {
         String mobile = binding.mobileInput.getText().toString().trim();
         if (mobile.isEmpty()) {
             toast(getString(R.string.enter_correct_mobile_number));
+        } else if (binding.spProviderCountry.getSelectedItem() == null) {
+            toast(getString(R.string.please_select_country));
         } else {
             UserRegisterLoginModel user = Utils.getLoggedInUser(requireContext());
             ControllerBody body = new ControllerBody();
-            body.initUpdateMobile(user.getUserId(), user.getBeneficiaryId(), mobile, user.getToken());
+            // The number goes with its country code in front, as MobileNumberVerificationActivity sends it.
+            String code = ((BaseRefrencesModel) binding.spProviderCountry.getSelectedItem()).getIntlCode();
+            body.initUpdateMobile(user.getUserId(), user.getBeneficiaryId(), code + mobile, user.getToken());
             send(api().memberMobileUpdate(body));
         }
     }

@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.activities.ActivationActivity;
+import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.saada.EnrollmentActivity;
 import com.elmemex.myapp.saada.SaadaDashboardActivity;
 
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -198,7 +200,7 @@ public class EnrollmentTest {
     }
 
     @Test
-    public void welcomeStepCreatesTheAccountAndOpensActivation() throws IOException {
+    public void welcomeStepCreatesTheAccountWhoseMemberLogsInToTheProgrammesCard() throws IOException {
         EnrollmentActivity a = enrol();
         while (shadowOf(a).getNextStartedActivity() != null) ; // the pickers' intents
         page(a, WelcomeSaadaFragment.class).findViewById(R.id.buttonYes).performClick();
@@ -224,8 +226,18 @@ public class EnrollmentTest {
         rePass.setText("Mariam@2025");
         signUp.performClick();
 
-        TestBackend.nextStarted(a, ActivationActivity.class);
+        ActivationActivity activation = Robolectric.buildActivity(ActivationActivity.class,
+                TestBackend.nextStarted(a, ActivationActivity.class)).setup().get();
         assertEquals("mariam@example.com", a.getSharedPreferences("Register", 0).getString("EMAIL", null));
         assertNotNull(server.lastMessage("mariam@example.com"));
+
+        type(activation.getWindow().getDecorView(), R.id.activationcode, server.lastOtp(a.getSharedPreferences("Register", 0).getInt("UserID", 0)));
+        ShadowAlertDialog.reset();
+        activation.findViewById(R.id.activate).performClick();
+        TestBackend.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        MainActivity main = TestBackend.signIn(server, "mariam@example.com", "Mariam@2025");
+        ViewPager cards = main.findViewById(R.id.viewPagerCards);
+        assertEquals("Mariam", ((TextView) main.findViewById(R.id.text_username)).getText().toString());
+        assertEquals(1, cards.getAdapter().getCount());
     }
 }

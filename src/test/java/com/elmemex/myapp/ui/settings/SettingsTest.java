@@ -3,18 +3,26 @@ package com.elmemex.myapp.ui.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.LoginActivity;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.models.UserRegisterLoginModel;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -35,11 +43,7 @@ public class SettingsTest {
 
     @Test
     public void passwordChangedFromProfileOpensLogInWithTheNewPasswordOnly() {
-        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
-        main.bottomNavigation.setSelectedItemId(R.id.navigation_setting);
-        TestBackend.waitUntil(() -> current(main) instanceof FragmentSettings);
-        main.handleNavigationItemClick(53);
-        TestBackend.waitUntil(() -> current(main) instanceof FragmentMyProfile);
+        MainActivity main = profile();
         main.findViewById(R.id.changepa).performClick();
         TestBackend.waitUntil(() -> current(main) instanceof FragmentChange);
 
@@ -56,6 +60,48 @@ public class SettingsTest {
         assertEquals("Your password has been changed.", ShadowToast.getTextOfLatestToast());
 
         assertTrue(TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2025x") != null);
+    }
+
+    @Test
+    public void changedMobileIsStoredWithTheChosenCountrysCode() {
+        MainActivity main = profile();
+        main.findViewById(R.id.changeMobile).performClick();
+        TestBackend.waitUntil(() -> current(main) instanceof FragmentChange);
+        Spinner countries = main.findViewById(R.id.sp_provider_country);
+        TestBackend.waitUntil(() -> countries.getAdapter() != null);
+        countries.setSelection(2); // United Kingdom, +44
+        ((EditText) main.findViewById(R.id.mobile_input)).setText("7700900123");
+        main.findViewById(R.id.changeMobilelBtn).performClick();
+        TestBackend.waitUntil(() -> current(main) instanceof FragmentMyProfile);
+        assertEquals("Your mobile number has been changed.", ShadowToast.getTextOfLatestToast());
+
+        UserRegisterLoginModel again = Utils.getLoggedInUser(TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024"));
+        assertEquals("44 7700900123", again.COUNTRYCODE + " " + again.getMobileNo());
+    }
+
+    @Test
+    public void deletedAccountIsRefusedAtLogIn() {
+        MainActivity main = profile();
+        main.findViewById(R.id.deleteMemberProfile).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, TestBackend.nextStarted(main, LoginActivity.class)).setup().get();
+
+        ((EditText) login.findViewById(R.id.et_neuron_id)).setText("sara.ahmed@example.com");
+        ((EditText) login.findViewById(R.id.et_password)).setText("Sara@2024");
+        ShadowDialog.reset();
+        login.findViewById(R.id.btn_login).performClick();
+        TestBackend.waitUntil(() -> TestBackend.dialogMessage() != null);
+        assertEquals("The e-mail or password is not correct.", TestBackend.dialogMessage());
+    }
+
+    /** Sara's profile, opened from the settings tab. */
+    private MainActivity profile() {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        main.bottomNavigation.setSelectedItemId(R.id.navigation_setting);
+        TestBackend.waitUntil(() -> current(main) instanceof FragmentSettings);
+        main.handleNavigationItemClick(53);
+        TestBackend.waitUntil(() -> current(main) instanceof FragmentMyProfile);
+        return main;
     }
 
     private static Object current(MainActivity main) {
