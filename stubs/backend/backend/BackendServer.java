@@ -462,6 +462,7 @@ public class BackendServer {
         if (policy == null) throw fail("No policy was found for this member.");
         JsonObject o = pick(r.user, policy.deepCopy(), "MOBILENO", "COUNTRYCODE");
         pick(b, o, "SPROVIDERID", "DEPENDENCYID", "PAYERID", "PRODUCTID");
+        if (store.one("appratings", "USERID", num(r.user, "USERID")) != null) o.addProperty("OPENRATEPOPUP", 0);
         JsonArray own = new JsonArray();
         own.add(member(r, b));
         o.add("BENEFICIARIES", "1".equals(str(r.in, "INCLUDEFAMILY")) ? family(r, b) : own);

@@ -8,7 +8,9 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
@@ -131,6 +133,7 @@ final class Claims {
                         .toLowerCase(Locale.ROOT).contains(key.trim().toLowerCase(Locale.ROOT))) continue;
                 JsonObject o = c.deepCopy();
                 if (!o.has("RECEPTIONDATE")) o.addProperty("RECEPTIONDATE", str(c, "RECEIVEDDATE"));
+                o.addProperty("MYNAS_STATUS_DESC", str(c, "STATUS_DESC"));
                 list.add(o);
             }
             return ok(list);
@@ -142,6 +145,10 @@ final class Claims {
             o.addProperty("NETCLAIMED", Double.parseDouble(String.valueOf(str(c, "NETCLAIMED", "DISPLAY_AMT"))));
             o.addProperty("PAYERSHARE", Double.parseDouble(blank(str(c, "AMOUNTAPPROVED")) ? "0" : str(c, "AMOUNTAPPROVED")));
             o.addProperty("PAYMENTTYPE_DESC", blank(str(c, "PAYMENTTYPE_DESC")) ? "Bank transfer" : str(c, "PAYMENTTYPE_DESC"));
+            o.addProperty("PAYMENTDATE", blank(str(c, "PAYMENTDATE")) ? "0001-01-01T00:00:00" : str(c, "PAYMENTDATE")); // the app's "not paid yet"
+            o.addProperty("NETCLAIMED_CURR", str(c, "NETCLAIMED", "DISPLAY_AMT"));
+            o.addProperty("NETCLAIMEDCURR_DESC", str(c, "CURRENCY_DESC"));
+            o.addProperty("PAYERSHAREAPPROVED_CURR", str(c, "AMOUNTAPPROVED"));
             JsonArray list = new JsonArray();
             list.add(o);
             return ok(list);
@@ -154,14 +161,18 @@ final class Claims {
                     + str(c, "HPROVIDER_DESC") + ", approved " + str(c, "AMOUNTAPPROVED") + " " + str(c, "CURRENCY_DESC")).getBytes()));
             return ok(f);
         });
-        server.on("MemberAuthDetails", r -> {
-            JsonObject b = server.target(r);
-            JsonArray list = new JsonArray();
-            for (JsonObject i : store.where("authItems", "AUTHID", str(r.in, "AUTHID"))) {
-                if (Objects.equals(str(i, "BENEFICIARYID"), str(b, "BENEFICIARYID"))) list.add(i.deepCopy());
+        server.on("MemberAuthDetails", r -> ok(authItems(server, r)));
+        server.on("MemberAuthForm", r -> {
+            JsonArray items = authItems(server, r);
+            JsonObject first = items.get(0).getAsJsonObject();
+            List<String> lines = new ArrayList<>(List.of("Authorization " + str(first, "AUTHID"), "Member: " + str(first, "FULL_NAME"),
+                    "Provider: " + str(first, "HPROVIDER_DESC"), "Status: " + str(first, "STATUS_DESC")));
+            for (JsonElement e : items) {
+                JsonObject i = e.getAsJsonObject();
+                lines.add(str(i, "ITEMCODE") + " " + str(i, "ITEMNAME") + " x " + str(i, "QUANTITYAPPROVED") + ": "
+                        + str(i, "PAYERSHAREAPPROVED_CURR") + " " + str(i, "PAYERSHAREAPPROVED_CURR_DESC"));
             }
-            if (list.isEmpty()) throw fail("No authorization was found.");
-            return ok(list);
+            return ok(MemberPages.file("AuthorizationSlip_" + str(first, "AUTHID") + ".pdf", lines.toArray(new String[0])));
         });
         server.on("MemberEPrescriptionNew", r -> {
             JsonArray list = prescriptions(server, r);
@@ -239,6 +250,17 @@ final class Claims {
                     && owner != null && Objects.equals(str(owner, "PRINCIPALID"), str(b, "PRINCIPALID"))) return c;
         }
         throw fail("No claim was found.");
+    }
+
+    /** The items of the authorization AUTHID of the member BENEFICIARYID. */
+    private static JsonArray authItems(BackendServer server, BackendServer.Req r) {
+        JsonObject b = server.target(r);
+        JsonArray list = new JsonArray();
+        for (JsonObject i : server.store.where("authItems", "AUTHID", str(r.in, "AUTHID"))) {
+            if (Objects.equals(str(i, "BENEFICIARYID"), str(b, "BENEFICIARYID"))) list.add(i.deepCopy());
+        }
+        if (list.isEmpty()) throw fail("No authorization was found.");
+        return list;
     }
 
     private static JsonArray messages(Store store, JsonObject c) {

@@ -42,12 +42,7 @@ final class MemberPages {
         });
         server.on("MemberNetworkFile", r -> {
             server.target(r);
-            List<String> lines = new ArrayList<>();
-            lines.add("Network list");
-            for (JsonObject p : store.all("providers")) {
-                if (num(p, "INNETWORK", 0) == 1) lines.add(str(p, "NAME") + " - " + str(p, "CITY_DESC") + " - " + str(p, "PHONE"));
-            }
-            return ok(file("Network_" + str(r.in, "PRODUCTID") + ".pdf", lines.toArray(new String[0])));
+            return ok(network(store, str(r.in, "PRODUCTID")));
         });
         server.on("MemberReimbForm", r -> {
             JsonObject b = server.target(r);
@@ -59,7 +54,7 @@ final class MemberPages {
         server.on("MemberDownloads", r -> {
             JsonObject b = server.target(r);
             JsonArray list = new JsonArray();
-            list.add(file("Network_" + str(b, "PRODUCTID") + ".pdf", "Network list"));
+            list.add(network(store, str(b, "PRODUCTID")));
             JsonObject p = store.one("policies", "MCONTRACTID", str(b, "MCONTRACTID"));
             if (p != null && num(p, "ENBRIC", 0) == 1) list.add(form(b));
             list.add(cards(store, b));
@@ -93,7 +88,11 @@ final class MemberPages {
             Integer read = num(r.in, "ISREAD");
             JsonArray list = new JsonArray();
             for (JsonObject n : store.where("notifications", "BENEFICIARYID", str(b, "BENEFICIARYID"))) {
-                if (read == null || read == num(n, "ISREAD", 0)) list.add(n.deepCopy());
+                if (read == null || read == num(n, "ISREAD", 0)) {
+                    JsonObject o = n.deepCopy();
+                    o.addProperty("NOTIFIMAGE_URL", BackendServer.imageUrl(r, "notification-" + str(n, "NOTIFICATIONTYPE")));
+                    list.add(o);
+                }
             }
             return ok(list);
         });
@@ -129,7 +128,7 @@ final class MemberPages {
                         && (blank(key) || text.contains(key.trim().toLowerCase(Locale.ROOT)))) found.add(offer(store, u, o, r));
             }
             found.sort((a, c) -> str(a, "EFFDATE").compareTo(str(c, "EFFDATE")));
-            if (!"asc".equalsIgnoreCase(str(r.in, "ORDER"))) java.util.Collections.reverse(found);
+            if ("2".equals(str(r.in, "ORDER"))) java.util.Collections.reverse(found); // 1 ascending, 2 descending
             JsonArray list = new JsonArray();
             found.forEach(list::add);
             return list;
@@ -222,6 +221,15 @@ final class MemberPages {
             r.user.addProperty("MOBILENO", mobile.trim());
             return BackendServer.envelope(1, null, "Your mobile number has been changed.");
         });
+        server.on("MemberAppRatings", r -> { // the home's rate pop-up, answered: it is not asked again
+            JsonObject b = server.target(r);
+            JsonObject rating = new JsonObject();
+            rating.addProperty("USERID", num(r.user, "USERID"));
+            rating.addProperty("BENEFICIARYID", num(b, "BENEFICIARYID"));
+            rating.addProperty("CREATION_DATE", java.time.Instant.now().toString());
+            store.array("appratings").add(rating);
+            return BackendServer.envelope(1, null, "Thank you.");
+        });
         server.on("MemberAddSenselySession", r -> {
             JsonObject b = server.target(r);
             if (blank(str(r.in, "AVATAR"))) throw fail("Please choose an avatar.");
@@ -244,7 +252,7 @@ final class MemberPages {
         return o;
     }
 
-    private static JsonObject findOffer(Store store, String id) {
+    static JsonObject findOffer(Store store, String id) {
         JsonObject o = store.one("offers", "OFFERID", id);
         return o != null ? o : store.one("news", "OFFERID", id);
     }
@@ -260,14 +268,16 @@ final class MemberPages {
         JsonObject out = o.deepCopy();
         if (blank(str(o, "PHOTO"))) out.addProperty("PHOTO", BackendServer.imageUrl(r, "offer-" + str(o, "OFFERID")));
         out.addProperty("ISCHECKED", checked(store, u, o) ? 1 : 0);
+        out.addProperty("EFFDATE_DESC", java.time.LocalDate.parse(date(o, "EFFDATE")).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.ENGLISH)));
         out.addProperty("EXPDATE", "/Date(" + java.time.LocalDate.parse(date(o, "EXPDATE")).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli() + ")/");
         return out;
     }
 
-    private static String page(Store store, String name, BackendServer.Req r) {
+    /** The page in the language asked for, else in the member's. */
+    static String page(Store store, String name, BackendServer.Req r) {
         JsonObject p = store.one("pages", "NAME", name);
         String ar = str(p, "HTML_AR");
-        return num(r.in, "LANGUAGEID", 1) == 2 && !blank(ar) ? ar : str(p, "HTML");
+        return num(r.in, "LANGUAGEID", num(r.user, "LANGUAGEID", 1)) == 2 && !blank(ar) ? ar : str(p, "HTML");
     }
 
     private static String date(JsonObject o, String key) {
@@ -278,6 +288,16 @@ final class MemberPages {
     private static JsonObject form(JsonObject b) {
         return file("ClaimForm_" + str(b, "CARDNO") + ".pdf", "Reimbursement claim form", "Member: " + str(b, "MEMBERNAME"),
                 "Card: " + str(b, "CARDNO"), "Policy: " + str(b, "POLICY_NO"), "Treatment date: ______", "Amount: ______", "Signature: ______");
+    }
+
+    /** The network list: the providers in the network, as MemberNetworkFile sends it. */
+    private static JsonObject network(Store store, String productId) {
+        List<String> lines = new ArrayList<>();
+        lines.add("Network list");
+        for (JsonObject p : store.all("providers")) {
+            if (num(p, "INNETWORK", 0) == 1) lines.add(str(p, "NAME") + " - " + str(p, "CITY_DESC") + " - " + str(p, "PHONE"));
+        }
+        return file("Network_" + productId + ".pdf", lines.toArray(new String[0]));
     }
 
     private static JsonObject cards(Store store, JsonObject b) {

@@ -54,7 +54,7 @@ final class Networks {
             if (e == null) throw new Fail(404, "No provider has this id.");
             JsonObject o = BackendServer.pick(e, new JsonObject(), "ENTITYID", "CITY_DESC", "COUNTRYID", "COUNTRY_DESC", "LATITUDE");
             o.addProperty("LONGTUDE", str(e, "LONGITUDE"));
-            o.addProperty("BPHONE", str(e, "PHONE"));
+            o.addProperty("BMOBILE", str(e, "PHONE"));
             o.addProperty("BADDRESS", str(e, "ADDRESS"));
             return o;
         });
@@ -63,16 +63,18 @@ final class Networks {
             for (JsonObject a : s.where("ratings", "ENTITYID", str(r.in, "ENTITYID"))) out.add(a.deepCopy());
             return out;
         });
-        server.on("LINKS.SVC/LOADENTITYDOCTORS", r -> copies(s.where("doctors", "PRIMARYFACID", str(r.in, "PENTITYID", "ENTITYID")), s, hh(s, r)));
+        server.on("LINKS.SVC/LOADENTITYDOCTORS", r -> copies(s.where("doctors", "PRIMARYFACID", str(r.in, "PENTITYID", "ENTITYID")), s, r, hh(s, r)));
         server.on("LINKS.SVC/LOADENTITYFACILITIES", r -> {
             JsonObject d = s.one("doctors", "ENTITYID", str(r.in, "PENTITYID"));
-            return copies(d == null ? s.where("providers", "ENTITYID", -1) : s.where("providers", "ENTITYID", str(d, "PRIMARYFACID")), s, hh(s, r));
+            return copies(d == null ? s.where("providers", "ENTITYID", -1) : s.where("providers", "ENTITYID", str(d, "PRIMARYFACID")), s, r, hh(s, r));
         });
-        server.on("Entities.svc/UpdateViewCount", r -> {
-            JsonObject e = entity(s, str(r.in, "ENTITYID"));
-            if (e == null) throw new Fail(404, "No provider has this id.");
-            e.addProperty("VIEWS_COUNT", num(e, "VIEWS_COUNT", 0) + 1);
-            return answer(true, null, num(e, "ENTITYID", 0));
+        server.on("Entities.svc/UpdateViewCount", r -> { // VIEWOBJ is a provider's id (VIEWTYPE 1) or an offer's (2)
+            boolean offer = num(r.in, "VIEWTYPE", 1) == 2;
+            JsonObject e = offer ? MemberPages.findOffer(s, str(r.in, "VIEWOBJ")) : entity(s, str(r.in, "VIEWOBJ"));
+            if (e == null) throw new Fail(404, offer ? "No offer has this id." : "No provider has this id.");
+            String count = offer ? "VIEW_COUNT" : "VIEWS_COUNT";
+            e.addProperty(count, num(e, count, 0) + 1);
+            return answer(true, null, num(e, offer ? "OFFERID" : "ENTITYID", 0));
         });
         server.on("Appointments.svc/loadavailableappointments", r -> {
             JsonArray out = new JsonArray();
@@ -118,7 +120,7 @@ final class Networks {
         server.on("MemberContactNumbers", r -> {
             JsonObject b = server.target(r);
             JsonObject policy = s.one("policies", "MCONTRACTID", str(b, "MCONTRACTID"));
-            return ok(copies(s.where("doctorlines", "CONTROLLERID", str(policy, "CONTROLLERID")), s, null));
+            return ok(copies(s.where("doctorlines", "CONTROLLERID", str(policy, "CONTROLLERID")), s, r, null));
         });
         server.on("MyAppAdapter.svc/RegisterCall", r -> {
             if (s.ben(str(r.in, "BENEFICIARYID")) == null) throw fail("No member has this id.");
@@ -172,7 +174,7 @@ final class Networks {
         });
         server.on("MemberTrueDoc", r -> {
             server.target(r);
-            return ok("<h3>Meet a doctor online</h3><p>Tap <b>Call a doctor</b>, allow the camera and the microphone, and a doctor joins you by video.</p>");
+            return ok(MemberPages.page(s, "TRUEDOC", r));
         });
         server.on("MyAppAdapter.svc/GetTrueDocFiles", r -> {
             JsonArray out = new JsonArray();
@@ -224,11 +226,18 @@ final class Networks {
         return false;
     }
 
-    private static JsonArray copies(Iterable<JsonObject> list, Store s, JsonObject u) {
+    /** Where the photos of the seed are read: the plain pictures the stand-in draws. */
+    private static String pictures(Req r) {
+        return "http://" + r.host + "/images/";
+    }
+
+    private static JsonArray copies(Iterable<JsonObject> list, Store s, Req r, JsonObject u) {
         JsonArray out = new JsonArray();
         for (JsonObject o : list) {
             JsonObject c = o.deepCopy();
             if (u != null) c.addProperty("ISFAVOURITE", isFavourite(s, u, str(o, "ENTITYID")) ? 1 : 0);
+            if (c.has("PHOTO")) c.addProperty("READINGPATH", pictures(r));
+            if (c.has("PRIMARYFACPHOTO")) c.addProperty("PRIMARYFACPATH", pictures(r));
             out.add(c);
         }
         return out;
@@ -268,7 +277,7 @@ final class Networks {
             if (num(r.in, "ISFAVOURITE", 0) == 1 && !isFavourite(s, u, str(o, "ENTITYID"))) continue;
             out.add(o);
         }
-        JsonArray found = copies(out, s, u);
+        JsonArray found = copies(out, s, r, u);
         if (num(r.in, "SEARCHNEARBY", 0) != 1 || blank(str(r.in, "DEVLATIT")) || blank(str(r.in, "DEVLONG"))) return found;
         double lat = Double.parseDouble(str(r.in, "DEVLATIT")), lon = Double.parseDouble(str(r.in, "DEVLONG"));
         List<JsonObject> near = new ArrayList<>();
@@ -432,6 +441,7 @@ final class Networks {
             if (!kind.equals(str(v, "KIND"))) continue;
             JsonObject o = v.deepCopy();
             o.remove("KIND");
+            if (o.has("PATH")) o.addProperty("READINGPATH", pictures(r));
             out.add(o);
         }
         return out;

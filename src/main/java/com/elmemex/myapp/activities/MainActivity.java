@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
 
         ControllerModel controllerModel = Utils.getControllerModel(this);
         if (controllerModel != null) {
-            loadSideMenu(controllerModel.getePHARMACY());
+            loadSideMenu(controllerModel.getePHARMACY(), controllerModel.getISSENSILY());
         }
         if (savedInstanceState == null) {
             showFragment(new HomeFragment(true));
@@ -259,6 +259,10 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
                 break;
             case Paramters.MENU_MY_FAMILY:
                 fragment = MyFamilyFragment.newInstance(1);
+                break;
+            case Paramters.MENU_SENSELY:
+                // The family list that starts a self-assessment for the chosen member.
+                fragment = MyFamilyFragment.newInstance(2);
                 break;
             case Paramters.MENU_CLAIMS:
                 fragment = new ClaimLandingFragment();
@@ -365,12 +369,15 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
         startActivity(callIntent);
     }
 
-    public void loadSideMenu(Integer ePharmacy) {
+    public void loadSideMenu(Integer ePharmacy, Integer isSensely) {
         ArrayList<HomeItem> items = new ArrayList<>();
         items.add(new HomeItem(getString(R.string.bank_account), R.drawable.ic_dollor, Paramters.MENU_BANK_TRANSFER));
         items.add(new HomeItem(getString(R.string.inquiry_and_complaints), 0, Paramters.MENU_COMPLAINS));
         if (ePharmacy != null && ePharmacy == 1) {
             items.add(new HomeItem(getString(R.string.track_order), R.drawable.orderplaced, Paramters.MENU_PHARMACY));
+        }
+        if (isSensely != null && isSensely == 1) {
+            items.add(new HomeItem(getString(R.string.sensely), 0, Paramters.MENU_SENSELY));
         }
         items.add(new HomeItem(getString(R.string.contact_us), 0, Paramters.MENU_CONTACT_US));
         items.add(new HomeItem(getString(R.string.faq), 0, Paramters.MENU_FAQ));

@@ -27,9 +27,7 @@ public class NotificationDetailActivity extends BaseDrawerActivity {
         final String entityname = getIntent().getStringExtra("NAME");
         final String notiDate = getIntent().getStringExtra("CREATION_DATE");
         final String notiText = getIntent().getStringExtra("MESSAGE");
-        // The photo URL is read from the same "MESSAGE" extra as the text, so Picasso is given the
-        // message string as the address to load.
-        final String entityphoto = getIntent().getStringExtra("MESSAGE");
+        final String entityphoto = getIntent().getStringExtra("PHOTO");
         final int ishealthhub = getIntent().getIntExtra("ISHEALTHHUB",0);
         getIntent().getIntExtra("BUSINESSTYPE",0);
         getIntent().getIntExtra("NOTOBJID",0);

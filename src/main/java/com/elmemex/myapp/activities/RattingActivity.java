@@ -87,7 +87,7 @@ public class RattingActivity extends BaseDrawerActivity implements RatingAnswerA
 
                 if (response.isSuccessful()) {
 
-                    RatingAnswerAdapter adapter = new RatingAnswerAdapter(response.body(), RattingActivity.this, true);
+                    RatingAnswerAdapter adapter = new RatingAnswerAdapter(response.body(), RattingActivity.this, listId.equals("42"));
 
                     // Any id other than "42" fills the provider list.
                     if (listId.equals("42")) {

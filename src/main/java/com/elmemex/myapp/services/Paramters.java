@@ -162,6 +162,7 @@ public class Paramters {
     public static final int MENU_VIEW_PROFILE = 66;
     public static final int MENU_CHANGE_EMAIL = 64;
     public static final int MENU_CHANGE_MOBILE = 65;
+    public static final int MENU_SENSELY = 67;
     public static final int MENU_PHARMACY = 555;
     public static final int MENU_MYLTEST_NEWS = 196;
 

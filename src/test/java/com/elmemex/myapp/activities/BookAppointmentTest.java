@@ -43,12 +43,20 @@ public class BookAppointmentTest {
         TestBackend.stop(server);
     }
 
+    /** The booking screen, opened from Dr. Maya Haddad's row of the doctor search. */
     private BookAppoitnmentActivity openBooking() {
-        String photos = "http://127.0.0.1:" + server.port() + "/photos/";
-        Intent intent = new Intent(main, BookAppoitnmentActivity.class).putExtra("ENTITYID", 401)
-                .putExtra("PRIMARYFACID", 301).putExtra("PHOTO", photos + "401.png").putExtra("PRIMARYFACPHOTO", photos + "301.png")
-                .putExtra("SHORTNAME", "Dr. Maya Haddad").putExtra("PRIMARYFACNAME", "City Care Clinic");
-        BookAppoitnmentActivity book = Robolectric.buildActivity(BookAppoitnmentActivity.class, intent).setup().get();
+        main.changeFragment(false, 44);
+        TestBackend.waitUntil(() -> main.findViewById(R.id.searchDoctorLayout) != null);
+        main.findViewById(R.id.searchDoctorLayout).performClick();
+        SearchNetworkGeneralActivity search = Robolectric.buildActivity(SearchNetworkGeneralActivity.class,
+                TestBackend.nextStarted(main, SearchNetworkGeneralActivity.class)).setup().get();
+        ((EditText) search.findViewById(R.id.searchText)).setText("Maya");
+        search.findViewById(R.id.searchIcon).performClick();
+        RecyclerView doctors = search.findViewById(R.id.listView);
+        TestBackend.waitUntil(() -> doctors.getAdapter().getItemCount() == 1);
+        row(doctors, 0).findViewById(R.id.bookAppointnmentButton).performClick();
+        BookAppoitnmentActivity book = Robolectric.buildActivity(BookAppoitnmentActivity.class,
+                TestBackend.nextStarted(search, BookAppoitnmentActivity.class)).setup().get();
         TextView country = book.findViewById(R.id.acT1);
         TestBackend.waitUntil(() -> country.getText().length() > 0);
         return book;

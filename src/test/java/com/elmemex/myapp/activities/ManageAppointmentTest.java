@@ -107,17 +107,23 @@ public class ManageAppointmentTest {
         RecyclerView facilityQuestions = rate.findViewById(R.id.providerRatingList);
         TestBackend.waitUntil(() -> facilityQuestions.getAdapter() != null && doctorQuestions.getAdapter().getItemCount() == 2);
         ((RatingBar) row(doctorQuestions, 0).findViewById(R.id.ratingBarSelection)).setRating(2);
-        ((RatingBar) row(facilityQuestions, 0).findViewById(R.id.ratingBarSelection)).setRating(2);
+        ((RatingBar) row(facilityQuestions, 0).findViewById(R.id.ratingBarSelection)).setRating(5);
         TestBackend.waitUntil(() -> true);
+        assertEquals(2f, rating(R.id.searchDoctorLayout, "Maya"), 0f);
+        assertEquals(5f, rating(R.id.searchClinicLayout, "City Care"), 0f);
+    }
+
+    /** The stars of the only provider the network tile finds by the text. */
+    private float rating(int tile, String text) {
         main.changeFragment(false, 44);
-        TestBackend.waitUntil(() -> main.findViewById(R.id.searchDoctorLayout) != null);
-        main.findViewById(R.id.searchDoctorLayout).performClick();
+        TestBackend.waitUntil(() -> main.findViewById(tile) != null);
+        main.findViewById(tile).performClick();
         Activity search = Robolectric.buildActivity(SearchNetworkGeneralActivity.class,
                 TestBackend.nextStarted(main, SearchNetworkGeneralActivity.class)).setup().get();
-        ((EditText) search.findViewById(R.id.searchText)).setText("Maya");
+        ((EditText) search.findViewById(R.id.searchText)).setText(text);
         search.findViewById(R.id.searchIcon).performClick();
         RecyclerView list = search.findViewById(R.id.listView);
         TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(2f, ((RatingBar) row(list, 0).findViewById(R.id.ratingBar)).getRating(), 0f);
+        return ((RatingBar) row(list, 0).findViewById(R.id.ratingBar)).getRating();
     }
 }

@@ -1,6 +1,7 @@
 package com.elmemex.myapp.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -53,6 +54,9 @@ public class PromotionsTest {
                 .equals(((TextView) detail.findViewById(R.id.offerInfo1)).getText().toString()));
         main.handleNavigationItemClick(-1);
         TestBackend.waitUntil(() -> main.promotionCount == 0);
+        TextView views = Robolectric.buildActivity(PromotionDetailActivity.class, next).setup().get().findViewById(R.id.viewsText);
+        TestBackend.waitUntil(() -> views.getText().length() > 0);
+        assertNotEquals("0", views.getText().toString()); // the first opening was counted
     }
 
     /** No menu id opens the older offers page; hosted on the home screen it lists the provider's promotions. */

@@ -2,6 +2,7 @@ package com.elmemex.myapp.activities;
 
 import static com.elmemex.myapp.TestBackend.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,10 +14,12 @@ import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
@@ -84,6 +87,24 @@ public class ProviderNetworkTest {
                 TestBackend.nextStarted(hospitals, DoctorHospitalProfile.class)).setup().get();
         TextView services = facility.findViewById(R.id.servicesText);
         TestBackend.waitUntil(() -> services.getText().toString().contains("Emergency care"));
+        TextView address = facility.findViewById(R.id.provider_address);
+        TestBackend.waitUntil(() -> address.getText().toString().equals("Corniche Road, Al Markaziyah, Abu Dhabi"));
+        assertEquals("02 555 0303", ((TextView) facility.findViewById(R.id.provider_mobile)).getText().toString());
+
+        ViewPager photos = facility.findViewById(R.id.viewPagerPhotos);
+        TestBackend.waitUntil(() -> photos.getAdapter() != null && photos.getAdapter().getCount() == 1);
+        ((View) photos.getAdapter().instantiateItem(photos, 0)).findViewById(R.id.imageView).performClick();
+        assertTrue(TestBackend.nextStarted(facility, PhotoDetailActivity.class).getStringExtra("imgPath").endsWith("/images/facility-303-entrance.png"));
+    }
+
+    @Test
+    public void eachTileListsTheProvidersOfItsType() {
+        int[] tiles = {R.id.searchClinicLayout, R.id.surgeryCentersLayout, R.id.opticalCentersLayout, R.id.DiagnosticCentersLayout};
+        String[] names = {"City Care", "Gulf Day Surgery", "Clear Vision", "Al Noor Diagnostics"};
+        for (int i = 0; i < tiles.length; i++) {
+            RecyclerView list = found(openSearch(tiles[i]), "e", 1); // "e" is in every provider's name or services
+            assertEquals(names[i], ((TextView) row(list, 0).findViewById(R.id.providername)).getText().toString());
+        }
     }
 
     @Test

@@ -563,7 +563,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
                                     }
 
                                     if (activity != null) {
-                                        activity.loadSideMenu(controllerModel.getePHARMACY());
+                                        activity.loadSideMenu(controllerModel.getePHARMACY(), controllerModel.getISSENSILY());
                                     }
 
                                     // The saved model is what Utils.getControllerModel returns on
@@ -852,9 +852,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
 
     private void loadCacheData(ControllerModel controllerModel) {
         if (controllerModel != null) {
+            activity.loadSideMenu(controllerModel.getePHARMACY(), controllerModel.getISSENSILY());
             // The cards are built from the cached beneficiary list, and the first beneficiary
             // supplies the name and photo.
-            controllerModel.getISSENSILY();
 
             CardsList cardsList = Utils.getCardsList(activity);
 

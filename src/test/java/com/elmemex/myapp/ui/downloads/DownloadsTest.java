@@ -1,6 +1,7 @@
 package com.elmemex.myapp.ui.downloads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.MediaStore;
@@ -31,9 +32,9 @@ public class DownloadsTest {
             AdapterView<?> list = main.findViewById(R.id.downloadList);
             assertEquals(4, list.getAdapter().getCount()); // placeholder, network list, claim form, family cards
             ByteArrayOutputStream file = TestBackend.downloads(main);
-            list.performItemClick(null, 3, 3);
-            assertEquals("%PDF", new String(file.toByteArray(), 0, 4));
-            assertEquals("FamilyCards_50001.pdf", shadowOf(main.getContentResolver()).getInsertStatements().get(0)
+            list.performItemClick(null, 1, 1);
+            assertTrue(file.toString().startsWith("%PDF") && file.toString().contains("Corniche General Hospital - Abu Dhabi - 02 555 0303"));
+            assertEquals("Network_21.pdf", shadowOf(main.getContentResolver()).getInsertStatements().get(0)
                     .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         } finally {
             TestBackend.stop(server);

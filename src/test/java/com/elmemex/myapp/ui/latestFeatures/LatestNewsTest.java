@@ -44,6 +44,7 @@ public class LatestNewsTest {
             TestBackend.waitUntil(() -> ((TextView) news.findViewById(R.id.tvdetailsLNTitle)).getText().length() > 0);
             assertEquals("Home delivery of medicines", ((TextView) news.findViewById(R.id.tvdetailsLNTitle)).getText().toString());
             assertEquals("Order your prescriptions from the app.", ((TextView) news.findViewById(R.id.tvdetailsLN)).getText().toString());
+            assertEquals("01 Feb 2025", ((TextView) news.findViewById(R.id.tv_date)).getText().toString());
         } finally {
             TestBackend.stop(server);
         }

@@ -25,6 +25,7 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.ui.EPriscription.EPrescriptionDetailActivity;
 import com.elmemex.myapp.ui.bankdetails.NewBankAccountActivity;
 import com.elmemex.myapp.ui.myclaims.recentRI.RecentRIMoreClarificationFragment;
 
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -226,6 +228,35 @@ public class ClaimsTest {
         row(loaded(recent, R.id.rv_recent_reimbursement_claims, 2), 0).findViewById(R.id.btn_recent_claim_info).performClick();
         RecyclerView files = recent.findViewById(R.id.rv_claimed_info_attachment_list);
         TestBackend.waitUntil(() -> files.getAdapter() != null && files.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void authorizationRowShowsItsItemsAndItsSlipIsSaved() {
+        ViewAllRIClaimsActivity authorizations = open(R.id.viewAuthLayout, ViewAllRIClaimsActivity.class);
+        View row = row(loaded(authorizations, R.id.claim_history_list, 1), 0);
+        row.findViewById(R.id.ll_claim_history).performClick();
+        EPrescriptionDetailActivity details = Robolectric.buildActivity(EPrescriptionDetailActivity.class,
+                TestBackend.nextStarted(authorizations, EPrescriptionDetailActivity.class)).setup().get();
+        View item = row(loaded(details, R.id.detailLit, 1), 0);
+        assertEquals("MRI knee without contrast", TestBackend.text(item, R.id.drugNameText));
+        assertEquals("1200 AED", TestBackend.text(item, R.id.amountClaimed));
+
+        ByteArrayOutputStream slip = TestBackend.downloads(authorizations);
+        row.findViewById(R.id.btnTrack).performClick();
+        TestBackend.waitUntil(() -> "Attachment downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(slip.toString().startsWith("%PDF") && slip.toString().contains("MRI knee without contrast"));
+    }
+
+    @Test
+    public void networkClaimRowOpensTheClaimDetails() {
+        ViewAllRIClaimsActivity network = open(R.id.viewNetworkClaimsLayout, ViewAllRIClaimsActivity.class);
+        row(loaded(network, R.id.claim_history_list, 1), 0).findViewById(R.id.ll_claim_history).performClick();
+        ClaimSettDetailActivity claim = Robolectric.buildActivity(ClaimSettDetailActivity.class,
+                TestBackend.nextStarted(network, ClaimSettDetailActivity.class)).setup().get();
+        TextView invoice = claim.findViewById(R.id.txt_claim_settlement_invoice_number);
+        TestBackend.waitUntil(() -> invoice.getText().length() > 0);
+        assertEquals("CGH-88213", invoice.getText().toString());
+        assertEquals("640", ((TextView) claim.findViewById(R.id.txt_claimed_amount)).getText().toString());
     }
 
     @Test

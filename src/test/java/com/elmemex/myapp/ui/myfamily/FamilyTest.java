@@ -6,8 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
@@ -67,8 +70,12 @@ public class FamilyTest {
     }
 
     @Test
-    public void selfAssessmentStartsASessionForTheChosenMember() {
-        main.fragmentManager.beginTransaction().replace(R.id.nav_host_fragment, MyFamilyFragment.newInstance(2)).commitNow();
+    public void selfAssessmentFromTheSideMenuStartsASessionForTheChosenMember() {
+        RecyclerView menu = main.findViewById(R.id.sideMenuList);
+        for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
+            View item = TestBackend.row(menu, i);
+            if (TestBackend.text(item, R.id.itemName).equals(main.getString(R.string.sensely))) item.performClick();
+        }
         family().getChildAt(2).findViewById(R.id.prof).performClick();
         Intent next = TestBackend.nextStarted(main, SenselyAvatarActivity.class);
         assertEquals("50003", next.getStringExtra("BENEFICIARYID"));

@@ -1,8 +1,10 @@
 package com.elmemex.myapp.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.widget.EditText;
 
 import com.elmemex.myapp.R;
@@ -14,7 +16,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -56,6 +60,23 @@ public class SettingsTest {
         assertEquals("Your password has been changed.", ShadowToast.getTextOfLatestToast());
 
         assertTrue(TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2025x") != null);
+    }
+
+    @Test
+    public void theHomesRatePopUpOnceAnsweredIsNotShownAgain() {
+        TestBackend.signIn(server, "john.smith@example.com", "John@2024");
+        TestBackend.waitUntil(() -> shown(R.id.webtrm) != null); // the welcome text comes after the pop-up
+        shown(R.id.no_rating).findViewById(R.id.no_rating).performClick();
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestBackend.waitUntil(() -> shown(R.id.webtrm) != null);
+        assertNull(shown(R.id.no_rating));
+    }
+
+    /** The shown dialog that holds the view, or null. */
+    private static Dialog shown(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(id) != null) return d;
+        return null;
     }
 
     private static Object current(MainActivity main) {

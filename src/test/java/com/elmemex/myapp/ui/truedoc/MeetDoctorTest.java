@@ -1,6 +1,7 @@
 package com.elmemex.myapp.ui.truedoc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -15,6 +16,7 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.CallDoctorContactsActivity;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.ui.cmp.CMPInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +56,16 @@ public class MeetDoctorTest {
         assertEquals("video.example", ((EditText) call.findViewById(R.id.hostTextBox)).getText().toString());
         call.findViewById(R.id.closeButton).performClick();
         TestBackend.waitUntil(call::isFinishing);
+    }
+
+    @Test
+    public void howItWorksShowsThePageTheBackendHolds() {
+        main.changeFragment(true, 0);
+        TestBackend.waitUntil(() -> main.findViewById(R.id.whatIs) != null);
+        main.findViewById(R.id.whatIs).performClick();
+        CMPInfoActivity page = Robolectric.buildActivity(CMPInfoActivity.class, TestBackend.nextStarted(main, CMPInfoActivity.class)).setup().get();
+        TestBackend.waitUntil(() -> shadowOf(page.webview).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(page.webview).getLastLoadDataWithBaseURL().data.startsWith("<h3>Meet a doctor online</h3>"));
     }
 
     @Test

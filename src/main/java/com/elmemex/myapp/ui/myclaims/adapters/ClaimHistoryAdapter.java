@@ -39,7 +39,7 @@ public class ClaimHistoryAdapter extends RecyclerView.Adapter<ClaimHistoryAdapte
 
         void onClickAuthorizationDetail(Integer benId, Integer batchId, Integer authId, String payer, int statusId);
 
-        void onClickNetworkClaimDetail(Integer benId, Integer batchId,  Integer authId,String payer);
+        void onClickNetworkClaimDetail(Integer benId, Integer batchId, Integer claimId, String payer, int statusId);
 
     }
 
@@ -317,6 +317,7 @@ public class ClaimHistoryAdapter extends RecyclerView.Adapter<ClaimHistoryAdapte
             }
             //Network Claims
             else if (selectClaimTypeId.equalsIgnoreCase("1")) {
+                claimSettlementDetail.onClickNetworkClaimDetail(claimHistoryModel.getBENEFICIARYID(), claimHistoryModel.getBATCHID(), claimHistoryModel.getCLAIMID(), claimHistoryModel.getIDPAYER(), claimHistoryModel.getSTATUSID());
             }
         });
 

@@ -1,7 +1,14 @@
 package com.elmemex.myapp.ui.myclaims.viewReimbersment;
 
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,6 +36,7 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.Utilities.SavePrefs;
 import com.elmemex.myapp.Utilities.Utils;
+import com.elmemex.myapp.activities.SlipModels.FileResponse;
 import com.elmemex.myapp.adapters.SpinnerCustomAdapter;
 import com.elmemex.myapp.models.BaseRefrencesModel;
 import com.elmemex.myapp.models.BaseResponse;
@@ -39,8 +47,10 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
+import com.elmemex.myapp.ui.EPriscription.EPrescriptionDetailActivity;
 import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.ui.myclaims.ClaimNavigationListener;
+import com.elmemex.myapp.ui.myclaims.ClaimSettDetailActivity;
 import com.elmemex.myapp.ui.myclaims.adapters.ClaimHistoryAdapter;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
@@ -48,13 +58,18 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 /**
  * Claim history screen with a collapsible filter panel. It shows claims of the type set in the
- * constructor (2 by default) and passes a tapped row on to the navigation listener.
+ * constructor (2 by default). A tapped settlement row goes to the navigation listener; an
+ * authorization or network claim opens its details.
  */
 public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapter.claimSettlementDetail {
 
@@ -510,8 +525,6 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
 
     @Override
     public void onClaimSettlementDetail(Integer priceApprovalId, Integer caseId, Integer categoryId, String title, int claimType) {
-        // Only settlement detail clicks are forwarded. The other row callbacks below do nothing on
-        // this screen.
         claimNavigationListener.onClickClaimList(priceApprovalId, caseId, categoryId, title, claimType);
     }
 
@@ -538,15 +551,69 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
     }
 
     @Override
-    public void onClickNetworkClaimDetail(Integer priceApprovalId, Integer caseId, Integer categoryId, String title) {
+    public void onClickNetworkClaimDetail(Integer priceApprovalId, Integer caseId, Integer categoryId, String title, int claimType) {
+        startActivity(new Intent(getActivity(), ClaimSettDetailActivity.class).putExtra("BENEFICIARYID", (int) priceApprovalId)
+                .putExtra("BATCHID", (int) caseId).putExtra("CLAIMID", (int) categoryId).putExtra("STATUSID", claimType));
     }
 
     @Override
     public void onClickAuthorizationDetail(Integer priceApprovalId, Integer caseId, Integer categoryId, String title, int claimType) {
+        startActivity(new Intent(getActivity(), EPrescriptionDetailActivity.class).putExtra("ISAUTH", true)
+                .putExtra("BENEFICIARYID", (int) priceApprovalId).putExtra("AUTHID", (int) categoryId).putExtra("STATUSID", claimType));
     }
 
+    /**
+     * Fetches the authorization's slip (categoryId is the auth id) and saves it to Downloads.
+     */
     @Override
     public void onClickSlipDetail(Integer priceApprovalId, Integer caseId, Integer categoryId, String title, int claimType) {
+        UserRegisterLoginModel user = Utils.getLoggedInUser(getActivity());
+        ControllerBody body = new ControllerBody();
+        body.initClaimSlip(priceApprovalId + "", categoryId, user.getBeneficiaryId(), user.getToken(), Utils.getSelectedLanguage());
+        showDialog();
+        APIClient.getClientV3().create(APIInterface.class).getMemberMClaimForm(body).enqueue(new Callback<FileResponse>() {
+            @Override
+            public void onResponse(Call<FileResponse> call, Response<FileResponse> response) {
+                hideDialog();
+                if (response.body().getSuccess() == 1) {
+                    downloadSlip(response.body().getData().getFILECONTENT(), response.body().getData().getFILENAME());
+                } else {
+                    openErrorDialog(response.body().getMessage(), getActivity());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<FileResponse> call, Throwable t) {
+                hideDialog();
+            }
+        });
+    }
+
+    /**
+     * Saves the Base64 file under fileName in Downloads, as the other forms are saved.
+     */
+    private void downloadSlip(String base64, String fileName) {
+        if (!checkDownloadPermission()) return;
+        try {
+            OutputStream out;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);
+                Uri uri = getContext().getContentResolver().insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
+                if (uri == null) {
+                    throw new IOException("Failed to create Uri for file.");
+                }
+                out = getContext().getContentResolver().openOutputStream(uri);
+            } else {
+                out = new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName));
+            }
+            out.write(Base64.decode(base64, Base64.DEFAULT));
+            out.close();
+            Toast.makeText(getContext(), "Attachment downloaded", Toast.LENGTH_SHORT).show();
+        } catch (IOException e) {
+            Toast.makeText(getContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**
