@@ -1,9 +1,11 @@
 package com.elmemex.myapp.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.app.Dialog;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -102,6 +104,23 @@ public class SettingsTest {
         main.handleNavigationItemClick(53);
         TestBackend.waitUntil(() -> current(main) instanceof FragmentMyProfile);
         return main;
+    }
+
+    @Test
+    public void theHomesRatePopUpOnceAnsweredIsNotShownAgain() {
+        TestBackend.signIn(server, "john.smith@example.com", "John@2024");
+        TestBackend.waitUntil(() -> shown(R.id.webtrm) != null); // the welcome text comes after the pop-up
+        shown(R.id.no_rating).findViewById(R.id.no_rating).performClick();
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        TestBackend.waitUntil(() -> shown(R.id.webtrm) != null);
+        assertNull(shown(R.id.no_rating));
+    }
+
+    /** The shown dialog that holds the view, or null. */
+    private static Dialog shown(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(id) != null) return d;
+        return null;
     }
 
     private static Object current(MainActivity main) {
