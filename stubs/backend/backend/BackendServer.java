@@ -133,6 +133,13 @@ public class BackendServer {
         }
     }
 
+    /** The self-assessment sessions made, as JSON. */
+    public String senselySessions() {
+        synchronized (store) {
+            return store.array("senselysessions").toString();
+        }
+    }
+
     public static void main(String[] args) {
         BackendServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Backend listening on http://127.0.0.1:" + server.port() + "/");

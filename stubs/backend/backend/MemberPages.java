@@ -244,6 +244,13 @@ final class MemberPages {
             o.addProperty("NETWORK_TYPE_NAME", id);
             return ok(o);
         });
+        server.on("MemberEndSenselySessionWithResult", r -> { // the conversation's result, kept on its session
+            JsonObject b = server.target(r);
+            JsonObject s = store.one("senselysessions", "SESSIONID", str(r.in, "SESSIONID"));
+            if (s == null || !str(s, "BENEFICIARYID").equals(str(b, "BENEFICIARYID"))) throw fail("This session is not known.");
+            s.addProperty("ASSESSMENTPATH_CONTENT", str(r.in, "ASSESSMENTPATH_CONTENT"));
+            return ok(null);
+        });
     }
 
     private static JsonObject result(boolean success, String error) {

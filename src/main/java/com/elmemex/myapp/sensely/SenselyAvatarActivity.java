@@ -24,6 +24,7 @@ import com.elmemex.myapp.retrofit.APIInterface;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import sensely.SenselyConversationActivity;
 
 /**
  * Lets the user pick one of three avatars and starts a session for the beneficiary passed in the
@@ -34,12 +35,40 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
     private String DOB;
     private String GENDER;
     private String SESSIONID;
+    private ControllerBody body;
 
-    /**
-     * Has an empty body, so a successful session request only stores SESSIONID and closes the
-     * activity.
-     */
+    /** Opens the conversation of the session with the avatar; its result comes to onActivityResult. */
     private void InsertSessionAndRedirect(String sessionId, String avatarId) {
+        startActivityForResult(new Intent(this, SenselyConversationActivity.class)
+                .putExtra(SenselyConversationActivity.SESSIONID, sessionId)
+                .putExtra(SenselyConversationActivity.AVATARID, avatarId), 256);
+    }
+
+    /** Ends the session with the conversation's result, then closes; without a result it just closes. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 256 || resultCode != RESULT_OK || data == null) {
+            finish();
+            return;
+        }
+        body.SESSIONID = SESSIONID;
+        body.ASSESSMENTPATH_CONTENT = data.getStringExtra(SenselyConversationActivity.RESULT);
+        showProgressDialog();
+        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        apiInterface.endSenselySessionWithResult(body).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onFailure(@NonNull Call<BaseResponse> call, @NonNull Throwable t) {
+                dismissProgressDialog();
+                finish();
+            }
+
+            @Override
+            public void onResponse(@NonNull Call<BaseResponse> call, @NonNull Response<BaseResponse> response) {
+                dismissProgressDialog();
+                finish();
+            }
+        });
     }
 
     /**
@@ -51,7 +80,7 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
         // getToken and getBeneficiaryId are read without a null check, so there must be a
         // logged-in user.
         UserRegisterLoginModel user = Utils.getLoggedInUser(this);
-        ControllerBody body = new ControllerBody(Utils.getSPROVIDERId(this), beneficiaryId, user.getToken(), null,
+        body = new ControllerBody(Utils.getSPROVIDERId(this), beneficiaryId, user.getToken(), null,
                 user.getBeneficiaryId());
         body.AVATAR = avatarName;
         body.SYSTEMTYPE = "android";
@@ -71,8 +100,6 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
                     // Prefixing with "" turns a null SESSIONID into the string "null". If getData
                     // returns null, the field access throws.
                     SESSIONID = "" + data.SESSIONID;
-                    // finish only schedules the activity to close, so the call below still runs.
-                    finish();
                     InsertSessionAndRedirect(SESSIONID, AvatarID);
                 }
                 dismissProgressDialog();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import sensely.SenselyConversationActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class FamilyTest {
@@ -70,18 +72,29 @@ public class FamilyTest {
     }
 
     @Test
-    public void selfAssessmentFromTheSideMenuStartsASessionForTheChosenMember() {
+    public void selfAssessmentFromTheSideMenuEndsEachMembersSessionWithTheAnswer() {
         RecyclerView menu = main.findViewById(R.id.sideMenuList);
         for (int i = 0; i < menu.getAdapter().getItemCount(); i++) {
             View item = TestBackend.row(menu, i);
             if (TestBackend.text(item, R.id.itemName).equals(main.getString(R.string.sensely))) item.performClick();
         }
-        family().getChildAt(2).findViewById(R.id.prof).performClick();
-        Intent next = TestBackend.nextStarted(main, SenselyAvatarActivity.class);
-        assertEquals("50003", next.getStringExtra("BENEFICIARYID"));
-        SenselyAvatarActivity avatar = Robolectric.buildActivity(SenselyAvatarActivity.class, next).setup().get();
-        avatar.findViewById(R.id.khaled_avatar).performClick();
-        TestBackend.waitUntil(avatar::isFinishing);
+        int[] avatars = {R.id.khaled_avatar, R.id.maryam_avatar};
+        String[] names = {"Khaled", "Maryam"};
+        for (int i = 0; i < 2; i++) {
+            family().getChildAt(2 - i).findViewById(R.id.prof).performClick();
+            Intent next = TestBackend.nextStarted(main, SenselyAvatarActivity.class);
+            SenselyAvatarActivity avatar = Robolectric.buildActivity(SenselyAvatarActivity.class, next).setup().get();
+            avatar.findViewById(avatars[i]).performClick();
+            Intent talk = TestBackend.nextStarted(avatar, SenselyConversationActivity.class);
+            SenselyConversationActivity conversation = Robolectric.buildActivity(SenselyConversationActivity.class, talk).setup().get();
+            assertEquals(names[i], TestBackend.text(conversation.getWindow().getDecorView(), android.R.id.text1));
+            ((EditText) conversation.findViewById(android.R.id.edit)).setText("Well " + i);
+            conversation.findViewById(android.R.id.button1).performClick();
+            shadowOf(avatar).receiveResult(talk, shadowOf(conversation).getResultCode(), shadowOf(conversation).getResultIntent());
+            TestBackend.waitUntil(avatar::isFinishing);
+        }
+        assertEquals("[{\"SESSIONID\":1,\"BENEFICIARYID\":50003,\"AVATAR\":\"Khaled\",\"ASSESSMENTPATH_CONTENT\":\"Well 0\"},"
+                + "{\"SESSIONID\":2,\"BENEFICIARYID\":50002,\"AVATAR\":\"Maryam\",\"ASSESSMENTPATH_CONTENT\":\"Well 1\"}]", server.senselySessions());
     }
 
     @Test
