@@ -411,8 +411,12 @@ public class BackendServer {
         u.addProperty("EMAIL", email.trim());
         u.addProperty("PASSWORD", password);
         u.addProperty("BENEFICIARYID", num(b, "BENEFICIARYID"));
-        u.addProperty("MOBILENO", str(r.in, "MOBILENO"));
-        u.addProperty("COUNTRYCODE", country == null ? "" : str(country, "INTLTELCODE"));
+        // A number sent with its international prefix (the enrolment's sign-up sends "00971501112223") is kept
+        // as country code and number apart, as the other accounts are.
+        String mobile = str(r.in, "MOBILENO");
+        String[] phone = mobile != null && mobile.trim().matches("(\\+|00).*") ? store.phone(mobile) : null;
+        u.addProperty("MOBILENO", phone == null ? mobile : phone[1]);
+        u.addProperty("COUNTRYCODE", phone != null ? phone[0] : country == null ? "" : str(country, "INTLTELCODE"));
         u.addProperty("COUNTRYID", countryId);
         u.addProperty("REGIONID", num(b, "BREGIONID"));
         u.addProperty("SPROVIDERID", blank(str(r.in, "SPROVIDERID")) ? str(b, "SPROVIDERID") : str(r.in, "SPROVIDERID"));

@@ -570,6 +570,10 @@ final class Networks {
             if (open == upcoming) {
                 JsonObject o = a.deepCopy();
                 o.remove("OTP_SENT");
+                o.addProperty("DOCTORPHOTO", str(s.one("doctors", "ENTITYID", str(a, "ENTITYID")), "PHOTO"));
+                o.addProperty("FACILITYPHOTO", str(s.one("providers", "ENTITYID", str(a, "FACILITYID")), "PHOTO"));
+                o.addProperty("ENTITYPATH", pictures(r));
+                o.addProperty("FACILITYPATH", pictures(r));
                 out.add(o);
             }
         }

@@ -1551,6 +1551,8 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             intent.putExtra("INNETWORK", item.getINNETWORK());
         intent.putExtra("ISFAVOURITE", item.getISFAVOURITE());
         intent.putExtra("RATING", item.getRATING());
+        intent.putExtra("APPMESSAGE", item.getAPPMESSAGE());
+        intent.putExtra("ACCEPTAPPOINTMENT", item.getACCEPTAPPOINTMENT());
         startActivityForResult(intent, 255);
 
     }

@@ -444,8 +444,8 @@ public class FilterActivity extends AppCompatActivity {
             @Override
             public void onClick (View v){
                 searchTextPrescription.setText("");
-                // Only the labels are reset here. selectFromDate and selectToDate keep their last
-                // values and are still sent by searchPrescription.
+                selectFromDate = "";
+                selectToDate = "";
                 textViewFromDate.setText(getString(R.string.from_date));
                 textViewToDate.setText(getString(R.string.to_date));
             }

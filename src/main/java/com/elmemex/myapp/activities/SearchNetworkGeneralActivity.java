@@ -1234,6 +1234,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
         if (providersModel.getINNETWORK() != null) {
             intent.putExtra("INNETWORK", providersModel.getINNETWORK());
         }
+        intent.putExtra("ISFAVOURITE", providersModel.getISFAVOURITE());
         startActivityForResult(intent, 255);
     }
 

@@ -2,8 +2,8 @@ package com.elmemex.myapp.activities;
 
 import static com.elmemex.myapp.TestBackend.row;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -43,20 +43,37 @@ public class BookAppointmentTest {
         TestBackend.stop(server);
     }
 
-    /** The booking screen, opened from Dr. Maya Haddad's row of the doctor search. */
-    private BookAppoitnmentActivity openBooking() {
+    /**
+     * The booking screen for Dr. Maya Haddad, opened from her row of the doctor search, or from her
+     * profile opened on City Care's Doctors tab.
+     */
+    private BookAppoitnmentActivity openBooking(boolean fromFacility) {
+        int tile = fromFacility ? R.id.searchClinicLayout : R.id.searchDoctorLayout;
         main.changeFragment(false, 44);
-        TestBackend.waitUntil(() -> main.findViewById(R.id.searchDoctorLayout) != null);
-        main.findViewById(R.id.searchDoctorLayout).performClick();
-        SearchNetworkGeneralActivity search = Robolectric.buildActivity(SearchNetworkGeneralActivity.class,
+        TestBackend.waitUntil(() -> main.findViewById(tile) != null);
+        main.findViewById(tile).performClick();
+        Activity from = Robolectric.buildActivity(SearchNetworkGeneralActivity.class,
                 TestBackend.nextStarted(main, SearchNetworkGeneralActivity.class)).setup().get();
-        ((EditText) search.findViewById(R.id.searchText)).setText("Maya");
-        search.findViewById(R.id.searchIcon).performClick();
-        RecyclerView doctors = search.findViewById(R.id.listView);
-        TestBackend.waitUntil(() -> doctors.getAdapter().getItemCount() == 1);
-        row(doctors, 0).findViewById(R.id.bookAppointnmentButton).performClick();
+        ((EditText) from.findViewById(R.id.searchText)).setText(fromFacility ? "City Care" : "Maya");
+        from.findViewById(R.id.searchIcon).performClick();
+        RecyclerView found = from.findViewById(R.id.listView);
+        TestBackend.waitUntil(() -> found.getAdapter().getItemCount() == 1);
+        if (fromFacility) {
+            row(found, 0).findViewById(R.id.ll_providerlist).performClick();
+            Activity facility = Robolectric.buildActivity(DoctorHospitalProfile.class,
+                    TestBackend.nextStarted(from, DoctorHospitalProfile.class)).setup().get();
+            row(facility.findViewById(R.id.doctor_biotabs), 1).performClick();
+            RecyclerView doctors = facility.findViewById(R.id.doctorsList);
+            TestBackend.waitUntil(() -> doctors.getAdapter() != null);
+            row(doctors, 0).findViewById(R.id.viewProfileLayout).performClick();
+            from = Robolectric.buildActivity(DoctorHospitalProfile.class,
+                    TestBackend.nextStarted(facility, DoctorHospitalProfile.class)).setup().get();
+            from.findViewById(R.id.bookAppointment).performClick();
+        } else {
+            row(found, 0).findViewById(R.id.bookAppointnmentButton).performClick();
+        }
         BookAppoitnmentActivity book = Robolectric.buildActivity(BookAppoitnmentActivity.class,
-                TestBackend.nextStarted(search, BookAppoitnmentActivity.class)).setup().get();
+                TestBackend.nextStarted(from, BookAppoitnmentActivity.class)).setup().get();
         TextView country = book.findViewById(R.id.acT1);
         TestBackend.waitUntil(() -> country.getText().length() > 0);
         return book;
@@ -67,8 +84,8 @@ public class BookAppointmentTest {
     }
 
     @Test
-    public void bookedAppointmentConfirmedWithTheTextedCodeShowsInMyAppointments() {
-        BookAppoitnmentActivity book = openBooking();
+    public void bookedAppointmentConfirmedWithTheTextedCodeShowsInMyAppointmentsAndIsBookedAgain() {
+        BookAppoitnmentActivity book = openBooking(true);
         Calendar next = Calendar.getInstance();
         next.add(Calendar.DATE, 3);
         book.onDateSet(null, next.get(Calendar.YEAR), next.get(Calendar.MONTH), next.get(Calendar.DAY_OF_MONTH));
@@ -89,16 +106,18 @@ public class BookAppointmentTest {
                 && ((RecyclerView) main.findViewById(R.id.upcomingList)).getAdapter() != null);
         RecyclerView upcoming = main.findViewById(R.id.upcomingList);
         assertEquals(2, upcoming.getAdapter().getItemCount());
-        boolean shown = false;
-        for (int i = 0; i < 2; i++) {
-            shown |= ((TextView) row(upcoming, i).findViewById(R.id.professionalname)).getText().toString().equals("Dr. Maya Haddad");
-        }
-        assertTrue(shown);
+        int booked = TestBackend.text(row(upcoming, 0), R.id.professionalname).equals("Dr. Maya Haddad") ? 0 : 1;
+        assertEquals("Dr. Maya Haddad", TestBackend.text(row(upcoming, booked), R.id.professionalname));
+        row(upcoming, booked).findViewById(R.id.bookAppointnmentButton).performClick(); // "Book again", as it is submitted
+        BookAppoitnmentActivity again = Robolectric.buildActivity(BookAppoitnmentActivity.class,
+                TestBackend.nextStarted(main, BookAppoitnmentActivity.class)).setup().get();
+        View screen = again.getWindow().getDecorView();
+        assertEquals("Dr. Maya Haddad City Care", TestBackend.text(screen, R.id.professionalname) + " " + TestBackend.text(screen, R.id.prof_facility));
     }
 
     @Test
     public void bookingChecksFacilityPatientDateTimeCountryMobileInThatOrder() {
-        BookAppoitnmentActivity book = openBooking();
+        BookAppoitnmentActivity book = openBooking(false);
         View submit = book.findViewById(R.id.bookAppointment);
         submit.performClick();
         assertEquals(book.getString(R.string.select_a_date), dialogText());

@@ -16,6 +16,7 @@ import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -72,6 +73,11 @@ public class ProviderNetworkTest {
         return list;
     }
 
+    /** The drawable the heart shows. */
+    private static int heart(View icon) {
+        return shadowOf(((ImageView) icon).getDrawable()).getCreatedFromResId();
+    }
+
     @Test
     public void doctorAndFacilityProfilesShowWhatTheBackendHolds() {
         SearchNetworkGeneralActivity search = openSearch(R.id.searchDoctorLayout);
@@ -81,6 +87,8 @@ public class ProviderNetworkTest {
         TextView about = doctor.findViewById(R.id.aboutText);
         TestBackend.waitUntil(() -> about.getText().toString().startsWith("Pediatrician with twelve years"));
 
+        row(found(openSearch(R.id.searchHospitalLayout), "Corniche", 1), 0).findViewById(R.id.favIcon).performClick();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         SearchNetworkGeneralActivity hospitals = openSearch(R.id.searchHospitalLayout);
         row(found(hospitals, "Corniche", 1), 0).findViewById(R.id.ll_providerlist).performClick();
         DoctorHospitalProfile facility = Robolectric.buildActivity(DoctorHospitalProfile.class,
@@ -95,6 +103,11 @@ public class ProviderNetworkTest {
         TestBackend.waitUntil(() -> photos.getAdapter() != null && photos.getAdapter().getCount() == 1);
         ((View) photos.getAdapter().instantiateItem(photos, 0)).findViewById(R.id.imageView).performClick();
         assertTrue(TestBackend.nextStarted(facility, PhotoDetailActivity.class).getStringExtra("imgPath").endsWith("/images/facility-303-entrance.png"));
+
+        assertEquals(R.drawable.ic_heart_selected, heart(facility.findViewById(R.id.favIcon))); // a favourite; one tap removes it
+        facility.findViewById(R.id.favLayout).performClick();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(R.drawable.ic_fav_unselected, heart(row(found(openSearch(R.id.searchHospitalLayout), "Corniche", 1), 0).findViewById(R.id.favIcon)));
     }
 
     @Test

@@ -21,8 +21,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.ActivationActivity;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.activities.MobileNumberVerificationActivity;
+import com.elmemex.myapp.activities.OTPVerificationActivity;
 import com.elmemex.myapp.saada.EnrollmentActivity;
 import com.elmemex.myapp.saada.SaadaDashboardActivity;
 
@@ -239,5 +242,15 @@ public class EnrollmentTest {
         ViewPager cards = main.findViewById(R.id.viewPagerCards);
         assertEquals("Mariam", ((TextView) main.findViewById(R.id.text_username)).getText().toString());
         assertEquals(1, cards.getAdapter().getCount());
+
+        MobileNumberVerificationActivity number = Robolectric.buildActivity(MobileNumberVerificationActivity.class,
+                TestBackend.nextStarted(main, MobileNumberVerificationActivity.class)).setup().get();
+        assertEquals("501234567", number.etMobileNmbr.getText().toString()); // as enrolled with +971
+        number.sentOTPBtn.performClick();
+        OTPVerificationActivity otp = Robolectric.buildActivity(OTPVerificationActivity.class,
+                TestBackend.nextStarted(number, OTPVerificationActivity.class)).setup().get();
+        otp.etMobileNmbr.setText(server.lastMessage("+971 501234567").replaceAll("\\D", ""));
+        otp.btnLater.performClick();
+        TestBackend.waitUntil(() -> Utils.getLoggedInUser(otp).getIsMobileVerified() == 1);
     }
 }

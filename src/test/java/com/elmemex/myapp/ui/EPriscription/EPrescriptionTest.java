@@ -78,10 +78,8 @@ public class EPrescriptionTest {
         assertEquals("No e-prescriptions were found.", none.getText().toString());
     }
 
-    @Test
-    public void filterDatesNarrowThePrescriptions() {
-        EPrescriptionActivity screen = open();
-        RecyclerView list = screen.findViewById(R.id.listView);
+    /** Picks June to December 2025 in the filter and searches, after "Clear filter" when asked. */
+    private static void filter(EPrescriptionActivity screen, boolean clear) {
         screen.findViewById(R.id.filterIcon).performClick();
         Intent request = TestBackend.nextStarted(screen, FilterActivity.class);
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request).setup().get();
@@ -91,9 +89,19 @@ public class EPrescriptionTest {
         TestBackend.pickDate(filter, "DatePickerDialog2", 2025, 11, 31);
         assertEquals("1-6-2025", TestBackend.text(filter.getWindow().getDecorView(), R.id.text_from_date));
         assertEquals("31-12-2025", TestBackend.text(filter.getWindow().getDecorView(), R.id.text_to_date));
+        if (clear) filter.findViewById(R.id.clearFilterPrescription).performClick();
         filter.findViewById(R.id.search_prescription).performClick();
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, shadowOf(filter).getResultIntent());
+    }
+
+    @Test
+    public void filterDatesNarrowThePrescriptionsAndClearingTheFilterShowsAllAgain() {
+        EPrescriptionActivity screen = open();
+        RecyclerView list = screen.findViewById(R.id.listView);
+        filter(screen, false);
         TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("#ERX-2025-0002", TestBackend.text(TestBackend.row(list, 0), R.id.presNumber));
+        filter(screen, true);
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 2);
     }
 }
