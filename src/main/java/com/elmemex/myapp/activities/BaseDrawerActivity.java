@@ -482,6 +482,7 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
             chatFloatingButton.setVisibility(View.GONE);
             removeSpace();
         }
+        drawer.findViewById(R.id.chatLabel).setVisibility(chatFloatingButton.getVisibility());
 
         // The assembled drawer is handed to the framework only at the end, after every view has
         // been looked up and wired.

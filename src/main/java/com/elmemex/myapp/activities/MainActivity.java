@@ -154,6 +154,7 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
             chatFloatingButton.setVisibility(View.GONE);
             removeSpace();
         }
+        findViewById(R.id.chatLabel).setVisibility(chatFloatingButton.getVisibility());
         appBar.notificationLayout.setOnClickListener(v -> handleNavigationItemClick(Paramters.MENU_APPOINTMENTS_NOTIF));
         appBar.promotionLayout.setOnClickListener(v -> handleNavigationItemClick(Paramters.MENU_PROMOTION));
         notifCount = Utils.getNotificationCount(this);

@@ -139,7 +139,7 @@ public class AppoitmentsFragment extends BaseFragment implements AppointmentsAda
                 previosBtn.setTextColor(getContext().getResources().getColor(R.color.black));
 
                 upcomingbtn.setBackgroundDrawable(getContext().getDrawable(R.drawable.appoitment_tabs));
-                upcomingbtn.setTextColor(getContext().getResources().getColor(R.color.black));
+                upcomingbtn.setTextColor(getContext().getResources().getColor(R.color.white));
 
             }
         });
@@ -169,10 +169,9 @@ public class AppoitmentsFragment extends BaseFragment implements AppointmentsAda
                 upcomingbtn.setBackgroundColor(getContext().getResources().getColor(R.color.transparent));
                 upcomingbtn.setTextColor(getContext().getResources().getColor(R.color.black));
 
-                // The selected tab gets the tab drawable. The Previous tab's text uses the
-                // unselected color even while selected.
+                // The selected tab gets the tab drawable and white text.
                 previosBtn.setBackgroundDrawable(getContext().getDrawable(R.drawable.appoitment_tabs));
-                previosBtn.setTextColor(getContext().getResources().getColor(R.color.tabunselected_color));
+                previosBtn.setTextColor(getContext().getResources().getColor(R.color.white));
             }
         });
         // The request body is built once and reused unchanged for both the upcoming and the

@@ -581,6 +581,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
                                                 activity.isChatbotEnable = true;
                                                 if (activity.chatFloatingButton != null) {
                                                     activity.chatFloatingButton.setVisibility(View.VISIBLE);
+                                                    activity.findViewById(R.id.chatLabel).setVisibility(View.VISIBLE);
                                                 }
                                                 Utils.setIsChatBot(activity, 1);
                                             } else {
@@ -588,6 +589,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
                                                 activity.isChatbotEnable = false;
                                                 if (activity.chatFloatingButton != null) {
                                                     activity.chatFloatingButton.setVisibility(View.GONE);
+                                                    activity.findViewById(R.id.chatLabel).setVisibility(View.GONE);
                                                 }
                                                 activity.removeSpace();
                                             }

@@ -85,6 +85,7 @@ public class EPrescriptionTest {
         screen.findViewById(R.id.filterIcon).performClick();
         Intent request = TestBackend.nextStarted(screen, FilterActivity.class);
         FilterActivity filter = Robolectric.buildActivity(FilterActivity.class, request).setup().get();
+        assertEquals(View.GONE, filter.findViewById(R.id.statusLayout).getVisibility()); // no empty Status row
         filter.findViewById(R.id.fromdate).performClick();
         TestBackend.pickDate(filter, "DatePickerDialog1", 2025, 5, 1);
         filter.findViewById(R.id.to_date).performClick();

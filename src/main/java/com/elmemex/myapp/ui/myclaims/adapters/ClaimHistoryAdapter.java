@@ -161,8 +161,8 @@ public class ClaimHistoryAdapter extends RecyclerView.Adapter<ClaimHistoryAdapte
         holder.clClaimSlip.setVisibility(View.GONE);
         }
 
-        // The formatted reception date is appended straight after the label string, with no
-        // separator added here.
+        // The formatted reception date is appended straight after the label string, which ends
+        // with its separator.
         holder.textViewReceiptionateDate.setText(context.getString(R.string.reception_date)+Utils.formatDateWithDayandYear((claimHistoryModel.getRECEPTIONDATE())));
         // The reference shows the entry id when present and falls back to the provider id
         // otherwise. The "" prefix turns the value into a string, so a null provider id prints as
