@@ -1280,7 +1280,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
                             }
                         });
                     } else {
-                       fabImg.setVisibility(View.GONE);
+                       ((View) fabImg.getParent()).setVisibility(View.GONE);
                     }
                     if (addressProvider.TWITTER != null) {
                         twitterImg.setOnClickListener (new View.OnClickListener () {
@@ -1290,7 +1290,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
                             }
                         });
                     } else {
-                       twitterImg.setVisibility(View.GONE);
+                       ((View) twitterImg.getParent()).setVisibility(View.GONE);
                     }
                     if (addressProvider.INSTAGRAM != null) {
                       instaImg.setOnClickListener (new View.OnClickListener () {
@@ -1300,7 +1300,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
                             }
                         });
                     } else {
-                       instaImg.setVisibility(View.GONE);
+                       ((View) instaImg.getParent()).setVisibility(View.GONE);
                     }
 
                     if (addressProvider.LINKEDIN != null) {
@@ -1311,7 +1311,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
                             }
                         });
                     } else {
-                        likedImg.setVisibility(View.GONE);
+                        ((View) likedImg.getParent()).setVisibility(View.GONE);
                     }
                 }
             }

@@ -242,14 +242,14 @@ public class PromotionDetailActivity extends AppCompatActivity {
                         fbUrl=response.body().ADDRESS.FACEBOOK;
                     }else {
                         noSocialMedia++;
-                        fbImg.setVisibility(View.GONE);
+                        ((View) fbImg.getParent()).setVisibility(View.GONE);
                     }
 
                     if(response.body().ADDRESS.INSTAGRAM!=null){
                         instUrl=response.body().ADDRESS.INSTAGRAM;
                     }else {
                         noSocialMedia++;
-                        instaImg.setVisibility(View.GONE);
+                        ((View) instaImg.getParent()).setVisibility(View.GONE);
                     }
                     if(noSocialMedia==2){
                         socialMediaLbl.setVisibility(View.GONE);

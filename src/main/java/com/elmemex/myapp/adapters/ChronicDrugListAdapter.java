@@ -95,9 +95,9 @@ public class ChronicDrugListAdapter extends RecyclerView.Adapter<ChronicDrugList
 
         // Status 3 and above hides cancel; a null status keeps it visible.
         if (recentChronicDrugsSubmitted.get(position).getSTATUS() != null && recentChronicDrugsSubmitted.get(position).getSTATUS() >= 3) {
-            holder.btncancelDrugs.setVisibility(View.GONE);
+            ((View) holder.btncancelDrugs.getParent()).setVisibility(View.GONE);
         } else {
-            holder.btncancelDrugs.setVisibility(View.VISIBLE);
+            ((View) holder.btncancelDrugs.getParent()).setVisibility(View.VISIBLE);
         }
 
 
@@ -135,13 +135,13 @@ public class ChronicDrugListAdapter extends RecyclerView.Adapter<ChronicDrugList
             String base46 = attachmentList.get(0).getBASE64FILE();
             String fileName = attachmentList.get(0).getFileName();
             String FILEDESC = attachmentList.get(0).getFILEDESC();
-            holder.btnDownloadAttachment.setVisibility(View.VISIBLE);
+            ((View) holder.btnDownloadAttachment.getParent()).setVisibility(View.VISIBLE);
             holder.btnDownloadAttachment.setOnClickListener(v -> {
                 clickDrugListActions.onClickDownload(base46, fileName, FILEDESC);
             });
         } else {
             // Hidden when there are no attachments, undoing visibility left from a recycled row.
-            holder.btnDownloadAttachment.setVisibility(View.GONE);
+            ((View) holder.btnDownloadAttachment.getParent()).setVisibility(View.GONE);
         }
 
 

@@ -189,9 +189,9 @@ public class HennerAdapter extends RecyclerView.Adapter<HennerAdapter.MyHolder> 
         if (hennerModel.geoLocalisation.latitude != null || hennerModel.geoLocalisation.longitude != null) {
             if (hennerModel.geoLocalisation.latitude.equals("0") || hennerModel.geoLocalisation.latitude.equals("")
                     || hennerModel.geoLocalisation.longitude.equals("0") || hennerModel.geoLocalisation.longitude.equals("")) {
-                holder.locationImg.setVisibility(View.GONE);
+                ((View) holder.locationImg.getParent()).setVisibility(View.GONE);
             } else {
-                holder.locationImg.setVisibility(View.VISIBLE);
+                ((View) holder.locationImg.getParent()).setVisibility(View.VISIBLE);
                 holder.locationImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -90,10 +90,10 @@ public class SaadaAttachemntsFragment extends BaseFragment {
         deleteIconBack = (ImageView) view.findViewById(R.id.deleteIconBack);
         deleteIconMain = (ImageView) view.findViewById(R.id.deleteIconMain);
         deleteIconPage = (ImageView) view.findViewById(R.id.deleteIconPage);
-        deleteIconFront.setVisibility(View.GONE);
-        deleteIconBack.setVisibility(View.GONE);
-        deleteIconMain.setVisibility(View.GONE);
-        deleteIconPage.setVisibility(View.GONE);
+        ((View) deleteIconFront.getParent()).setVisibility(View.GONE);
+        ((View) deleteIconBack.getParent()).setVisibility(View.GONE);
+        ((View) deleteIconMain.getParent()).setVisibility(View.GONE);
+        ((View) deleteIconPage.getParent()).setVisibility(View.GONE);
         memberPageText = (TextView) view.findViewById(R.id.memberPageText);
         mainPageText = (TextView) view.findViewById(R.id.mainPageText);
         backSideText = (TextView) view.findViewById(R.id.backSideText);
@@ -214,19 +214,19 @@ public class SaadaAttachemntsFragment extends BaseFragment {
     private void removeAttachment(int position, DialogInterface dialog) {
             dialog.dismiss();
             if (position == 1) {
-                deleteIconFront.setVisibility(View.GONE);
+                ((View) deleteIconFront.getParent()).setVisibility(View.GONE);
                 frontSideText.setText(getString(R.string.select_file));
                 attachmentFront = new AttachmentSaada();
             } else if (position == 2) {
-                deleteIconBack.setVisibility(View.GONE);
+                ((View) deleteIconBack.getParent()).setVisibility(View.GONE);
                 backSideText.setText(getString(R.string.select_file));
                 attachmentBack = new AttachmentSaada();
             } else if (position == 3) {
-                deleteIconMain.setVisibility(View.GONE);
+                ((View) deleteIconMain.getParent()).setVisibility(View.GONE);
                 mainPageText.setText(getString(R.string.select_file));
                 attachmentMain = new AttachmentSaada();
             } else if (position == 4) {
-                deleteIconPage.setVisibility(View.GONE);
+                ((View) deleteIconPage.getParent()).setVisibility(View.GONE);
                 memberPageText.setText(getString(R.string.select_file));
                 attachmentPage = new AttachmentSaada();
             }
@@ -460,7 +460,7 @@ public class SaadaAttachemntsFragment extends BaseFragment {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            deleteIconFront.setVisibility(View.VISIBLE);
+            ((View) deleteIconFront.getParent()).setVisibility(View.VISIBLE);
         } else if (selectionNumber == 2) {
             backSideText.setText(fileName);
             attachmentBack.FILENAME = fileName;
@@ -470,7 +470,7 @@ public class SaadaAttachemntsFragment extends BaseFragment {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            deleteIconBack.setVisibility(View.VISIBLE);
+            ((View) deleteIconBack.getParent()).setVisibility(View.VISIBLE);
         } else if (selectionNumber == 3) {
             mainPageText.setText(fileName);
             attachmentMain.FILENAME = fileName;
@@ -480,7 +480,7 @@ public class SaadaAttachemntsFragment extends BaseFragment {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            deleteIconMain.setVisibility(View.VISIBLE);
+            ((View) deleteIconMain.getParent()).setVisibility(View.VISIBLE);
         } else if (selectionNumber == 4) {
             memberPageText.setText(fileName);
             attachmentPage.FILENAME = fileName;
@@ -490,7 +490,7 @@ public class SaadaAttachemntsFragment extends BaseFragment {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            deleteIconPage.setVisibility(View.VISIBLE);
+            ((View) deleteIconPage.getParent()).setVisibility(View.VISIBLE);
         }
     }
 

@@ -115,7 +115,7 @@ public class CmpTest {
         TestBackend.waitUntil(() -> "Request cancelled successfully".equals(ShadowToast.getTextOfLatestToast()));
         rows = shown(requests.rvRecentSubmittedDrugs, 2);
         TestBackend.waitUntil(() -> "Cancelled".equals(text(at(requests.rvRecentSubmittedDrugs, 1), R.id.txt_status_desc)));
-        assertEquals(View.GONE, at(rows, 1).findViewById(R.id.btn_cancel_drugs).getVisibility());
+        assertEquals(View.GONE, ((View) at(rows, 1).findViewById(R.id.btn_cancel_drugs).getParent()).getVisibility());
 
         while (shadowOf(main).getNextStartedActivity() != null) ;
         cmp.findViewById(R.id.drugList).performClick();
