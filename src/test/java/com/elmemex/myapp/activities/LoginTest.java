@@ -135,6 +135,9 @@ public class LoginTest {
         NewActivationActivity mobile = Robolectric.buildActivity(NewActivationActivity.class,
                 TestBackend.nextStarted(login, NewActivationActivity.class)).setup().get();
         assertEquals("Your verification code is " + server.lastOtp(1003), server.lastMessage("+971 0521112233"));
+        ShadowLooper.shadowMainLooper().idleFor(Duration.ofSeconds(31));
+        mobile.findViewById(R.id.tvCodeNotRecievd).performClick();
+        TestBackend.waitUntil(() -> "OTP has been successfully sent to your mobile or email.".equals(TestBackend.dialogMessage()));
         mobile.otpEditTextNew.setText(server.lastOtp(1003));
 
         NewActivationActivity email = Robolectric.buildActivity(NewActivationActivity.class,

@@ -139,9 +139,9 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
 
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                // response.b is read without a null check here, unlike in callOTP. An error
-                // response whose body is null would throw before hideProgress runs.
-                if (response.body().getSuccess() == 1) {
+                // response.b is checked for null here, as in callOTP. An error response whose
+                // body is null shows the HTTP status message instead.
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     androidx.appcompat.app.AlertDialog.Builder ac = new androidx.appcompat.app.AlertDialog.Builder(NewActivationActivity.this);
                     ac.setTitle("OTP Resent");
                     ac.setMessage("OTP has been successfully sent to your mobile or email.");
@@ -151,7 +151,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
                 } else {
                     androidx.appcompat.app.AlertDialog.Builder ac = new androidx.appcompat.app.AlertDialog.Builder(NewActivationActivity.this);
                     ac.setTitle(R.string.error);
-                    ac.setMessage(response.body().getMessage());
+                    ac.setMessage(response.body() != null ? response.body().getMessage() : response.message());
 
                     ac.setPositiveButton(R.string.ok, null);
                     ac.show();
@@ -269,15 +269,14 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
        if (!isEmail) {
            tvWelcome.setText(R.string.verify_your_email);
            // Only the last 7 characters of the email are shown after the prompt text. An address
-           // shorter than 7 characters makes substring throw. A missing "email" extra gives null
-           // and also throws.
-           String partialString = email.substring(email.length() - 7); // Get the last 7 characters of the email address
+           // shorter than 7 characters is shown whole. A missing "email" extra shows nothing.
+           String partialString = email == null ? "" : email.substring(Math.max(0, email.length() - 7)); // Get the last 7 characters of the email address
             verifyEmailText = getString(R.string.please_enter_the_otp_sent_to_your_email_address_xxxxxx) + partialString;
            countryCode="";
 
        } else{
            tvWelcome.setText(R.string.verify_your_mobile);
-           // The 4-digit mobile suffix fails the same way when the number is shorter than 4 or the
+           // The 4-digit mobile suffix throws when the number is shorter than 4 or the
            // extra is absent. For example, "0501234567" shows "4567".
            String partialString = mobile.substring(mobile.length() - 4); // Get the last 4 digits of the mobile number
             verifyEmailText = getString(R.string.please_enter_the_otp_sent_to_your_mobile_number_xxxxxx) + partialString;
@@ -301,13 +300,14 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
     private void resendCode() {
         startCountdownTimer();
         // The channel not being verified is blanked, so the OTP is requested only for the other
-        // one. This overwrites the field, so the cleared value stays for later resends.
+        // one. Only the request values are cleared, so the fields keep their values.
+        String otpMobile = mobile, otpEmail = email;
         if(!isEmail) {
-            mobile = "";
+            otpMobile = "";
         }else
-            email="";
-        GenerateOTPRequest generateOTPRequest = new GenerateOTPRequest(userId,mobile,
-                token,email,countryCode);
+            otpEmail="";
+        GenerateOTPRequest generateOTPRequest = new GenerateOTPRequest(userId,otpMobile,
+                token,otpEmail,countryCode);
         loginMember(generateOTPRequest);
 
     }
