@@ -167,7 +167,11 @@ public class OTPEnteranceActivity extends AppCompatActivity implements OtpEditTe
                 public void onResponse(retrofit2.Call<BaseResponse> apiCall,
                                        Response<BaseResponse> apiResponse) {
                     androidx.appcompat.app.AlertDialog.Builder dialog;
-                    // A null body would throw here before the progress indicator is hidden.
+                    // With a null body nothing is shown; only the progress indicator is hidden.
+                    if (apiResponse.body() == null) {
+                        CustomProgress.customProgress.hideProgress();
+                        return;
+                    }
                     if (apiResponse.body().getSuccess() == 1) {
                         dialog=new androidx.appcompat.app.AlertDialog.Builder(OTPEnteranceActivity.this);
                         dialog.setTitle("OTP Resent");
@@ -351,7 +355,7 @@ public class OTPEnteranceActivity extends AppCompatActivity implements OtpEditTe
         String phoneText;
         if (!isEmail) {
             tvWelcome.setText(R.string.verify_your_email);
-            String UserMobile = email.substring(email.length() - 7);
+            String UserMobile = email.substring(Math.max(0, email.length() - 7));
             phoneText = getString(R.string.please_enter_the_otp_sent_to_your_email_address_xxxxxx) + UserMobile;
             // The email path sends no country code, so it is cleared for later requests.
             countryCode= "";
