@@ -787,7 +787,7 @@ public class Utils {
 
     public static boolean isformatededMobileNUmDisplay(String mobileNo) {
 
-        if (mobileNo == null || mobileNo.equals(null) || mobileNo == "")
+        if (mobileNo == null || mobileNo.equals(null) || mobileNo.equals(""))
             return true;
 
         if (!isEmptyString(mobileNo) && mobileNo.length() == 11) {
