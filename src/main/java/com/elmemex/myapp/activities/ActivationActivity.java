@@ -60,7 +60,7 @@ public class ActivationActivity extends AppCompatActivity
                     AlertDialog.Builder alertDialogBuilder;
                     // Success 1 means activated, 0 means a wrong code, and any other value gets a
                     // generic error.
-                    if(data.getSuccess() == 1)
+                    if(data != null && data.getSuccess() == 1)
                     {   // handle success
                         alertDialogBuilder = new AlertDialog.Builder(ActivationActivity.this);
 
@@ -77,7 +77,7 @@ public class ActivationActivity extends AppCompatActivity
                             }
                         });
                     }
-                    else if(data.getSuccess() == 0)
+                    else if(data != null && data.getSuccess() == 0)
                     {   // incorrect activation code
                         alertDialogBuilder = new AlertDialog.Builder(ActivationActivity.this);
 
