@@ -271,10 +271,10 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
-        // Back closes the end drawer first when it is open; only then does it fall through to the
+        // Back closes the start drawer first when it is open; only then does it fall through to the
         // normal back behaviour.
-        if (drawer.isDrawerOpen(GravityCompat.END)) {
-            drawer.closeDrawer(GravityCompat.END);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
