@@ -237,6 +237,7 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                             clientLogo.setVisibility(View.GONE);
                         }
                         eligbleViewLayout.setVisibility(View.VISIBLE);
+                        intent.putExtra("INNETWORK", IN_NETWORK);
                     }
                 }
                 if (callTimeSlots)
@@ -269,10 +270,11 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
         if (countryDetailModel != null)
             if (s.length() > 0) {
                 // The number counts as valid once it has at least 9 characters. Nothing changes
-                // while country details are not loaded. Clearing the field also keeps the previous
-                // flag value.
+                // while country details are not loaded. Clearing the field marks the number as
+                // invalid.
                 isMobileValidFormat = s.length() >= 9;
             } else {
+                isMobileValidFormat = false;
                 return;
             }
     }
@@ -367,10 +369,10 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
             public void onResponse(Call<BaseResponse<CountryDetailModel>> call, Response<BaseResponse<CountryDetailModel>> response) {
                 // This is the last step of the loading chain, so the progress dialog is dismissed
                 // here in both branches.
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     countryDetailModel = response.body().getData();
                     acTV1.setText(countryDetailModel.getCOUNTRY_NAME(), false);
-                } else if (response.body().getMessage() != null && !response.body().getMessage().equals("")) {
+                } else if (response.body() != null && response.body().getMessage() != null && !response.body().getMessage().equals("")) {
                     Toast.makeText(BookAppoitnmentActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 dismissProgressDialog();
@@ -934,9 +936,11 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 acTV1.dismissDropDown();
-                selectedCountry = countryArrayList.get(i);
                 selection = (String) adapterView.getItemAtPosition(i);
-                int id = countryArrayList.get(i).getId();
+                // The position refers to the filtered drop-down, so the picked name is looked up.
+                for (BaseRefrencesModel country : countryArrayList)
+                    if (country.getName().equals(selection)) selectedCountry = country;
+                int id = selectedCountry.getId();
                 getCountryDetails(id + "");
             }
         });
@@ -1057,10 +1061,10 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
             public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
                 if (response.isSuccessful()) {
                     AppoitmentResponse appResponse = response.body();
-                    // A null body leaves the progress dialog showing, because only the error
-                    // branches dismiss it.
+                    // The progress dialog is dismissed in every branch, including a null body.
                     if (appResponse != null) {
                         if (appResponse.Success) {
+                            dismissProgressDialog();
                             AppointmentBody body = new AppointmentBody();
                             body.APPID = appResponse.APPID;
                             body.LANGID = LANGID;
@@ -1074,6 +1078,8 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
                             dismissProgressDialog();
                             openErrorDialog(appResponse.ErrorMessage);
                         }
+                    } else {
+                        dismissProgressDialog();
                     }
                 } else {
                     dismissProgressDialog();

@@ -128,5 +128,10 @@ public class BookAppointmentTest {
         ((EditText) book.findViewById(R.id.mobileNumber)).setText("0501");
         submit.performClick();
         assertEquals(book.getString(R.string.enter_correct_mobile_number), dialogText());
+        ((EditText) book.findViewById(R.id.mobileNumber)).setText("0501234567");
+        ((EditText) book.findViewById(R.id.mobileNumber)).setText("");
+        ShadowDialog.reset();
+        submit.performClick();
+        assertEquals(book.getString(R.string.enter_correct_mobile_number), TestBackend.dialogMessage());
     }
 }
