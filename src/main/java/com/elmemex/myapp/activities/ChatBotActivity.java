@@ -1,6 +1,7 @@
 package com.elmemex.myapp.activities;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -133,7 +134,11 @@ public class ChatBotActivity extends AppCompatActivity {
 
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 
-            activity.startActivity(i);
+            try {
+                activity.startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No installed app handles this link; stay on the current page.
+            }
             return true;
 
         }
