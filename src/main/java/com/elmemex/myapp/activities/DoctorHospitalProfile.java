@@ -754,8 +754,8 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
 
     /**
      * First link after eligibility. An empty list shows "-". The next step depends on the profile
-     * type: doctors go to experience, providers go to ratings. A network failure is only logged,
-     * which ends the chain and leaves the dialog open.
+     * type: doctors go to experience, providers go to ratings. A network failure is logged and
+     * closes the dialog, which ends the chain.
      */
     private void getAboutUs(String entintyID,String lang) {
         APIInterface service = (APIInterface) APIClient
@@ -767,6 +767,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
+                dismissProgressDialog();
 
             }
 
@@ -809,6 +810,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
+                dismissProgressDialog();
             }
 
             @Override
@@ -851,6 +853,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
+                dismissProgressDialog();
             }
 
             @Override
@@ -978,6 +981,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
+                dismissProgressDialog();
 
             }
 
@@ -1019,6 +1023,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
+                dismissProgressDialog();
             }
 
             @Override
@@ -1130,6 +1135,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
                 String json = "";
                 Log.d("http", json + th.getMessage());
+                dismissProgressDialog();
             }
 
             @Override
