@@ -756,7 +756,7 @@ public class FilterActivity extends AppCompatActivity {
         }
         // Reads the search box that belongs to the layout currently shown.
         if (screenName.equalsIgnoreCase("Doctors")) {
-            selectSearchString = searchText.getText().toString();
+            selectSearchString = (isHenner == 0 ? searchText : searchTextProviders).getText().toString();
         } else if (screenName.equalsIgnoreCase("Hospitals") || screenName.equalsIgnoreCase("Clinics")) {
             selectSearchString = searchTextProviders.getText().toString();
         } else {
