@@ -105,8 +105,10 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
                 // onClickCategory indexes it by the tapped position. Reassign both together.
                 loadedList = sugestionListValues;
                 // the suggestions are still null when loading them failed
-                if (loadedList == null || loadedList.size() == 0)
+                if (loadedList == null || loadedList.size() == 0) {
+                    suggestionRecyclerView.setAdapter(null);
                     return;
+                }
                 categoryAdapter = new PromotionsCategoryAdapter(loadedList, MasterSearchActivity.this, true);
                 suggestionRecyclerView.setAdapter(categoryAdapter);
 
@@ -316,9 +318,11 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
                     if (response.body().size() > 0) {
 
                         sugestionListValues = response.body();
-                        loadedList = sugestionListValues;
-                        categoryAdapter = new PromotionsCategoryAdapter(loadedList, MasterSearchActivity.this, true);
-                        suggestionRecyclerView.setAdapter(categoryAdapter);
+                        if (screenName.equals("Doctors")) {
+                            loadedList = sugestionListValues;
+                            categoryAdapter = new PromotionsCategoryAdapter(loadedList, MasterSearchActivity.this, true);
+                            suggestionRecyclerView.setAdapter(categoryAdapter);
+                        }
 
                     }
                 }
