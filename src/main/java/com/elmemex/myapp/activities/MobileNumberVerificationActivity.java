@@ -45,7 +45,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
     private UserRegisterLoginModel loggedInUser;
     public ImageView ivBack;
     public static final int CUSTOM_DIALOG_ID = 0;
-    private ArrayList<BaseRefrencesModel> CountriesListData;
+    private ArrayList<BaseRefrencesModel> CountriesListData = new ArrayList<>();
     public BaseRefrencesModel selectedCountry = null;
     public ArrayList<BaseRefrencesModel> countryArrayList = new ArrayList<>();
     private CountryDetailModel countryDetailModel;
@@ -294,7 +294,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
 
     /**
      * Built once per id through the managed dialog API, so later calls to showDialog reuse this
-     * dialog and its adapter.
+     * dialog, and onPrepareDialog gives it a fresh adapter each time.
      */
     @Override
     public Dialog onCreateDialog(int id) {
@@ -325,8 +325,8 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
                 });
 
                 ListView listView = (ListView) dialog.findViewById(R.id.dialoglist);
-                // CountriesListData stays null until getCountryNameList succeeds, so the adapter
-                // is built from whatever was loaded when the dialog is first created.
+                // CountriesListData stays empty until getCountryNameList succeeds, so the adapter
+                // is rebuilt in onPrepareDialog from whatever is loaded when the dialog is shown.
                 SpinnerCustomAdapter spinnerCustomAdapter = new SpinnerCustomAdapter(MobileNumberVerificationActivity.this, CountriesListData);
                 listView.setAdapter(spinnerCustomAdapter);
                 listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -334,7 +334,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         // The size check keeps the get call from running on an empty list; the
                         // dialog is dismissed in every case.
-                        if (CountriesListData.size() > 0) {
+                        if (CountriesListData != null && CountriesListData.size() > 0) {
                             int countryId = CountriesListData.get(position).getId();
                             // The country id is passed as a string, and the code is only updated
                             // when the details request answers with success 1.
@@ -354,6 +354,10 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
     @Override
     public void onPrepareDialog(int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
+        if (id == CUSTOM_DIALOG_ID) {
+            ListView listView = (ListView) dialog.findViewById(R.id.dialoglist);
+            listView.setAdapter(new SpinnerCustomAdapter(MobileNumberVerificationActivity.this, CountriesListData));
+        }
 
     }
 
