@@ -196,9 +196,9 @@ public class OTPVerificationActivity extends AppCompatActivity {
                                 editor.putInt("RegionId", ApiResponse.body().getData().getRegionId());
                                 editor.putString("SPROVIDERID", ApiResponse.body().getData().getSPROVIDERID());
                                 editor.putString("TOKEN", "" + ApiResponse.body().getData().getToken());
-                                // Throws if the reply has no email, and the editor above is then
-                                // never applied.
-                                String userEmail = ApiResponse.body().getData().getEmail().toString();
+                                // A reply with no email stores a null email, and the editor above
+                                // is still applied.
+                                String userEmail = ApiResponse.body().getData().getEmail() != null ? ApiResponse.body().getData().getEmail().toString() : null;
                                 editor.putString("email", userEmail);
                                 editor.apply();
 
