@@ -185,9 +185,10 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements OnMap
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
 
-        // Styling and setup run only with fine location. With coarse location alone, the map stays
-        // unstyled until permission is granted again.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+        // Styling and setup run with fine or coarse location. Without either, the map stays
+        // unstyled until permission is granted.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             try {
                 mMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(this, R.raw.map_style));
             } catch (Resources.NotFoundException ignored) {
@@ -340,9 +341,10 @@ public class MapActivtyForGetLocation extends AppCompatActivity implements OnMap
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
-            // Only the first result is checked, which is fine location in the array requested in
-            // onCreate.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Setup runs when either fine or coarse location, as requested in onCreate, was
+            // granted.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 initializeMap();
             } else {
                 Toast.makeText(this, "Location permission denied", Toast.LENGTH_SHORT).show();
