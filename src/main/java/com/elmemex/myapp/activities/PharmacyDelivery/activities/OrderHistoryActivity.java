@@ -110,9 +110,11 @@ public class OrderHistoryActivity extends AppCompatActivity {
                         rvHistory.setLayoutManager(new LinearLayoutManager(OrderHistoryActivity.this, LinearLayoutManager.VERTICAL, false));
                         rvHistory.setAdapter(adapter);
                     } else {
-                        // Reached when the body is null or success is not 1; a null body throws
-                        // here instead of showing a message.
-                        Toast.makeText(getApplicationContext(), res.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        // Reached when the body is null or success is not 1; a null body shows
+                        // no message.
+                        if (resp != null) {
+                            Toast.makeText(getApplicationContext(), resp.getMessage(), Toast.LENGTH_SHORT).show();
+                        }
                     }
                     customProgress.hideProgress();
                 }
