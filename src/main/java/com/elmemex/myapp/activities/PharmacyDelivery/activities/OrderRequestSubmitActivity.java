@@ -294,13 +294,13 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
             int selectedCountryIndex = -1;
             // The first loop finds the index to select in the spinner, and the second copies the
             // matching id into statID; the last match wins there.
-            for (int i = 0; i < countryArrayList.size(); i++) {
+            for (int i = 0; countryArrayList != null && i < countryArrayList.size(); i++) {
                 if (countryArrayList.get(i).getName().equals(state)) {
                     selectedCountryIndex = i;
                     break;
                 }
             }
-            for (int i = 0; i < countryArrayList.size(); i++) {
+            for (int i = 0; countryArrayList != null && i < countryArrayList.size(); i++) {
                 if (countryArrayList.get(i).getName().equals(state)) {
                     statID=countryArrayList.get(i).getId();
                 }
@@ -309,8 +309,8 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
                 spinnerEmirates.setSelection(selectedCountryIndex);
             }
             // adapter is created only in the region-list callback, so a map result that arrives
-            // before that list has loaded throws here.
-            adapter.notifyDataSetChanged();
+            // before that list has loaded skips the region matching and this refresh.
+            if (adapter != null) adapter.notifyDataSetChanged();
         }
     }
 
@@ -342,7 +342,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
                 if (apiResponse.isSuccessful()) {
                     if (apiResponse.body() != null && apiResponse.body().getSuccess()==1) {
                         deliveredData = (ArrayList<DeliveredData>) apiResponse.body().getData() ;
-                    } else {
+                    } else if (apiResponse.body() != null) {
                         Toast.makeText(getApplicationContext(),apiResponse.body().getMessage(),Toast.LENGTH_SHORT).show();}
                 }
             }
@@ -638,7 +638,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
                           } catch (Exception e) {
                              e.printStackTrace();
                            }
-                      } else {
+                      } else if (apiResponse.body() != null) {
                           Toast.makeText(getApplicationContext(),apiResponse.body().getMessage(),Toast.LENGTH_SHORT).show();
                        }
                   }
@@ -713,7 +713,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
                         intent.putExtra("email",etEmail.getText().toString());
                         startActivity(intent);
 
-                     } else {
+                     } else if (apiResponse.body() != null) {
                         Toast.makeText(getApplicationContext(),apiResponse.body().getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -730,9 +730,10 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
     /**
      * Reads an ISO-like timestamp as UTC and shows it in the device zone, e.g.
      * "2024-01-05T10:30:00" shows as "05-01-2024, 2:30 pm" at UTC+4. It returns null on a parse
-     * failure, and the caller then shows the text "null".
+     * failure or missing text, and the caller then shows the text "null".
      */
     private String convertETAToLocalTime(String etaText) {
+        if (etaText == null) return null;
         try {
             SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
             SimpleDateFormat outputFormat = new SimpleDateFormat("dd-MM-yyyy, h:mm a", Locale.getDefault());
@@ -891,7 +892,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
                                     }
                                 }
                             }
-                    } else {
+                    } else if (apiResponse.body() != null) {
                         Toast.makeText(getApplicationContext(),apiResponse.body().getMessage(),Toast.LENGTH_SHORT).show();
                     }
                 }
