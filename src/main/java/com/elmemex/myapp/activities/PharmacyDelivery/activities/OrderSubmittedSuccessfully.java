@@ -140,10 +140,9 @@ public class OrderSubmittedSuccessfully extends AppCompatActivity {
                         // without loading the user again.
                         intent.putExtra("token", user.getToken());
                         startActivity(intent);
-                    } else {
-                        // A null body reaches this branch and throws on getMessage instead of
-                        // showing a toast.
-                        Toast.makeText(getApplicationContext(), res.body().getMessage(), Toast.LENGTH_SHORT).show();
+                    } else if (resp != null) {
+                        // A null body skips this branch, so no toast is shown for it.
+                        Toast.makeText(getApplicationContext(), resp.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
                 // Hides progress after every response, including non-2xx ones where no message is
