@@ -97,14 +97,16 @@ public class PhotoDetailActivity extends AppCompatActivity {
                                 outStream.close();
                             } catch (FileNotFoundException e) {
                                 e.printStackTrace();
+                                return;
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                return;
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                return;
                             }
 
-                            // The share intent is sent even when writing the file failed, so the
-                            // chooser can receive a URI to a missing or partial file.
+                            // The share intent is sent only once the file has been written.
                             Intent intent = new Intent();
                             intent.setAction(Intent.ACTION_SEND);
                             intent.setType("image/jpg");
