@@ -236,16 +236,17 @@ public class PromotionDetailActivity extends AppCompatActivity {
                     // Facebook and Instagram are absent.
                     int noSocialMedia = 0;
 
-                    // ADDRESS is dereferenced without a null check, so a response without an
-                    // address object throws here, and the progress dialog is never hidden.
-                    if(response.body().ADDRESS.FACEBOOK!=null){
+                    // A response without an address object is treated as having no address
+                    // fields, so the links, coordinates, address text and phone are skipped.
+                    final boolean hasAddress = response.body().ADDRESS != null;
+                    if(hasAddress && response.body().ADDRESS.FACEBOOK!=null){
                         fbUrl=response.body().ADDRESS.FACEBOOK;
                     }else {
                         noSocialMedia++;
                         ((View) fbImg.getParent()).setVisibility(View.GONE);
                     }
 
-                    if(response.body().ADDRESS.INSTAGRAM!=null){
+                    if(hasAddress && response.body().ADDRESS.INSTAGRAM!=null){
                         instUrl=response.body().ADDRESS.INSTAGRAM;
                     }else {
                         noSocialMedia++;
@@ -258,10 +259,10 @@ public class PromotionDetailActivity extends AppCompatActivity {
 
                     // Coordinates stay "" unless the server sends them. The address click handler
                     // uses that empty value to decide whether to open a map.
-                    if(response.body().ADDRESS.LATITUDE!=null){
+                    if(hasAddress && response.body().ADDRESS.LATITUDE!=null){
                         lat= response.body().ADDRESS.LATITUDE;
                     }
-                    if(response.body().ADDRESS.LONGITUDE!=null){
+                    if(hasAddress && response.body().ADDRESS.LONGITUDE!=null){
                         lng= response.body().ADDRESS.LONGITUDE;
                     }
                     providerName.setText(response.body().ENTITY_NAME);
@@ -273,10 +274,10 @@ public class PromotionDetailActivity extends AppCompatActivity {
                     // Prefers the full business address. Otherwise it falls back to "city,country"
                     // only when both parts are present, and keeps the layout's default text if
                     // not.
-                    if(response.body().ADDRESS.BADDRESS!=null){
+                    if(hasAddress && response.body().ADDRESS.BADDRESS!=null){
                         addressText.setText(response.body().ADDRESS.BADDRESS);
                     }else
-                    if(response.body().ADDRESS.CITY_DESC!=null && response.body().ADDRESS.COUNTRY_DESC!=null){
+                    if(hasAddress && response.body().ADDRESS.CITY_DESC!=null && response.body().ADDRESS.COUNTRY_DESC!=null){
                         addressText.setText(String.format("%s,%s",response.body().ADDRESS.CITY_DESC,response.body().ADDRESS.COUNTRY_DESC));
                     }
                     // Date parsing may throw on a missing or odd EXPDATE. The line is then left as
@@ -305,7 +306,7 @@ public class PromotionDetailActivity extends AppCompatActivity {
 
                     // The QR area gets a call handler only when a phone number exists, and it
                     // stays inert otherwise.
-                    if(response.body().ADDRESS.BPHONE!=null){
+                    if(hasAddress && response.body().ADDRESS.BPHONE!=null){
                         findViewById(R.id.scanQrLayout).setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

@@ -59,6 +59,15 @@ public class PromotionsTest {
         assertNotEquals("0", views.getText().toString()); // the first opening was counted
     }
 
+    @Test
+    public void aNewsEntryWithoutAnAddressIsShown() {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        Intent news = new Intent(main, PromotionDetailActivity.class).putExtra("OFFERID", 901).putExtra("ISCHECKED", 0);
+        PromotionDetailActivity detail = Robolectric.buildActivity(PromotionDetailActivity.class, news).setup().get();
+        TestBackend.waitUntil(() -> "Order your prescriptions from the app."
+                .equals(((TextView) detail.findViewById(R.id.offerInfo1)).getText().toString()));
+    }
+
     /** No menu id opens the older offers page; hosted on the home screen it lists the provider's promotions. */
     @Test
     public void theOlderOffersPageListsThePromotions() {
