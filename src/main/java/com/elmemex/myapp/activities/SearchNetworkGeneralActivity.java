@@ -1042,6 +1042,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
                 } else {
                     dismissProgressDialog();
                 }
+                dismissProgressDialog();
 
 
             }
@@ -1402,10 +1403,9 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
                             null, null, "", "", null, searchText, nearByBool ? 1 : 0, stringLatitude,
                             stringLongitude, null, selectbool ? "1" : "", "100");
                 } else {
-                    // This branch reads favourites from favRadio.isSelected(), not favbool, and is
-                    // the only one that sends nInNetwork.
+                    // This branch is the only one that sends nInNetwork.
                     networksBody = new NetworksBody(Contract.language.equalsIgnoreCase("en") ? 1 : 2, Integer.parseInt(BeneficiaryCountryID), null, null, nInNetwork, null, providerType, "", "" + searchText,
-                            nearByBool ? 1 : 0, stringLatitude, stringLongitude, favRadio.isSelected() ? 1 : 0, null, selectbool ? "1" : "");
+                            nearByBool ? 1 : 0, stringLatitude, stringLongitude, favbool ? 1 : 0, null, selectbool ? "1" : "");
                 }
             }
             // Sent with every HealthHub request. A missing login gives 0 as in the checks above.
@@ -1555,8 +1555,12 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
     private void getHennerCityList() {
         APIInterface api = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
 
-        // Cities are fetched only for the first country. This needs a non-empty country list, or
-        // get(0) throws.
+        // Cities are fetched only for the first country. With no countries the city step is
+        // skipped.
+        if (hennerCountriesId.isEmpty()) {
+            getHennerSpecialities();
+            return;
+        }
         api.getHennerCityList(hennerCountriesId.get(0), Contract.language.equalsIgnoreCase("en") ? "1" : "2").enqueue(new Callback<BaseResponse<HennerElementModelLookup>>() {
             @Override
             public void onFailure(Call<BaseResponse<HennerElementModelLookup>> call, Throwable t) {

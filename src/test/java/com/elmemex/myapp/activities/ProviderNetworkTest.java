@@ -1,6 +1,7 @@
 package com.elmemex.myapp.activities;
 
 import static com.elmemex.myapp.TestBackend.row;
+import static com.elmemex.myapp.TestBackend.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.Utilities.Utils;
 
 import java.io.ByteArrayOutputStream;
@@ -163,6 +165,32 @@ public class ProviderNetworkTest {
         TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 2);
         search.findViewById(R.id.favRadio).performClick();
         TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 0 && "No records found".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aFacilitySearchEndsItsSpinnerAndKeepsToFavourites() {
+        SearchNetworkGeneralActivity hospitals = openSearch(R.id.searchHospitalLayout);
+        RecyclerView list = found(hospitals, "e", 2);
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        row(found(hospitals, "Corniche", 1), 0).findViewById(R.id.favIcon).performClick();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        hospitals.findViewById(R.id.favRadio).performClick();
+        TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 1 && !ShadowDialog.getLatestDialog().isShowing());
+        found(hospitals, "e", 1);
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void anArabicListShowsTheShortNameWhenNoArabicOneIsHeld() {
+        String language = Contract.language;
+        Contract.language = "AR";
+        try {
+            assertEquals("Corniche Hospital", text(row(found(openSearch(R.id.searchHospitalLayout), "Corniche", 1), 0), R.id.providername));
+            assertEquals("Dr. Maya Haddad", text(row(found(openSearch(R.id.searchDoctorLayout), "Maya", 1), 0), R.id.professionalname));
+        } finally {
+            Contract.language = language;
+        }
     }
 
     @Test
