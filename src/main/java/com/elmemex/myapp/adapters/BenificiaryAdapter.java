@@ -78,8 +78,8 @@ public class BenificiaryAdapter extends RecyclerView.Adapter<BenificiaryAdapter.
         holder.tvAge.setText(benificiaryList.get(position).getAGE()+"");
 
 
-        // An empty image string skips loading, but a recycled holder then keeps the previous
-        // member's picture.
+        // An empty image string skips loading and puts back the layout's placeholder, so a recycled
+        // holder does not keep the previous member's picture.
         if(!benificiaryList.get(position).PROFILEIMAGE.isEmpty()){
             RequestCreator request = Picasso.get().load(benificiaryList.get(position).PROFILEIMAGE);
             request.transform(new RoundedCornersTransform());
@@ -87,6 +87,9 @@ public class BenificiaryAdapter extends RecyclerView.Adapter<BenificiaryAdapter.
             request.noFade();
             request.into(holder.ivProfileImage, null);
 
+        } else {
+            Picasso.get().cancelRequest(holder.ivProfileImage);
+            holder.ivProfileImage.setImageResource(R.drawable.family);
         }
         holder.chkBenificiary.setChecked(benificiaryList.get(position).isSelected());
         holder.rowBenificiary.setOnClickListener(new View.OnClickListener() {
