@@ -26,8 +26,6 @@ import android.widget.ListView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.security.crypto.EncryptedFile;
-import androidx.security.crypto.MasterKeys;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.models.MemberDataModel;
@@ -35,6 +33,7 @@ import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +54,7 @@ public class ECardListAdapter extends BaseAdapter {
         context = activity;
     }
 
-    // Writes the bitmap as an encrypted file in the cache and returns its content uri.
+    // Writes the bitmap as a plain PNG file in the cache and returns its content uri.
     private Uri saveImage(Bitmap image){
         File path = new File(context.getCacheDir(), "images");
         Uri uri = null;
@@ -65,21 +64,12 @@ public class ECardListAdapter extends BaseAdapter {
             // The millisecond timestamp gives each share its own file name.
             File file = new File(path, "eCard" + System.currentTimeMillis() + ".png");
 
-            String keysetAlias = "__androidx_security_crypto_encrypted_file_keyset__";
-            String masterKeyAlias= MasterKeys.getOrCreate(MasterKeys.AES256_GCM_SPEC);
-            EncryptedFile.FileEncryptionScheme mPrefEncryptionScheme= EncryptedFile.FileEncryptionScheme.AES256_GCM_HKDF_4KB;
-            String mPrefsFileAlias= "__androidx_security_crypto_encrypted_file_pref__";
-            EncryptedFile encryptedFile = new EncryptedFile.Builder(file, context, masterKeyAlias, mPrefEncryptionScheme)
-                    .setKeysetAlias(keysetAlias)
-                    .setKeysetPrefName(mPrefsFileAlias)
-                    .build();
-
-           // Bytes written through this stream land encrypted on disk; the quality value 90 is
-           // ignored for PNG.
-           OutputStream cipherOutputStream=encryptedFile.openFileOutput();
-            image.compress(Bitmap.CompressFormat.PNG, 90, cipherOutputStream);
-            cipherOutputStream.flush();
-            cipherOutputStream.close();
+           // Bytes written through this stream land as a readable PNG so the receiving app can
+           // decode them; the quality value 90 is ignored for PNG.
+           OutputStream outputStream=new FileOutputStream(file);
+            image.compress(Bitmap.CompressFormat.PNG, 90, outputStream);
+            outputStream.flush();
+            outputStream.close();
 
             // getUriForFile throws when the provider with this authority does not expose the cache
             // images folder; the catch then leaves the uri null.
