@@ -96,7 +96,7 @@ public class EPriscriptionAdapter extends RecyclerView.Adapter<EPriscriptionAdap
     @Override
     public void onBindViewHolder(final MyHolder holder, final int position) {
         final EPrescriptionModel ePrescriptionModel = ePrescriptionModelArrayList.get(position);
-        if (ePrescriptionModel.OERXREQUEST.LATESTSTATUS != null) {
+        if (ePrescriptionModel.OERXREQUEST != null && ePrescriptionModel.OERXREQUEST.LATESTSTATUS != null) {
             String statuses = "";
             holder.tvStatus.setText(statuses + ePrescriptionModel.OERXREQUEST.LATESTSTATUS);
         } else {
@@ -164,13 +164,14 @@ public class EPriscriptionAdapter extends RecyclerView.Adapter<EPriscriptionAdap
             public void onClick(View v) {
                 // The routing mirrors the labels set above. ERXORDER "1", or both flags "0", opens
                 // details. Any other combination looks up the delivery for this prescription and
-                // opens tracking. Both flags are read without null checks here.
-                if (Utils.getControllerModel(context).getePHARMACY() == 1) {
-                    if (ePrescriptionModel.OERXREQUEST.ERXORDER.equals("1")) {
+                // opens tracking. A missing flag counts as any other value, and a missing request
+                // opens details.
+                if (Utils.getControllerModel(context).getePHARMACY() == 1 && ePrescriptionModel.OERXREQUEST != null) {
+                    if ("1".equals(ePrescriptionModel.OERXREQUEST.ERXORDER)) {
                         Intent intent = new Intent(context, EPrescriptionDetailActivity.class);
                         intent.putExtra("obj", ePrescriptionModel);
                         context.startActivity(intent);
-                    } else if (ePrescriptionModel.OERXREQUEST.ERXORDER.equals("0") && ePrescriptionModel.OERXREQUEST.ERXSTATUSHISTORY.equals("0")) {
+                    } else if ("0".equals(ePrescriptionModel.OERXREQUEST.ERXORDER) && "0".equals(ePrescriptionModel.OERXREQUEST.ERXSTATUSHISTORY)) {
                         Intent intent = new Intent(context, EPrescriptionDetailActivity.class);
                         intent.putExtra("obj", ePrescriptionModel);
                         context.startActivity(intent);
