@@ -187,10 +187,15 @@ public class FamilyAdapter extends BaseAdapter {
 
             // Only the first 10 characters, the date part, are parsed. For example,
             // "1990-05-17T00:00:00" becomes "1990-05-17", which is shown as "17-May-1990". A DOB
-            // shorter than 10 characters throws, and the outer catch then skips the rest of this
-            // row's binding, including the listeners below.
-            final Date date = df1.parse(this.data.get(position).getDOB().substring(0, 10));
-            viewHolder.birth.setText(outputFormat.format(date));
+            // shorter than 10 characters, or missing, throws, and the row then shows an empty
+            // date while the rest of this row's binding, including the listeners below, still runs.
+            Date date = null;
+            try {
+                date = df1.parse(this.data.get(position).getDOB().substring(0, 10));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            viewHolder.birth.setText(date != null ? outputFormat.format(date) : "");
             viewHolder.relation.setText(this.data.get(position).getDEPENDENCYDESC());
 
             RequestCreator request = Picasso.get().load(android.text.TextUtils.isEmpty(this.data.get(position).PROFILEIMAGE) ? null : this.data.get(position).PROFILEIMAGE);
@@ -205,8 +210,7 @@ public class FamilyAdapter extends BaseAdapter {
                             // The DOB is parsed again and re-formatted so the extra always carries
                             // plain yyyy-MM-dd, whatever follows the date in the stored string.
                             Date date = df1.parse(FamilyAdapter.this.data.get(position).getDOB().substring(0, 10));
-                            Intent intent = new Intent(v.getContext(), SenselyAvatarActivity.class)
-                                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            Intent intent = new Intent(v.getContext(), SenselyAvatarActivity.class);
                             intent.putExtra("GENDER", "" + FamilyAdapter.this.data.get(position).getGENDER());
                             intent.putExtra("DOB", df1.format(date));
                             intent.putExtra("BENEFICIARYID", "" + FamilyAdapter.this.data.get(position).getBENEFICIARYID());
@@ -291,7 +295,7 @@ public class FamilyAdapter extends BaseAdapter {
             }
 
             // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
-            // IllegalArgumentException, which the IOException catch does not handle.
+            // IllegalArgumentException, which the catch takes as a failed download.
             byte[] fileData = Base64.decode(base64Data, 0);
 
             // openOutputStream may return null, in which case nothing is written but the success
@@ -302,7 +306,7 @@ public class FamilyAdapter extends BaseAdapter {
             }
 
             Toast.makeText(context, "Attachment downloaded", Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             Toast.makeText(context, "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -334,7 +338,7 @@ public class FamilyAdapter extends BaseAdapter {
             public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
                 // A form is downloaded only when success is 1 and data is present. Otherwise the
                 // progress dialog just closes with no message.
-                if (response.body().getSuccess() == 1 && response.body().getData() != null) {
+                if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData() != null) {
                     FormAndFilesResponse model = response.body().getData();
                     String fileName = model.FILENAME;
                     String fileContent = model.FILECONTENT;
@@ -373,7 +377,7 @@ public class FamilyAdapter extends BaseAdapter {
             public void onResponse(Call<BaseResponse<CodeModel>> call, Response<BaseResponse<CodeModel>> response) {
                 // Unlike the reimbursement call, success is not checked here. Any non-null data is
                 // shown.
-                if (response.body().getData() != null) {
+                if (response.body() != null && response.body().getData() != null) {
                     viewCodeDialog(response.body().getData().ELIGCODE);
                 }
                 progressDialog.dismiss();
@@ -516,7 +520,7 @@ public class FamilyAdapter extends BaseAdapter {
             public void onResponse(Call<BaseResponse<ArrayList<UtilizationModel>>> call, Response<BaseResponse<ArrayList<UtilizationModel>>> response) {
                 // A null data list shows the server's message, an empty list shows "No data
                 // found", and only a non-empty list opens the utilization popup.
-                if (response.body().getData() != null) {
+                if (response.body() != null && response.body().getData() != null) {
                     if (response.body().getData().size() > 0) {
                         ArrayList<UtilizationModel> responseData = response.body().getData();
                         viewUtilizationDialog(responseData);
@@ -531,7 +535,7 @@ public class FamilyAdapter extends BaseAdapter {
                         });
                         builder.show();
                     }
-                } else {
+                } else if (response.body() != null) {
                     final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
                     builder.setTitle("");
                     builder.setMessage(response.body().getMessage());
