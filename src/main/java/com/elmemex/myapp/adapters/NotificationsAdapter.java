@@ -86,10 +86,13 @@ public class NotificationsAdapter extends BaseAdapter {
             } else {
                 holder = (ViewHolderAppointment) v.getTag();
             }
-            // The image is loaded only when a URL is present. A recycled row with no URL keeps the
-            // previous row's picture.
+            // The image is loaded only when a URL is present. A recycled row with no URL gets the
+            // layout's placeholder back.
             if (data.NOTIFIMAGE_URL != null && !data.NOTIFIMAGE_URL.equals("")) {
                 Picasso.get().load(data.NOTIFIMAGE_URL).into(holder.prof_image, null);
+            } else {
+                Picasso.get().cancelRequest(holder.prof_image);
+                holder.prof_image.setImageResource(R.mipmap.bg);
             }
 
 
@@ -112,9 +115,9 @@ public class NotificationsAdapter extends BaseAdapter {
 
             holder.titleTextView.setText(homeItems.get(position).DESCRIPTION);
 
-            // hh is the 1–12 clock hour, so an hour like 13 in CREATION_DATE is read leniently.
+            // HH is the 0–23 hour of day in CREATION_DATE.
             // For example, "2020-01-05T13:30:00" parses as 1:30 PM.
-            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             // If parsing fails, the row shows the current time instead of the creation date.
             Date date = new Date();
 
@@ -157,7 +160,7 @@ public class NotificationsAdapter extends BaseAdapter {
 
             holder.titleTextView.setText(data.DESCRIPTION);
 
-            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = new Date();
 
             try {
