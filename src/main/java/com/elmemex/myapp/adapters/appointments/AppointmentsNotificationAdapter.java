@@ -96,7 +96,7 @@ public class AppointmentsNotificationAdapter extends RecyclerView.Adapter<Appoin
 
         // viewButton is found in the holder but not bound; taps on the whole row are the only
         // action.
-        Picasso.get().load(nURL).into(holder.prof_image, null);
+        Picasso.get().load(nURL == null || nURL.isEmpty() ? null : nURL).into(holder.prof_image, null);
 
 
     }
