@@ -12,7 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.models.doctorprofile.QuestionsRatingList;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists rating questions; each change of a bar reports the question, the new value and the
@@ -23,6 +25,7 @@ public class RatingAnswerAdapter extends RecyclerView.Adapter<RatingAnswerAdapte
     private List<QuestionsRatingList> providersModel;
     private RatingAnswerAdapter.onClickRating onClickRating;
     private boolean isDoctor;
+    private final Map<QuestionsRatingList, Float> chosenRatings = new IdentityHashMap<>();
 
 
 
@@ -42,13 +45,15 @@ public class RatingAnswerAdapter extends RecyclerView.Adapter<RatingAnswerAdapte
     public void onBindViewHolder(final MyHolder holder, final int position) {
 
         holder.questionText.setText(providersModel.get(position).DESCRIPTION);
-        // Resetting to 0 runs before the new listener is set, so a recycled bar's old listener
-        // fires on the earlier item's question, and the chosen value is not kept when a row
-        // rebinds.
-        holder.ratingBar.setRating(0);
+        // The old listener is cleared before the bar is set to this item's chosen value (or 0).
+        holder.ratingBar.setOnRatingBarChangeListener(null);
+        Float chosen = chosenRatings.get(providersModel.get(position));
+        holder.ratingBar.setRating(chosen != null ? chosen : 0);
         holder.ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override
             public void onRatingChanged(RatingBar ratingBar, float v, boolean b) {
+
+                chosenRatings.put(providersModel.get(position), v);
 
                 // Fires for user drags and for calls to setRating alike; the fromUser flag is not
                 // checked.
