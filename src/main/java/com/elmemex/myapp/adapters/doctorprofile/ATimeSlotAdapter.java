@@ -65,9 +65,9 @@ public class ATimeSlotAdapter extends RecyclerView.Adapter<ATimeSlotAdapter.MyHo
         ATimeSlots atimeSlots = timeSlotsArrayList.get(position);
         String day;
 
-        // Exactly 12:00 is labelled "am"; 12:01 onward and any hour above 12 is "pm". The hour
+        // 12:00 onward and any hour above 12 is "pm". The hour
         // itself is shown unconverted, so 14:05 reads "14:05 pm".
-        if (atimeSlots.STARHOUR >= 12 && !(atimeSlots.STARHOUR == 12 && atimeSlots.STARTMIN == 0)) {
+        if (atimeSlots.STARHOUR >= 12) {
             day="pm";
 
         } else {
