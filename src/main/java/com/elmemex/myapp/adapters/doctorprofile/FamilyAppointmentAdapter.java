@@ -71,6 +71,7 @@ public class FamilyAppointmentAdapter extends RecyclerView.Adapter<FamilyAppoint
             }
             holder.familyname.setTypeface(Neuron.getFontsSemiBold());
             holder.familyname.setText(providersModel.get(position).NAME);
+            if (photoPath != null && photoPath.trim().isEmpty()) photoPath = null;
             Picasso.get().load(photoPath).into(holder.prof_image,null);
             if (selectedPosition == position) {
 
