@@ -97,8 +97,8 @@ public class ProvidersAppointmentAdapter extends RecyclerView.Adapter<ProvidersA
                 holder.ShortName.setText(this.providersModel.get(position).getSHORTNAME());
             else {
                 // In any language other than 1, the secondary short name is used unless it is
-                // empty; a null here throws and the row is left partly bound.
-                if (this.providersModel.get(position).getSHORTNAME2().isEmpty())
+                // null or empty.
+                if (this.providersModel.get(position).getSHORTNAME2() == null || this.providersModel.get(position).getSHORTNAME2().isEmpty())
                     holder.ShortName.setText(this.providersModel.get(position).getSHORTNAME());
                 else
                     holder.ShortName.setText(this.providersModel.get(position).getSHORTNAME2());
@@ -107,7 +107,7 @@ public class ProvidersAppointmentAdapter extends RecyclerView.Adapter<ProvidersA
 
             holder.CityDesc.setText(CityDsec);
 
-            Picasso.get().load(urlImage).into(holder.FacilityImage, null);
+            Picasso.get().load(urlImage == null || urlImage.trim().isEmpty() ? null : urlImage).into(holder.FacilityImage, null);
 
             holder.tabBgLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
