@@ -73,9 +73,8 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.MyHolder
             imgUrl2 = doctorsModels.get(position).getPRIMARYFACPHOTO();
         }
 
-        // Language 1 always uses SHORTNAME; otherwise SHORTNAME2 is used unless blank. A null
-        // SHORTNAME2 throws here when the language is not 1.
-        if (Utils.getSelectedLanguage() == 1 || doctorsModels.get(position).getSHORTNAME2().equals(" ") || doctorsModels.get(position).getSHORTNAME2().equals(""))
+        // Language 1 always uses SHORTNAME; otherwise SHORTNAME2 is used unless null or blank.
+        if (Utils.getSelectedLanguage() == 1 || doctorsModels.get(position).getSHORTNAME2() == null || doctorsModels.get(position).getSHORTNAME2().equals(" ") || doctorsModels.get(position).getSHORTNAME2().equals(""))
             holder.ShortName.setText(doctorsModels.get(position).getSHORTNAME());
         else
             holder.ShortName.setText(doctorsModels.get(position).getSHORTNAME2());
