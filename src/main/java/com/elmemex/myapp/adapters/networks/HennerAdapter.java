@@ -183,10 +183,9 @@ public class HennerAdapter extends RecyclerView.Adapter<HennerAdapter.MyHolder> 
         }
 
 
-        // The map icon shows only when both coordinates are set and neither is "0" or "". If only
-        // one is null, the equals calls throw. If both are null, the icon keeps whatever
-        // visibility a recycled row had.
-        if (hennerModel.geoLocalisation.latitude != null || hennerModel.geoLocalisation.longitude != null) {
+        // The map icon shows only when both coordinates are set and neither is "0" or "".
+        // Otherwise it is hidden.
+        if (hennerModel.geoLocalisation.latitude != null && hennerModel.geoLocalisation.longitude != null) {
             if (hennerModel.geoLocalisation.latitude.equals("0") || hennerModel.geoLocalisation.latitude.equals("")
                     || hennerModel.geoLocalisation.longitude.equals("0") || hennerModel.geoLocalisation.longitude.equals("")) {
                 ((View) holder.locationImg.getParent()).setVisibility(View.GONE);
@@ -199,6 +198,8 @@ public class HennerAdapter extends RecyclerView.Adapter<HennerAdapter.MyHolder> 
                     }
                 });
             }
+        } else {
+            ((View) holder.locationImg.getParent()).setVisibility(View.GONE);
         }
 
         holder.viewProfileBtn.setOnClickListener(new View.OnClickListener() {
