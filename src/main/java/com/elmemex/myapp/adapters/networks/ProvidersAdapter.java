@@ -88,8 +88,9 @@ public class ProvidersAdapter extends RecyclerView.Adapter<ProvidersAdapter.MyHo
         holder.CountryDesc.setTypeface(Neuron.getFontsRegular());
         holder.CityDesc.setTypeface(Neuron.getFontsRegular());
 
-        // Language 1 or an empty SHORTNAME2 uses SHORTNAME. A null SHORTNAME2 throws here.
-        if (Utils.getSelectedLanguage() == 1 || providersModel.get(position).getSHORTNAME2().isEmpty())
+        // Language 1 or a null or empty SHORTNAME2 uses SHORTNAME.
+        if (Utils.getSelectedLanguage() == 1 || providersModel.get(position).getSHORTNAME2() == null
+                || providersModel.get(position).getSHORTNAME2().isEmpty())
             holder.ShortName.setText(providersModel.get(position).getSHORTNAME());
         else holder.ShortName.setText(providersModel.get(position).getSHORTNAME2());
 
@@ -107,7 +108,7 @@ public class ProvidersAdapter extends RecyclerView.Adapter<ProvidersAdapter.MyHo
         holder.CountryDesc.setText(providersModel.get(position).getCOUNTRY_DESC());
 
 
-        Picasso.get().load(picName).into(holder.FacilityImage, null);
+        Picasso.get().load(picName == null || picName.trim().isEmpty() ? null : picName).into(holder.FacilityImage, null);
 
         // When INNETWORK is null, the badge is left as the layout or recycled state had it. A
         // value of 1 means eligible, and any other value means ineligible.
