@@ -123,7 +123,7 @@ public class EnrollmentCentersActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Uri gmmIntentUri = Uri.parse("geo:25.1993930,55.3789060" + "?q=" + Uri.encode("Al Barsha Health Center"));
+                Uri gmmIntentUri = Uri.parse("geo:0,0" + "?q=" + Uri.encode("Al Barsha Health Center"));
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 mapIntent.setPackage("com.google.android.apps.maps");
                 if (mapIntent.resolveActivity(getPackageManager()) != null) {

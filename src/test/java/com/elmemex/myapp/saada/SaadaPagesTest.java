@@ -67,7 +67,7 @@ public class SaadaPagesTest {
         Intent map = shadowOf(centres).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertEquals("com.google.android.apps.maps", map.getPackage());
-        assertEquals("geo:25.1993930,55.3789060?q=Al%20Barsha%20Health%20Center", map.getDataString());
+        assertEquals("geo:0,0?q=Al%20Barsha%20Health%20Center", map.getDataString());
     }
 
     @Test
