@@ -193,9 +193,9 @@ public class MemberInformationFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 et_marital.dismissDropDown();
-                // Same rule as the country list: the position must match the order of
-                // maritalArrayList as it was when the adapter was built.
-                selectedMarital = maritalArrayList.get(position);
+                // Same rule as the country list: the picked name is looked up in maritalArrayList,
+                // since the position refers to the filtered drop-down.
+                selectedMarital = findByName(maritalArrayList, (String) parent.getItemAtPosition(position));
             }
         });
 
@@ -211,15 +211,13 @@ public class MemberInformationFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position,
                                     long id) {
                 countryInput.dismissDropDown();
-                // The position indexes countryArrayList directly, so the adapter's strings must
-                // stay in the same order as the list; filtering the drop-down by typed text would
-                // shift positions.
-                selectedCountry = countryArrayList.get(position);
-
+                // The position refers to the filtered drop-down, so the picked name is looked up
+                // in countryArrayList.
                 selection = (String) parent.getItemAtPosition(position);
+                selectedCountry = findByName(countryArrayList, selection);
                 // The id goes out as a string; a new pick starts another details request, and its
                 // response overwrites countryDetailModel.
-                int countryId = countryArrayList.get(position).getId();
+                int countryId = selectedCountry.getId();
                 getCountryDetails(countryId + "");
             }
         });
@@ -232,6 +230,15 @@ public class MemberInformationFragment extends BaseFragment {
         });
 
 
+    }
+
+    private static BaseRefrencesModel findByName(ArrayList<BaseRefrencesModel> list, String name) {
+        for (BaseRefrencesModel item : list) {
+            if (item.getName() != null && item.getName().equals(name)) {
+                return item;
+            }
+        }
+        return null;
     }
 
     @Override
