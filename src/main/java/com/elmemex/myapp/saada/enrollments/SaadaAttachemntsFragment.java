@@ -62,6 +62,8 @@ public class SaadaAttachemntsFragment extends BaseFragment {
     public AttachmentSaada attachmentPage = new AttachmentSaada();
     // Running total of selected file sizes, in KB
     private Long totalFileSize = 0l;
+    // Size in KB counted for each slot, indexed by selectionNumber
+    private long[] slotSizes = new long[5];
 
     public SaadaAttachemntsFragment() {
     }
@@ -198,7 +200,7 @@ public class SaadaAttachemntsFragment extends BaseFragment {
         builder.setTitle(getString(R.string.app_name));
         builder.setCancelable(false);
         // Replacing the attachment with a fresh object leaves FILENAME null, so onNextClick treats
-        // the slot as empty again. totalFileSize is not changed here.
+        // the slot as empty again. removeAttachment takes the slot's size off totalFileSize.
         builder.setPositiveButton(getString(R.string.action_yes), (dialog, id) -> onRemoveConfirmed(this, position, dialog, id));
         builder.setNegativeButton(getString(R.string.str_no), (dialogInterface, which) -> {
             dialogInterface.dismiss();
@@ -213,6 +215,10 @@ public class SaadaAttachemntsFragment extends BaseFragment {
 
     private void removeAttachment(int position, DialogInterface dialog) {
             dialog.dismiss();
+            if (position >= 1 && position <= 4) {
+                totalFileSize = totalFileSize - slotSizes[position];
+                slotSizes[position] = 0L;
+            }
             if (position == 1) {
                 ((View) deleteIconFront.getParent()).setVisibility(View.GONE);
                 frontSideText.setText(getString(R.string.select_file));
@@ -348,17 +354,18 @@ public class SaadaAttachemntsFragment extends BaseFragment {
                     Long fileSize = imageFile.length() / 1024;
                     // A single file over 10000 KB is turned away without touching the total.
                     if (fileSize <= 10000L) {
-                        totalFileSize = totalFileSize + fileSize;
+                        totalFileSize = totalFileSize + fileSize - slotSizes[selectionNumber];
                         Log.d("TotalAdd", totalFileSize + "File");
                         // The file is kept only while the new total stays strictly below 10000 KB.
                         // For example, a total of 9000 KB plus a 1500 KB file gives 10500, so it
                         // is rejected.
                         if (totalFileSize < 10000L) {
+                            slotSizes[selectionNumber] = fileSize;
                             handleImageSelection(imageFile.getName(), imageFile.getAbsolutePath());
                         } else {
-                            // This subtracts the same truncated KB value that was just added, so a
-                            // rejected file leaves the total as it was.
-                            totalFileSize = totalFileSize - imageFile.length() / 1024;
+                            // This undoes the change just made to the total, so a rejected file
+                            // leaves the total as it was.
+                            totalFileSize = totalFileSize - imageFile.length() / 1024 + slotSizes[selectionNumber];
                             Toast.makeText(getActivity(), R.string.max_10_mb_allowed, Toast.LENGTH_SHORT).show();
 
                         }

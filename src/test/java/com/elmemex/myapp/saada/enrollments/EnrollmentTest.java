@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -200,6 +202,11 @@ public class EnrollmentTest {
         assertEquals(a.getString(R.string.max_10_mb_allowed), ShadowToast.getTextOfLatestToast());
         assertEquals("front.jpg", ((TextView) docs.findViewById(R.id.frontSideText)).getText().toString());
         assertEquals("", ((TextView) docs.findViewById(R.id.backSideText)).getText().toString());
+        docs.findViewById(R.id.deleteIconFront).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        attach(a, docs, SLOTS[1], file(a, "back.jpg", 5L * 1024 * 1024));
+        assertEquals("back.jpg", ((TextView) docs.findViewById(R.id.backSideText)).getText().toString());
     }
 
     @Test
