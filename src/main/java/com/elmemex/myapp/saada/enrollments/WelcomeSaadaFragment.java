@@ -197,10 +197,9 @@ public class WelcomeSaadaFragment extends BaseFragment {
         // "784199012345671".
         String EMIRATESID = enrolmentModel.EMIRATESID.replace("-", "");
 
-        // COUNTRYID is unboxed here, so a null value throws NullPointerException. After being read
-        // it is cleared on the shared model.
+        // COUNTRYID is unboxed here, so a null value throws NullPointerException. It is cleared on
+        // the shared model once the registration succeeds.
         int countryID = enrolmentModel.COUNTRYID;
-        enrolmentModel.COUNTRYID =null;
         RegistrationBody body = new RegistrationBody(4,
                 email,
                 countryID,
@@ -229,6 +228,10 @@ public class WelcomeSaadaFragment extends BaseFragment {
 
             @Override
             public void onResponse(@NonNull Call<BaseResponse<UserRegisterLoginModel>> call, @NonNull Response<BaseResponse<UserRegisterLoginModel>> response) {
+                if (getActivity() == null) {
+                    hideDialog();
+                    return;
+                }
                 // Success 1 with data stores the user, caches its id, email, card number and token
                 // in the "Register" preferences, then opens activation and closes this activity.
                 // Success 1 with no data shows nothing.
@@ -236,6 +239,7 @@ public class WelcomeSaadaFragment extends BaseFragment {
                     if (response.body().getSuccess() == 1) {
                         if (response.body().getData() != null) {
                             UserRegisterLoginModel member = response.body().getData();
+                            enrolmentModel.COUNTRYID = null;
                             SavePrefs<UserRegisterLoginModel> savePrefs = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
                             savePrefs.save(response.body().getData());
                             SharedPreferences sharedPreferences = getActivity().getSharedPreferences("Register", Context.MODE_PRIVATE);

@@ -234,7 +234,18 @@ public class EnrollmentTest {
         signUp.performClick();
         assertEquals("Passwords don't match", pass.getError().toString());
         rePass.setText("Mariam@2025");
+        email.setText("sara.ahmed@example.com");
+        reEmail.setText("sara.ahmed@example.com");
         signUp.performClick();
+        TestBackend.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("This e-mail is already registered.", message());
+        page(a, WelcomeSaadaFragment.class).findViewById(R.id.buttonYes).performClick();
+        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(again, R.id.emailText, "mariam@example.com");
+        type(again, R.id.re_email_Text, "mariam@example.com");
+        type(again, R.id.pass_Text, "Mariam@2025");
+        type(again, R.id._re_pass_Text, "Mariam@2025");
+        again.findViewById(R.id.signUpLogin).performClick();
 
         ActivationActivity activation = Robolectric.buildActivity(ActivationActivity.class,
                 TestBackend.nextStarted(a, ActivationActivity.class)).setup().get();
