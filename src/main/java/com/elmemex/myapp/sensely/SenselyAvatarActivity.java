@@ -35,6 +35,7 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
     private String DOB;
     private String GENDER;
     private String SESSIONID;
+    private String AVATAR;
     private ControllerBody body;
 
     /** Opens the conversation of the session with the avatar; its result comes to onActivityResult. */
@@ -51,6 +52,13 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
         if (requestCode != 256 || resultCode != RESULT_OK || data == null) {
             finish();
             return;
+        }
+        if (body == null) {
+            UserRegisterLoginModel user = Utils.getLoggedInUser(this);
+            body = new ControllerBody(Utils.getSPROVIDERId(this), BENEFICIARYID, user.getToken(), null,
+                    user.getBeneficiaryId());
+            body.AVATAR = AVATAR;
+            body.SYSTEMTYPE = "android";
         }
         body.SESSIONID = SESSIONID;
         body.ASSESSMENTPATH_CONTENT = data.getStringExtra(SenselyConversationActivity.RESULT);
@@ -71,6 +79,13 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
         });
     }
 
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("SESSIONID", SESSIONID);
+        outState.putString("AVATAR", AVATAR);
+    }
+
     /**
      * AvatarID is only passed on to InsertSessionAndRedirect. The server receives avatarName as
      * AVATAR.
@@ -82,6 +97,7 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
         UserRegisterLoginModel user = Utils.getLoggedInUser(this);
         body = new ControllerBody(Utils.getSPROVIDERId(this), beneficiaryId, user.getToken(), null,
                 user.getBeneficiaryId());
+        AVATAR = avatarName;
         body.AVATAR = avatarName;
         body.SYSTEMTYPE = "android";
         APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
@@ -110,6 +126,10 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            SESSIONID = savedInstanceState.getString("SESSIONID");
+            AVATAR = savedInstanceState.getString("AVATAR");
+        }
         setContentView(R.layout.activity_sensely_avatars);
         getTitleTextView().setText(R.string.sensely);
         TextView textKhalid = findViewById(R.id.textKhalid);
