@@ -100,9 +100,8 @@ public class EPrescriptionActivity extends BaseDrawerActivity implements OnClick
                     if (response.body() != null)
                         ePrescriptionModels = response.body().getData();
 
-                    if (ePrescriptionModels != null) {
-                        // A non-null but empty list leaves the previous adapter and the no-data
-                        // label as they were.
+                    if (ePrescriptionModels != null && ePrescriptionModels.size() > 0) {
+                        // A null or empty list falls through to the no-data branch below.
                         if (ePrescriptionModels.size() > 0) {
                             int dependentPosition = EPrescriptionActivity.this.dependentPosition;
                             int dependentSelected = EPrescriptionActivity.this.dependentSelected;
