@@ -234,6 +234,10 @@ public class AppoitmentsFragment extends BaseFragment implements AppointmentsAda
     }
 
     private void getPreviousAppointment(AppointmentBody body) {
+        if (getActivity() == null) {
+            hideDialog();
+            return;
+        }
         String token = getActivity().getSharedPreferences("Save", Context.MODE_PRIVATE).getString("HHTOKEN", "");
         APIInterface apiInterface = APIClient.getClient("https://api.booking-service.example/ServiceEnhanced/").create(APIInterface.class);
         apiInterface.LoadPreviousForPatient(token, body).enqueue(new Callback<ArrayList<AppointmentModel>>() {
