@@ -69,7 +69,7 @@ public class BankDetailsFragment extends BaseFragment implements BankAccountsAda
                 // Only a success flag of 1 changes the views; any other result, or a network
                 // failure, leaves the previous list or message on screen and just hides the
                 // progress dialog.
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     ArrayList<BankAccountsModel> bankAccounts = response.body().getData();
                     // A null data list shows the "no bank accounts" message; an empty but non-null
                     // list still shows the RecyclerView, with no rows.
@@ -182,7 +182,7 @@ public class BankDetailsFragment extends BaseFragment implements BankAccountsAda
         apiInterface.deleteBankAccount(controllerBody).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     Toast.makeText(getActivity(), R.string.account_deactivated, Toast.LENGTH_LONG).show();
                     hideDialog();
                     // After a successful deactivation the list is fetched again, so the
@@ -193,9 +193,9 @@ public class BankDetailsFragment extends BaseFragment implements BankAccountsAda
                 {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle(R.string.error);
-                    // On failure the server's message is shown as is in an error alert with a
-                    // single OK button.
-                    builder.setMessage(response.body().getMessage());
+                    // On failure the server's message, or the HTTP status message when there is no
+                    // body, is shown as is in an error alert with a single OK button.
+                    builder.setMessage(response.body() != null ? response.body().getMessage() : response.message());
                     builder.setPositiveButton(R.string.ok, null);
                     builder.show();
                 }
