@@ -474,8 +474,13 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
                 }
 
                 // Any country other than 0, 45 and 59 shows BIC and sort code and hides IFSC.
-                // Country 45 is excluded from every branch, so it keeps whatever the IBAN/SWIFT
-                // step above set, with BIC, sort code and IFSC left as they were.
+                // Country 45 keeps whatever the IBAN/SWIFT step above set, with BIC, sort code
+                // and IFSC hidden.
+                if (countryIDans.equals("45")) {
+                    edtbiccode.setVisibility(View.GONE);
+                    edtsortcode.setVisibility(View.GONE);
+                    edtifsccode.setVisibility(View.GONE);
+                }
                 if (!countryIDans.equals("0") && !countryIDans.equals("45") && !countryIDans.equals("59")) {
                     edtbiccode.setVisibility(View.VISIBLE);
                     edtsortcode.setVisibility(View.VISIBLE);
