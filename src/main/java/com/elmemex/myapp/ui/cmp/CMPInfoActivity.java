@@ -71,7 +71,7 @@ public class CMPInfoActivity extends BaseDrawerActivity {
             @Override
             public void onResponse(@NonNull Call<BaseResponse<String>> call, @NonNull Response<BaseResponse<String>> response) {
                 // response.body() is the parsed body; a failed HTTP response could leave it null.
-                if (response.body().getSuccess() == 1 && response.body().getData() != null) {
+                if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData() != null) {
 
                     String txt = response.body().getData();
                     webview.getSettings().setJavaScriptEnabled(true);
@@ -106,7 +106,7 @@ public class CMPInfoActivity extends BaseDrawerActivity {
             @Override
             public void onResponse(@NonNull Call<BaseResponse<String>> call, @NonNull Response<BaseResponse<String>> response) {
                 // The reply is loaded as HTML markup, not opened as an address.
-                if (response.body().getSuccess() == 1 && response.body().getData() != null) {
+                if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData() != null) {
 
                     Log.d("url", response.body().getData());
                     String url = response.body().getData();
