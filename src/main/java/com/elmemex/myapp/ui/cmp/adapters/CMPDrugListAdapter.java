@@ -47,16 +47,22 @@ public class CMPDrugListAdapter extends RecyclerView.Adapter<CMPDrugListAdapter.
             holder.txtDrugDosage.setText(recentChronicDrugsSubmitted.get(position).getDOSAGE());
         }else
             holder.txtDrugDosage.setVisibility(View.GONE);
-        // Beneficiary and status text are only written when present, and there is no else branch.
-        // A recycled row can therefore keep the previous item's text for these fields.
+        // Beneficiary and status text are written when present and cleared otherwise, so a
+        // recycled row does not keep the previous item's text for these fields.
         if (recentChronicDrugsSubmitted.get(position).getBENEFICIARY()!=null)
             holder.txtMemberName.setText(recentChronicDrugsSubmitted.get(position).getBENEFICIARY());
+        else
+            holder.txtMemberName.setText("");
         if (recentChronicDrugsSubmitted.get(position).getSTATUS_DESC()!=null)
             holder.txtStatusDesc.setText(recentChronicDrugsSubmitted.get(position).getSTATUS_DESC());
-        // Status 1 turns the status text green. No other status sets a colour, so a recycled row
-        // that was once green stays green.
+        else
+            holder.txtStatusDesc.setText("");
+        // Status 1 turns the status text green; any other status gets the plain colour of the
+        // dosage text, which has the same default style.
         if (recentChronicDrugsSubmitted.get(position).getSTATUS()==1)
             holder.txtStatusDesc.setTextColor(context.getResources().getColor(R.color.green));
+        else
+            holder.txtStatusDesc.setTextColor(holder.txtDrugDosage.getTextColors());
 
         // Dates are expected in a form with a "T" separator, and only the part before it is shown.
         // For example "2020-01-05T00:00:00" shows as "2020-01-05". A non-null value with no "T"
