@@ -272,7 +272,7 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
                 BaseResponse<ContactUsResponse> myResponse = rawResponse.body();
                 // The adapter is refreshed only when success equals 1. Any other value leaves the
                 // list as it was.
-                if(myResponse.getSuccess() == 1) {
+                if(myResponse != null && myResponse.getSuccess() == 1) {
                     ArrayList<ContactUsResponse.ContactInner> contact = rawResponse.body().getData().ContactUsList.contact;
                     adapter.setData(contact);
                     adapter.notifyDataSetChanged();
