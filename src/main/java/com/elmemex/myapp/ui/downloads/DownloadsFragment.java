@@ -265,7 +265,7 @@ public class DownloadsFragment extends BaseFragment {
                 outputStream = new FileOutputStream(file);
             }
             // The payload is decoded only after a stream exists. A malformed Base64 string throws
-            // IllegalArgumentException, which this catch does not handle.
+            // IllegalArgumentException, which the catch takes as a failed download.
             byte[] fileBytes = Base64.decode(base64EncodedFile, Base64.DEFAULT);
             // openOutputStream can return null; in that case nothing is written, but the success
             // toast still shows.
@@ -274,7 +274,7 @@ public class DownloadsFragment extends BaseFragment {
                 outputStream.close();
             }
             Toast.makeText(getContext(), "Attachment downloaded", Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             Toast.makeText(getContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -421,12 +421,16 @@ public class DownloadsFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
             public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 // getSuccess() == 1 marks success. Any other value shows the server message in an
                 // error dialog.
                 if (response.body().getSuccess() == 1) {
                     // When FILEPATH_CONTENT is null nothing is shown, unlike getTOBFile, which
                     // reports "No data found".
-                    if (response.body().getData().FILEPATH_CONTENT != null) {
+                    if (response.body().getData() != null && response.body().getData().FILEPATH_CONTENT != null) {
                         if (response.body().getData().FILEPATH_CONTENT != null && response.body().getData().FILENAME != null) {
                             downloadSlip(response.body().getData().FILEPATH_CONTENT, response.body().getData().FILENAME);
                         } else {
@@ -468,10 +472,14 @@ public class DownloadsFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
             public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 // A missing file is reported to the user here, while the reimbursement and card
                 // requests skip it silently.
                 if (response.body().getSuccess() == 1) {
-                    if (response.body().getData().FILEPATH_CONTENT != null && response.body().getData().FILENAME != null) {
+                    if (response.body().getData() != null && response.body().getData().FILEPATH_CONTENT != null && response.body().getData().FILENAME != null) {
                         downloadSlip(response.body().getData().FILEPATH_CONTENT, response.body().getData().FILENAME);
                     } else {
                         openErrorDialog("No data found", getActivity());
@@ -507,6 +515,10 @@ public class DownloadsFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
             public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     if (response.body().getData() != null) {
                         FormAndFilesResponse formAndFilesResponse = response.body().getData();
@@ -555,6 +567,10 @@ public class DownloadsFragment extends BaseFragment {
         familyCardsCall.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
             public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     if (response.body().getData() != null) {
                         FormAndFilesResponse formAndFilesResponse = response.body().getData();
