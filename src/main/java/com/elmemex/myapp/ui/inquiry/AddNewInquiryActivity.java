@@ -275,11 +275,11 @@ public class AddNewInquiryActivity extends BaseDrawerActivity {
 
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                // A null body, as with an HTTP error, would throw here before the progress dialog
-                // is dismissed.
-                if (response.body().getSuccess() == 1) {
+                // A null body, as with an HTTP error, only dismisses the progress dialog, as
+                // onFailure does.
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     updateView();
-                } else {
+                } else if (response.body() != null) {
                     openErrorDialog(response.body().getMessage());
                 }
                 dismissProgressDialog();
