@@ -146,10 +146,10 @@ public class ComplainInquiryListActivity extends BaseDrawerActivity implements I
 
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<InquiryModel>>> call, Response<BaseResponse<ArrayList<InquiryModel>>> response) {
-                // A null body, as with an HTTP error, would throw before the dialog is dismissed.
+                // A null body, as with an HTTP error, is treated as a failure.
                 // On failure, or when data is null, the list and the empty-state message are left
                 // as they were.
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     List<InquiryModel> inquiryList = response.body().getData();
                     if (inquiryList != null) {
                         if (inquiryList.size() > 0) {
