@@ -99,11 +99,11 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
 
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     Toast.makeText(InquiryDetailActivity.this, INQUIRY_TYPE == 1 ? R.string.complain_updated : R.string.inquiry_updated, Toast.LENGTH_SHORT).show();
                     setResult(RESULT_OK);
                     finish();
-                } else {
+                } else if (response.body() != null) {
                     openErrorDialog(response.body().getMessage());
                 }
                 // The progress dialog is dismissed on every response path, success or error.
@@ -123,12 +123,12 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
 
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     dismissProgressDialog();
                     updateView();
                 } else {
                     dismissProgressDialog();
-                    openErrorDialog(response.body().getMessage());
+                    if (response.body() != null) openErrorDialog(response.body().getMessage());
                 }
             }
         });
@@ -263,7 +263,7 @@ public class InquiryDetailActivity extends BaseDrawerActivity implements Inquiry
 
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<InquiryDetailModel>>> call, Response<BaseResponse<ArrayList<InquiryDetailModel>>> response) {
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     List<InquiryDetailModel> inquiryDetailModels = response.body().getData();
                     if (inquiryDetailModels != null) {
                         rvInquiryDetail.setLayoutManager(new LinearLayoutManager(InquiryDetailActivity.this));
