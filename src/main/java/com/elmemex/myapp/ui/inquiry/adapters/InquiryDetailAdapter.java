@@ -42,11 +42,13 @@ public class InquiryDetailAdapter extends RecyclerView.Adapter<InquiryDetailAdap
     @Override
     public void onBindViewHolder(@NonNull InquiryDetailAdapter.InquiryDetailHolder holder, final int position) {
         holder.txtInquirySender.setText(inquiryDetailModel.get(position).getsENDERSPECIAL());
-        // An empty description leaves whatever text the reused holder last showed. Non-empty
+        // An empty description clears the text the reused holder last showed. Non-empty
         // descriptions are rendered as HTML.
         if (!TextUtils.isEmpty(inquiryDetailModel.get(position).getDESCRIPTION()))
 
             holder.txtInquiryDetailDesc.setText(Html.fromHtml(inquiryDetailModel.get(position).getDESCRIPTION()));
+        else
+            holder.txtInquiryDetailDesc.setText("");
 
         // For example, 2024-03-05T14:20:00 becomes 05/03/2024 02:20:00 PM.
         holder.txtInquiryDetailDate.setText(Utils.convertDate(inquiryDetailModel.get(position).getCREATIONDATE(),
@@ -62,6 +64,7 @@ public class InquiryDetailAdapter extends RecyclerView.Adapter<InquiryDetailAdap
             }
             if (!TextUtils.isEmpty(inquiryDetailModel.get(position).ATTACHMENTS.get(0).getATTACHMENT())) {
 
+                holder.attchmDownload.setVisibility(View.VISIBLE);
                 holder.txtInquiryAttachment.setVisibility(View.VISIBLE);
                 holder.txtInquiryAttachment.setText(inquiryDetailModel.get(position).ATTACHMENTS.get(0).getATTACHMENT());
                 // Type 0 routes the click back to this adapter's handleAttachmentClick.
