@@ -111,11 +111,11 @@ public class LatestnewsListDetailsFragment extends BaseFragment {
         call.enqueue(new Callback<PromotionsModel>() {
             @Override
             public void onResponse(Call<PromotionsModel> call, Response<PromotionsModel> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body() != null) {
                     // PHOTO is taken as a comma-separated list of image URLs, one pager page per
                     // entry; "a.jpg,b.jpg" gives two pages and two dots.
                     String str = response.body().PHOTO;
-                    String[] arr = str.split(",");
+                    String[] arr = str == null ? new String[0] : str.split(",");
                     strList = new ArrayList<String>(Arrays.asList(arr));
                     // The views are looked up here rather than in onCreateView because the pager
                     // and dot row are only filled once the detail response arrives.
@@ -131,7 +131,7 @@ public class LatestnewsListDetailsFragment extends BaseFragment {
                     viewPager.setAdapter(viewAdapter);
 
                     // Marks the first page as current, matching the pager's starting position.
-                    ivArrayDotsPager[0].setImageResource(R.drawable.selectable);
+                    if (ivArrayDotsPager.length > 0) ivArrayDotsPager[0].setImageResource(R.drawable.selectable);
                     viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener()  {
                         @Override
                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
