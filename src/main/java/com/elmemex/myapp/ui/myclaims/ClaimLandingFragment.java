@@ -221,7 +221,7 @@ public class ClaimLandingFragment extends BaseFragment{
         viewMissingClaimsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (controlerModel.getENBRIC() == 0){
+                if (controlerModel == null || controlerModel.getENBRIC() == 0){
                     openErrorDialog(getString(R.string.not_able_to_view_claim), getActivity());
                 }else {
                     Intent intent=new Intent(getActivity(), ViewRecentRIClaimActivity.class);
@@ -239,7 +239,7 @@ public class ClaimLandingFragment extends BaseFragment{
             public void onClick(View v) {
                 // Submitting a new claim needs both ENBRIC and ALWWT to be nonzero. Either one
                 // being 0 blocks it.
-                if (controlerModel.getENBRIC() == 0 || controlerModel.getALWWT() == 0){
+                if (controlerModel == null || controlerModel.getENBRIC() == 0 || controlerModel.getALWWT() == 0){
                     openErrorDialog(getString(R.string.not_able_to_download_claim), getActivity());
                 }else {
                    // allow
@@ -368,7 +368,7 @@ public class ClaimLandingFragment extends BaseFragment{
             }
 
             Toast.makeText(getContext(), "Attachment downloaded", Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             Toast.makeText(getContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -408,7 +408,7 @@ public class ClaimLandingFragment extends BaseFragment{
                         String fileName=responseData.FILENAME;
                         String paySlip=responseData.FILECONTENT;
                         // The file is saved only when both the name and the content are present.
-                        if (paySlip!=null && fileName!=null){
+                        if (paySlip!=null && fileName!=null && getContext()!=null){
                             downloadSlip(paySlip,fileName);
                         }
 
