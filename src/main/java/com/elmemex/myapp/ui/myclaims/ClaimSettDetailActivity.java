@@ -105,7 +105,7 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
             public void onResponse(Call<BaseResponse<ArrayList<ClaimSettlementDetailsList>>> apiCall, Response<BaseResponse<ArrayList<ClaimSettlementDetailsList>>> apiResponse) {
                 // Any non-1 success value leaves every field showing its layout default, and the
                 // dialog is still dismissed below.
-                if (apiResponse.body().getSuccess() == 1) {
+                if (apiResponse.body() != null && apiResponse.body().getSuccess() == 1) {
                     if (apiResponse.body().getData() != null) {
                         if (apiResponse.body().getData().size() > 0) {
                             // Only the first row of the list is shown. Any further rows are
@@ -175,6 +175,12 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
             return;
         }
         try {
+            if (base64 == null) {
+                throw new IOException("No file content.");
+            }
+            // Decoding happens before the output target is opened, so an invalid payload leaves
+            // no entry behind in Downloads.
+            byte[] data = Base64.decode(base64, Base64.DEFAULT);
             OutputStream fileOutputStream;
             // Insert the file into the Downloads directory using MediaStore on Android 10 and above
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -195,10 +201,6 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
                 fileOutputStream = new FileOutputStream(file);
 
             }
-            // Decoding happens after the output target is opened, so an invalid payload can leave
-            // an empty entry behind in Downloads.
-            byte[] data = Base64.decode(base64, Base64.DEFAULT);
-
             // openOutputStream may return null. In that case nothing is written, yet the success
             // toast still shows.
             if (fileOutputStream != null) {
@@ -208,7 +210,7 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
 
             Toast.makeText(getApplicationContext(), "Attachment downloaded", Toast.LENGTH_SHORT).show();
 
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             Toast.makeText(getApplicationContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -225,7 +227,9 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
         tobFileCall.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
             public void onResponse(Call<BaseResponse<FormAndFilesResponse>> apiCall, Response<BaseResponse<FormAndFilesResponse>> apiResponse) {
-                if (apiResponse.body().getSuccess() == 1) {
+                if (apiResponse.body() == null) {
+                    openErrorDialog("Download failed");
+                } else if (apiResponse.body().getSuccess() == 1) {
                     // The presence of FILEURL decides whether a file exists, but the bytes written
                     // come from FILECONTENT.
                     if (apiResponse.body().getData().FILEURL != null && !apiResponse.body().getData().FILEURL.equals("")) {
