@@ -281,9 +281,10 @@ public class ClaimHistoryAdapter extends RecyclerView.Adapter<ClaimHistoryAdapte
 
         //Load facility image
         if (claimHistoryModel.PROVIDERPHOTO != null) {
-            // Unlike the doctor photo, any non-null provider photo, including an empty string, is
-            // passed to the loader.
-            Picasso.get().load(claimHistoryModel.PROVIDERPHOTO).into(holder.providerImg);
+            // As with the doctor photo, an empty provider photo string is not passed to the loader.
+            if (!claimHistoryModel.PROVIDERPHOTO.equals("")) {
+                Picasso.get().load(claimHistoryModel.PROVIDERPHOTO).into(holder.providerImg);
+            }
         } else {
             holder.providerImg.setVisibility(View.GONE);
         }
