@@ -54,9 +54,11 @@ public class RecentReimbursementClaimsAdapter extends RecyclerView.Adapter<Recen
         // leaves the old row's text, image or visibility in place when the value is null.
         RecentReimbursementData reimbursementData = recentReimbursement.get(position);
 
-        // A null invoice number keeps the text from the recycled row rather than clearing it.
+        // A null invoice number clears the text left by the recycled row.
         if (reimbursementData.getINVOICENBR() != null) {
             holder.txtRecentInvoiceNumber.setText(reimbursementData.getINVOICENBR());
+        } else {
+            holder.txtRecentInvoiceNumber.setText("");
         }
         holder.txtRecentFobDesc.setText(reimbursementData.getFOBDESC());
         holder.beneficiaryName.setText(reimbursementData.getBENEFICIARY());
@@ -158,9 +160,10 @@ public class RecentReimbursementClaimsAdapter extends RecyclerView.Adapter<Recen
             holder.providerName.setText(reimbursementData.getHPROVIDERNAME());
         }
         // The doctor block is hidden when there is no photo field, or when there is no
-        // professional name. It is never set back to VISIBLE here, so once a recycled row has
-        // hidden it, it stays hidden. An empty photo string skips loading but keeps the block
+        // professional name. It is set back to VISIBLE first, so a recycled row that hid it
+        // shows it again. An empty photo string skips loading but keeps the block
         // visible.
+        holder.doctorPhotoLayout.setVisibility(View.VISIBLE);
         if (reimbursementData.DOCTORPHOTO != null) {
             if (!reimbursementData.DOCTORPHOTO.equals("")) {
                 Picasso.get().load(reimbursementData.DOCTORPHOTO).into(holder.doctorImg);
@@ -175,9 +178,12 @@ public class RecentReimbursementClaimsAdapter extends RecyclerView.Adapter<Recen
 
         // The provider block is hidden when there is no photo, or when the provider description is
         // null, even though the name shown comes from a different field. As with the doctor block,
-        // nothing makes it visible again.
+        // it is set back to VISIBLE first.
+        holder.providerPhotoLayout.setVisibility(View.VISIBLE);
         if (reimbursementData.PROVIDERPHOTO != null) {
-            Picasso.get().load(reimbursementData.PROVIDERPHOTO).into(holder.providerImg);
+            if (!reimbursementData.PROVIDERPHOTO.equals("")) {
+                Picasso.get().load(reimbursementData.PROVIDERPHOTO).into(holder.providerImg);
+            }
             if (reimbursementData.HPROVIDER_DESC == null) {
                 holder.providerPhotoLayout.setVisibility(View.GONE);
             }
