@@ -26,9 +26,10 @@ public class InquiryDetailModel {
     @SerializedName("ATTACHMENT_PATH")
     private String aTTACHMENTPATH;
     /**
-     * The only field without a b_2 key, so it is bound by its own name "bENEFICIARYID" rather than
-     * an upper-case key; adding or renaming an annotation here changes which key fills it.
+     * Bound by the upper-case key "BENEFICIARYID" like every other field; renaming the annotation
+     * here changes which key fills it.
      */
+    @SerializedName("BENEFICIARYID")
     private Integer bENEFICIARYID;
     @SerializedName("CLASSIFICATIONID")
     private Integer cLASSIFICATIONID;
