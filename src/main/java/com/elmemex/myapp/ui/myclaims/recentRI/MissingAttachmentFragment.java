@@ -228,7 +228,10 @@ public class MissingAttachmentFragment extends BaseFragment implements Attachmen
                         attachmentAdapter.notifyDataSetChanged();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        totalFileSize = totalFileSize - file.length() / 1024;
                     }
+                } else {
+                    totalFileSize = totalFileSize - file.length() / 1024;
                 }
             }
         } else {
@@ -356,6 +359,7 @@ public class MissingAttachmentFragment extends BaseFragment implements Attachmen
 
         tvPrev.setOnClickListener(v -> {
             // Both branches make the same navigation call.
+            if (riNavigationListener == null) return;
             if (isFromClarification) {
                 riNavigationListener.onClickMoreClarification();
             } else {
@@ -474,7 +478,9 @@ public class MissingAttachmentFragment extends BaseFragment implements Attachmen
     private void updateView() {
         hideDialog();
         // update view
-        getActivity().runOnUiThread(() -> openConformationDialogs());
+        Activity activity = getActivity();
+        if (activity != null)
+            activity.runOnUiThread(() -> openConformationDialogs());
     }
 
     private void onNextClick() {
