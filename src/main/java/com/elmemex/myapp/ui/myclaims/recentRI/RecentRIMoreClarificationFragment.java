@@ -447,8 +447,8 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                     hideDialog();
                     return;
                 } else {
-                    // A non-success response leaves the progress dialog showing, because only a
-                    // null body or a network failure hides it here.
+                    // A non-success response hides the progress dialog, as a null body or a
+                    // network failure does.
                     if (apiResponse.getSuccess() == 1) {
                         SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", 0);
                         SavePrefs<UserRegisterLoginModel> saveObject = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
@@ -458,6 +458,8 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                         controllerBody.initClaimRIMessage(batchId, claimId, edtComment.getText().toString(), emailIdd,5);
                         attach = 1;
                         submitClaimMessage(controllerBody);
+                    } else {
+                        hideDialog();
                     }
                 }
             }
@@ -471,7 +473,9 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
 
     private void updateView(int attach) {
         hideDialog();
-        getActivity().runOnUiThread(() -> openConformationDialogs(attach));
+        Activity activity = getActivity();
+        if (activity != null)
+            activity.runOnUiThread(() -> openConformationDialogs(attach));
     }
 
 
@@ -548,6 +552,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                         attachmentAdapter.notifyDataSetChanged();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        totalFileSize = totalFileSize - fileSizeInKB;
                     }
                 }
 
