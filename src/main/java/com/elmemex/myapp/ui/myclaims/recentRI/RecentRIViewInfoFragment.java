@@ -144,6 +144,10 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
         call.enqueue(new Callback<BaseResponse<ReimbursementSummaryData>>() {
             @Override
             public void onResponse(Call<BaseResponse<ReimbursementSummaryData>> call, Response<BaseResponse<ReimbursementSummaryData>> response) {
+                if (response.body() == null) {
+                    getMemberProfile(controllerBody);
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     if (response.body().getData() != null) {
 
@@ -208,9 +212,9 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
                         FragmentActivity activity = getActivity();
                         if (activity == null) {
                             // Glide needs a live activity. A response that arrives after the
-                            // fragment detaches throws here, and getAttachments is never reached
+                            // fragment detaches stops here, and getAttachments is never reached
                             // for that response.
-                            throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+                            return;
                         }
                         com.bumptech.glide.Glide.with(activity).load(data.PROFILEIMAGE).into(imgReimbursementUserImage);
                         tvReimbursementUserAgeText.setVisibility(View.VISIBLE);
@@ -330,7 +334,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
             // The path shown is the one that was checked and written, because resolveInFolder
             // returns the same File object it was given.
             Toast.makeText(getContext(), "Attachment downloaded: " + directory.getAbsolutePath(), Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             Toast.makeText(getContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
