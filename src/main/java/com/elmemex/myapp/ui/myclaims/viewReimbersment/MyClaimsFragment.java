@@ -406,6 +406,11 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
         apiInterface.getRefrenceByValue(589, language).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (response.body() == null) {
+                    openErrorDialog(response.message(), getActivity());
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     if (response.body().getData().size() > 0) {
                         ArrayList<BaseRefrencesModel> modelsList = response.body().getData();
@@ -455,6 +460,11 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
         apiInterface.getMemberMClaimHistory(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<ClaimHistoryModel>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<ClaimHistoryModel>>> call, Response<BaseResponse<ArrayList<ClaimHistoryModel>>> response) {
+                if (response.body() == null) {
+                    openErrorDialog(response.message(), getActivity());
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     if (response.body().getData().size() > 0) {
                         claimHistoryModels = response.body().getData();
@@ -575,6 +585,10 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
             @Override
             public void onResponse(Call<FileResponse> call, Response<FileResponse> response) {
                 hideDialog();
+                if (response.body() == null) {
+                    openErrorDialog(response.message(), getActivity());
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     downloadSlip(response.body().getData().getFILECONTENT(), response.body().getData().getFILENAME());
                 } else {
@@ -611,7 +625,7 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
             out.write(Base64.decode(base64, Base64.DEFAULT));
             out.close();
             Toast.makeText(getContext(), "Attachment downloaded", Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             Toast.makeText(getContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
