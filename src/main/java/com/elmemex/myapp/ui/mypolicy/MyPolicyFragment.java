@@ -241,10 +241,14 @@ public class MyPolicyFragment extends BaseFragment {
 
             @Override
             public void onResponse(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 // Only getSuccess() == 1 counts as success. Any other value shows the server
                 // message in an error dialog.
                 if (response.body().getSuccess() == 1) {
-                    if (response.body().getData().FILEPATH_CONTENT != null) {
+                    if (response.body().getData() != null && response.body().getData().FILEPATH_CONTENT != null) {
                         if (response.body().getData().FILENAME != null) {
                             // A missing content or file name shows a toast here, while the
                             // benefits file shows an error dialog.
@@ -271,6 +275,10 @@ public class MyPolicyFragment extends BaseFragment {
 
             @Override
             public void onResponse(@NonNull Call<BaseResponse<MemberDataModel>> call, @NonNull Response<BaseResponse<MemberDataModel>> response) {
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     MemberDataModel memberDataModel = response.body().getData();
                     MyPolicyFragment.getPolicyName(MyPolicyFragment.this).setText(memberDataModel.getPAYERNAME());
@@ -351,7 +359,7 @@ public class MyPolicyFragment extends BaseFragment {
         // lastDownload stays -1 until startDownload has enqueued a request. A completion broadcast
         // before that queries id -1.
         Cursor c = mgr.query(new DownloadManager.Query().setFilterById(lastDownload));
-        if (c == null) {
+        if (c == null || !c.moveToFirst()) {
             if (!isAdded()) return;
             Toast.makeText(requireActivity(), "Download not found!", Toast.LENGTH_LONG).show();
         } else {
@@ -443,6 +451,10 @@ public class MyPolicyFragment extends BaseFragment {
 
             @Override
             public void onResponse(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     // With success and null data, the dialog closes without any message.
                     if (response.body().getData() != null) {
@@ -504,7 +516,7 @@ public class MyPolicyFragment extends BaseFragment {
             }
 
             Toast.makeText(getContext(), "Attachment downloaded", Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             Toast.makeText(getContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
@@ -526,11 +538,15 @@ public class MyPolicyFragment extends BaseFragment {
 
             @Override
             public void onResponse(@NonNull Call<BaseResponse<FormAndFilesResponse>> call, @NonNull Response<BaseResponse<FormAndFilesResponse>> response) {
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     // The benefits and network file responses carry their content in
                     // FILEPATH_CONTENT, while the reimbursement form uses FILECONTENT. Check which
                     // field each endpoint fills before sharing handling between them.
-                    if (response.body().getData().FILEPATH_CONTENT != null) {
+                    if (response.body().getData() != null && response.body().getData().FILEPATH_CONTENT != null) {
                         if (response.body().getData().FILENAME != null) {
                             saveDownloadedSlip(MyPolicyFragment.this, response.body().getData().FILEPATH_CONTENT, response.body().getData().FILENAME);
                         } else
