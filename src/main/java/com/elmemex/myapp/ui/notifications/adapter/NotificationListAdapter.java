@@ -105,9 +105,8 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
             holder.tv_subject.setTypeface(Neuron.getFontsBold());
             holder.tv_subject.setText(notificationModel.SUBJECT);
             holder.titleTextView.setText(notificationModel.DESCRIPTION);
-            // The pattern uses hh, a 12-hour field, with no AM/PM marker. A stored 15:30 therefore
-            // parses to the same time as 03:30.
-            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss");
+            // The pattern uses HH, a 24-hour field, so a stored 15:30 parses as 15:30.
+            DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
             Date date = new Date();
             try {
