@@ -79,7 +79,7 @@ public class PrivacyPolicyFragment extends Fragment {
             @Override
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
 
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     if (response.body().getData() != null) {
                         String policyText = response.body().getData();
                         // This removes literal backslash-r-backslash-n sequences from the text,
