@@ -84,6 +84,7 @@ public class DeliveredAdapter extends RecyclerView.Adapter<DeliveredAdapter.MyVi
      * fails.
      */
     private String convertETAToLocalTime(String utcTime) {
+        if (utcTime == null) return null;
         try {
             // Define the input format (the format of the ETA string)
             DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
@@ -104,8 +105,6 @@ public class DeliveredAdapter extends RecyclerView.Adapter<DeliveredAdapter.MyVi
             return outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
-            // A null input makes parse throw NullPointerException, which this catch does not
-            // handle.
             return null; // In case of parsing error, return null
         }
     }
