@@ -268,7 +268,7 @@ public class ChAttachmentFragment extends BaseFragment implements ChronicAttachm
                 long fileSizeKb = file.length() / 1024;
                 if (fileSizeKb <= 10000) {// 10 MB
                     // The total is increased before encoding. If encodeImage throws, the file is
-                    // not listed but its size still counts toward the total.
+                    // not listed and its size is taken back off the total.
                     totalFileSize += fileSizeKb;
                     ChronicAttachment chAttachment = new ChronicAttachment(file.getName(), file.getAbsolutePath(),null);
                     try {
@@ -278,6 +278,7 @@ public class ChAttachmentFragment extends BaseFragment implements ChronicAttachm
                         attachmentAdapter.notifyDataSetChanged();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        totalFileSize -= fileSizeKb;
                     }
                     Log.d("TotalAdd", totalFileSize + "File");
                     // Only one attachment is allowed through the UI, because the select button is
