@@ -256,15 +256,15 @@ public class CheckEligbilityActivity extends AppCompatActivity implements Family
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileName);
                 outputStream = new FileOutputStream(file);
             }
-            // Decoding happens after the output target is created, so bad base64, which throws
-            // IllegalArgumentException and not IOException, is not caught here.
+            // Decoding happens after the output target is created; bad base64 throws
+            // IllegalArgumentException, which the catch takes as a failed download.
             byte[] pdfBytes = Base64.decode(base64Data, Base64.DEFAULT);
             if (outputStream != null) {
                 outputStream.write(pdfBytes);
                 outputStream.close();
             }
             Toast.makeText(getApplicationContext(), "Attachment downloaded", Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             Toast.makeText(getApplicationContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
