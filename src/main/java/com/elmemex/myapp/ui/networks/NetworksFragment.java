@@ -92,7 +92,7 @@ public class NetworksFragment extends BaseFragment {
             }
 
             // Base64.DEFAULT accepts line breaks in the input; a malformed string throws
-            // IllegalArgumentException, which the IOException catch below does not cover.
+            // IllegalArgumentException, which the catch below takes as a failed download.
             byte[] pdfBytes = Base64.decode(base64, Base64.DEFAULT);
             // openOutputStream may return null, in which case nothing is written yet the success
             // toast below is still shown.
@@ -102,7 +102,7 @@ public class NetworksFragment extends BaseFragment {
             }
 
             Toast.makeText(getContext(), "Attachment downloaded", Toast.LENGTH_SHORT).show();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException e) {
             e.printStackTrace();
             Toast.makeText(getContext(), "Download failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
