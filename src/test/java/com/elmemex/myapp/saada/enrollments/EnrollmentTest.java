@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -42,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -200,6 +202,11 @@ public class EnrollmentTest {
         assertEquals(a.getString(R.string.max_10_mb_allowed), ShadowToast.getTextOfLatestToast());
         assertEquals("front.jpg", ((TextView) docs.findViewById(R.id.frontSideText)).getText().toString());
         assertEquals("", ((TextView) docs.findViewById(R.id.backSideText)).getText().toString());
+        docs.findViewById(R.id.deleteIconFront).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        attach(a, docs, SLOTS[1], file(a, "back.jpg", 5L * 1024 * 1024));
+        assertEquals("back.jpg", ((TextView) docs.findViewById(R.id.backSideText)).getText().toString());
     }
 
     @Test
@@ -227,7 +234,18 @@ public class EnrollmentTest {
         signUp.performClick();
         assertEquals("Passwords don't match", pass.getError().toString());
         rePass.setText("Mariam@2025");
+        email.setText("sara.ahmed@example.com");
+        reEmail.setText("sara.ahmed@example.com");
         signUp.performClick();
+        TestBackend.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("This e-mail is already registered.", message());
+        page(a, WelcomeSaadaFragment.class).findViewById(R.id.buttonYes).performClick();
+        View again = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(again, R.id.emailText, "mariam@example.com");
+        type(again, R.id.re_email_Text, "mariam@example.com");
+        type(again, R.id.pass_Text, "Mariam@2025");
+        type(again, R.id._re_pass_Text, "Mariam@2025");
+        again.findViewById(R.id.signUpLogin).performClick();
 
         ActivationActivity activation = Robolectric.buildActivity(ActivationActivity.class,
                 TestBackend.nextStarted(a, ActivationActivity.class)).setup().get();
