@@ -293,7 +293,7 @@ public class PromotionDetailActivity extends AppCompatActivity {
                         webSiteTxt.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                // Reads response.body.URL at click time from the captured
+                                // Reads response.body().URL at click time from the captured
                                 // response, not from the text view.
                                 launchUrl(PromotionDetailActivity.this,response.body().URL);
                             }

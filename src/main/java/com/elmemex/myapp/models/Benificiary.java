@@ -225,7 +225,7 @@ public class Benificiary {
     @SerializedName("PHLOGOPATH_CONTENT")
     private Object phLogoPathContent;
     /**
-     * This is the only field with no b_2 key, so it is state held on the object rather than part
+     * This is the only field with no @SerializedName key, so it is state held on the object rather than part
      * of the keyed record. It is public and starts false, and code may read or write it directly
      * or through isSelected() and setSelected(). Both routes change the same value.
      */

@@ -21,7 +21,7 @@ public class ControllerModel {
     @SerializedName("ALWMFMINAGE")
     public Integer ALWMFMINAGE;
     /**
-     * This field, HENNER, CHATBOT and the fields from POLICYEFFDATE to DEPENDENCYID carry no b_2
+     * This field, HENNER, CHATBOT and the fields from POLICYEFFDATE to DEPENDENCYID carry no @SerializedName
      * annotation, unlike their neighbours.
      */
     public Integer ALWMFWCOST;

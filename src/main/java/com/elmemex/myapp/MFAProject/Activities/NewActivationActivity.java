@@ -99,7 +99,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
                     }
                 }
 
-                // The progress dialog closes only after the body checks. If response.b is null, no
+                // The progress dialog closes only after the body checks. If response.body() is null, no
                 // message is shown and the dialog still closes.
                 CustomProgress.customProgress.hideProgress();
             }

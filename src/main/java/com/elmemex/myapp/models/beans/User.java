@@ -3,7 +3,7 @@ package com.elmemex.myapp.models.beans;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds member profile data. Fields without a b_2 key are set only through their setters.
+ * Holds member profile data. Fields without a @SerializedName key are set only through their setters.
  */
 public class User {
 
@@ -68,7 +68,7 @@ public class User {
     private String dhaMemberId;
 
     /**
-     * These three fields have no b_2 key, unlike the fields above.
+     * These three fields have no @SerializedName key, unlike the fields above.
      */
     private String email;
     private String mobile;

@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Holds one chronic drug entry. Most values are Strings taken as they come under their b_2 keys.
+ * Holds one chronic drug entry. Most values are Strings taken as they come under their @SerializedName keys.
  */
 public class ChronicDrugListData {
     @SerializedName("BENEFICIARYID")
@@ -74,7 +74,7 @@ public class ChronicDrugListData {
     @SerializedName("FILENAME")
     private String  FILENAME;
     /**
-     * Has no b_2 key and starts as null. It is filled only through setAttachmentList and read
+     * Has no @SerializedName key and starts as null. It is filled only through setAttachmentList and read
      * through getDOCSLIST.
      */
     private List<ChronicAttachment> DOCSLIST= null;
@@ -304,7 +304,7 @@ public class ChronicDrugListData {
         this.pROFESSIONAL = pROFESSIONAL;
     }
     /**
-     * These four public fields have no accessors or b_2 keys and are read and written directly.
+     * These four public fields have no accessors or @SerializedName keys and are read and written directly.
      * NEXTREFILLDATE is separate from NEXT_REFILL_DATE.
      */
     public String CREATION_DATE;

@@ -89,7 +89,7 @@ public class ChronicRegistrationData {
     }
 
     /**
-     * Has no b_2 key and no initial value, so it is null until setAttachmentList runs.
+     * Has no @SerializedName key and no initial value, so it is null until setAttachmentList runs.
      */
     private List<ChronicAttachment> DOCSLIST;
 

@@ -63,7 +63,7 @@ public class AttachmentAdapter extends RecyclerView.Adapter<AttachmentAdapter.My
 
     @Override
     public AttachmentAdapter.MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        // a_2.g is called with the parent and the row_attachment layout.
+        // LayoutInflater.inflate is called with the parent and the row_attachment layout.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_attachment, viewGroup, false);
         return new MyViewHolder(view);
     }

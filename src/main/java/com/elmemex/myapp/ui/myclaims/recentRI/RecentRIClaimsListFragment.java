@@ -180,7 +180,7 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
         call.enqueue(new Callback<BaseResponse<ArrayList<UtilizationModel>>>() {
             @Override
             public void onResponse(@NonNull Call<BaseResponse<ArrayList<UtilizationModel>>> call, @NonNull Response<BaseResponse<ArrayList<UtilizationModel>>> response) {
-                // response.b is dereferenced without a null check here, unlike in
+                // response.body() is dereferenced without a null check here, unlike in
                 // getRecentRIClaims.
                 if (response.body().getData() != null) {
                     if (response.body().getData().size() > 0) {

@@ -6,7 +6,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Inquiry record bound field by field through b_2 keys; the Java field names play no part in the
+ * Inquiry record bound field by field through @SerializedName keys; the Java field names play no part in the
  * binding, so only the annotation values must match the payload keys.
  */
 public class InquiryDetailModel {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
     /**
      * One attachment of an inquiry, filled from the "COMPATTACHMENT" list; its fields are bound by
-     * the b_2 keys, and COMPLAINID ties it to the inquiry with the same value.
+     * the @SerializedName keys, and COMPLAINID ties it to the inquiry with the same value.
      */
     public class InquiryListAttachment {
     @SerializedName("ATTACHMENT")

@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Invoice entry of a recent reimbursement claim, mapped by the b_2 key strings. Its fields and
+ * Invoice entry of a recent reimbursement claim, mapped by the @SerializedName key strings. Its fields and
  * keys are the same as in MNINVOICES.
  */
 public class RecentReimbursementInvoices {

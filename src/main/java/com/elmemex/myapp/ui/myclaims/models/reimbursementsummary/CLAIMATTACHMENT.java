@@ -3,7 +3,7 @@ package com.elmemex.myapp.ui.myclaims.models.reimbursementsummary;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Attachment of a reimbursement summary, mapped by the b_2 key strings. Keys match
+ * Attachment of a reimbursement summary, mapped by the @SerializedName key strings. Keys match
  * RecentReimbursementAttachment, but DEPARTMENT_NAME, NAME and POSITION are typed String here.
  */
 public class CLAIMATTACHMENT {

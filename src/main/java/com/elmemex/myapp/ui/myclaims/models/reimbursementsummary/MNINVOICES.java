@@ -5,7 +5,7 @@ import java.util.List;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Invoice entry of a reimbursement summary, mapped by the b_2 key strings. Its fields and keys are
+ * Invoice entry of a reimbursement summary, mapped by the @SerializedName key strings. Its fields and keys are
  * the same as in RecentReimbursementInvoices.
  */
 public class MNINVOICES {
