@@ -40,7 +40,7 @@ public class ActivationActivity extends AppCompatActivity
     private void activateMember(final MemberActivationBody memberActivationBody)
     {   customProgress.showProgress(this, "",false);
         // Calls go through the V3 client.
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.activateMember(memberActivationBody).enqueue(new Callback<BaseResponse<MemberActivationBody>>()
             {   @Override
                 public void onFailure(Call<BaseResponse<MemberActivationBody>> call, Throwable exception)

@@ -212,7 +212,7 @@ public class CheckEligbilityActivity extends AppCompatActivity implements Family
                 null,   userRegisterLoginModel.getBeneficiaryId());
         controllerBody.LANGUAGEID = Utils.getSelectedLanguage();
 
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.getMemberTOB(controllerBody).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override
             public void onFailure(Call<BaseResponse<FormAndFilesResponse>> call, Throwable t) {
@@ -270,7 +270,7 @@ public class CheckEligbilityActivity extends AppCompatActivity implements Family
         }
     }
     private void getBeneficiary(String healthHubId, String language) {
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class);
         apiInterface.LOADALLFAMILYMEMBERS(hHtoken, healthHubId, language).enqueue(new Callback<ArrayList<HealthHubMember>>() {
             @Override
             public void onFailure(Call<ArrayList<HealthHubMember>> call, Throwable t) {
@@ -308,7 +308,7 @@ public class CheckEligbilityActivity extends AppCompatActivity implements Family
     private void getEligbility(String memberId, String entityId, String languageId, String primaryProviderId,
                                String fobId) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class);
         String customerId = Utils.getLoginHealthHubId(this) + "";
         Call<CheckEligbilityModel> call = apiInterface.CHECKELIGIBILITY(hHtoken, entityId,
                 languageId, memberId,

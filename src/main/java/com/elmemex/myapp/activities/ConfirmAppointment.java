@@ -469,7 +469,7 @@ public class ConfirmAppointment extends BaseDrawerActivity {
 
     private void getAppointmentInfo(long appid) {
 
-        Call<AppointmentModel> call = ((APIInterface) APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class)).LoadAppointmentInfo(this.hHtoken,
+        Call<AppointmentModel> call = APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class).LoadAppointmentInfo(this.hHtoken,
                 appid + "",
                 Utils.getSelectedLanguage() + "");
 
@@ -679,7 +679,7 @@ public class ConfirmAppointment extends BaseDrawerActivity {
 
     private void confirmAppointment(AppointmentBody request) {
         showProgressDialog();
-        Call<AppoitmentResponse> call = ((APIInterface) APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class)).ConfirmAppointmentByPatient(this.hHtoken, request);
+        Call<AppoitmentResponse> call = APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class).ConfirmAppointmentByPatient(this.hHtoken, request);
 
         call.enqueue(new Callback<AppoitmentResponse>() {
             @Override
@@ -718,7 +718,7 @@ public class ConfirmAppointment extends BaseDrawerActivity {
 
     private void bookAppoitment(AppointmentBody request, int langId) {
         showProgressDialog();
-        Call<AppoitmentResponse> call = ((APIInterface) APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class)).BookAppointment(this.hHtoken, request);
+        Call<AppoitmentResponse> call = APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class).BookAppointment(this.hHtoken, request);
         call.enqueue(new Callback<AppoitmentResponse>() {
             @Override
             public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
@@ -759,7 +759,7 @@ public class ConfirmAppointment extends BaseDrawerActivity {
 
 
     private void submitAppointment(String appID, String langID, String OTP) {
-        Call<AppoitmentResponse> call = ((APIInterface) APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class)).SubmitAppointment(this.hHtoken, OTP, appID, langID, "4");
+        Call<AppoitmentResponse> call = APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class).SubmitAppointment(this.hHtoken, OTP, appID, langID, "4");
         call.enqueue(new Callback<AppoitmentResponse>() {
             @Override
             public void onResponse(final Call<AppoitmentResponse> call, final Response<AppoitmentResponse> response) {
@@ -806,7 +806,7 @@ public class ConfirmAppointment extends BaseDrawerActivity {
      */
     private void resendOTP() {
         showProgressDialog();
-        Call<AppoitmentResponse> call = ((APIInterface) APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class)).ResendOTP(this.hHtoken, APPID + "", Utils.getSelectedLanguage() + "", Utils.getLoginHealthHubId(this) + "");
+        Call<AppoitmentResponse> call = APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class).ResendOTP(this.hHtoken, APPID + "", Utils.getSelectedLanguage() + "", Utils.getLoginHealthHubId(this) + "");
         call.enqueue(new Callback<AppoitmentResponse>() {
             @Override
             public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
@@ -840,7 +840,7 @@ public class ConfirmAppointment extends BaseDrawerActivity {
      */
     private void getEligbility(final String entityid, final String HealthHUBID, final String language, int facilityId) {
 
-        Call<CheckEligbilityModel> call = ((APIInterface) APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class)).CHECKELIGIBILITY(
+        Call<CheckEligbilityModel> call = APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class).CHECKELIGIBILITY(
                 this.hHtoken,
                 entityid,
                 language,
@@ -899,7 +899,7 @@ public class ConfirmAppointment extends BaseDrawerActivity {
 
     private void markComplete(final AppointmentBody request) {
         showProgressDialog();
-        Call<AppoitmentResponse> call = ((APIInterface) APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class)).MarkAsCompleted(this.hHtoken, request);
+        Call<AppoitmentResponse> call = APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class).MarkAsCompleted(this.hHtoken, request);
 
         call.enqueue(new Callback<AppoitmentResponse>() {
             @Override
@@ -923,7 +923,7 @@ public class ConfirmAppointment extends BaseDrawerActivity {
 
     private void markNotComplete(final AppointmentBody request) {
         showProgressDialog();
-        Call<AppoitmentResponse> call = ((APIInterface) APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class)).MarkAsNotCompleted(this.hHtoken, request);
+        Call<AppoitmentResponse> call = APIClient.getClient("https://api.appointments.example/AppointmentService/").create(APIInterface.class).MarkAsNotCompleted(this.hHtoken, request);
 
         call.enqueue(new Callback<AppoitmentResponse>() {
             @Override

@@ -707,7 +707,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         favoriteModelBody.USERID = userId;
         favoriteModelBody.ENTITYID = entintyId;
         favoriteModelBody.CREATED_BY = createdBy;
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<FavoriteModelBody> call = service.ADDFAVORITE(hHtoken,favoriteModelBody);
@@ -733,7 +733,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      */
     private void deleteFavotite(Integer userId, Integer entintyId, String createdBy) {
         showProgressDialog();
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<FavoriteModelBody> call = service.DELETEFAVORITE(hHtoken,"" + userId, "" + entintyId);
@@ -801,7 +801,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * "-". The chain then moves to membership.
      */
     private void getCertificates(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADCERTIFICATES(hHtoken,entintyID,lang);
@@ -844,7 +844,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * chain then moves to certificates.
      */
     private void getEducation(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADEDUCATION(hHtoken,entintyID,lang);
@@ -890,7 +890,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * adapter.
      */
     private void getDoctors(String entintyID,String lang,String gender) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<DoctorsModel>> call = service.LOADENTITYDOCTORS(hHtoken,entintyID,lang,0,gender,DEVLATIT,DEVLONG);
@@ -938,7 +938,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * to the rating list.
      */
     private void getFacilities(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<ProvidersModel>> call = service.LOADENTITYFACILITIES(hHtoken,entintyID,lang, DEVLATIT, DEVLONG);
@@ -972,7 +972,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * With none the text shows "-". The chain then moves to expertise.
      */
     private void getExperience(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADEXPERIENCE(hHtoken,entintyID,lang);
@@ -1014,7 +1014,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * moves to education.
      */
     private void getExpertise(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LoadExpertise(hHtoken,entintyID,lang);
@@ -1055,7 +1055,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * doctors list; for doctors this is the last link and it closes the dialog.
      */
     private void getRattingList(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<UserRatingList>> call = service.LOADRATINGBYENTITY(hHtoken,entintyID,lang);
@@ -1092,7 +1092,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * class calls this.
      */
     private void getSpecialities(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<DoctorSpeciality>> call = service.LOADSPECIALTIES(entintyID,lang);
@@ -1126,7 +1126,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * to facilities.
      */
     private void getMembership(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADMEMBERSHIP(hHtoken,entintyID,lang);
@@ -1170,7 +1170,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * photos. A failure is silent and ends the chain.
      */
     private void loadServices(String entintyId,String langId) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<ServicesModel>> call = service.LOADSERVICES(hHtoken,entintyId,langId);
@@ -1201,7 +1201,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * Amenity names are joined in the same "A, B, " form. The chain then moves to services.
      */
     private void loadAmeties(String entintyId,String langId) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AmentiesModel>> call = service.LOADAMENITIES(hHtoken,entintyId,langId);
@@ -1232,7 +1232,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * from extras, and it wires the map and social buttons.
      */
     private void loadAddress(String entintyId,String langId) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<AddressProvider> call = service.LOADADDRESS(hHtoken,entintyId,langId);
@@ -1330,7 +1330,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * that parameter along as the language id.
      */
     private void loadPhotos(String entintyId,String empId) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<PhotosModel>> call = service.LOADSPHOTOS(hHtoken,entintyId,"" + Utils.getLoginHealthHubId(getApplicationContext()));
@@ -1622,7 +1622,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      */
     private void getEligbility(String IdHealth,String entintyId,String langId,String FAC_ID) {
 
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
 
@@ -1712,7 +1712,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         String LOCALENTITYID = "1";
 
 
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
 

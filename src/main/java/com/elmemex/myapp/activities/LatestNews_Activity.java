@@ -105,7 +105,7 @@ public class LatestNews_Activity extends BaseDrawerActivity {
     }
 
     private void getMarkOfferAsChecked(String offerid) {
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
         apiInterface.markOfferAsChecked(hHtoken,offerid,""+Utils.getLoginHealthHubId(getApplicationContext()),Utils.getLoginHealthHubEmail(getApplicationContext()
         )
         ).enqueue(new Callback<BaseResponseViewCount>() {
@@ -125,7 +125,7 @@ public class LatestNews_Activity extends BaseDrawerActivity {
 
     private void getPromotionDetail(String offerId, String languageCode) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
         apiInterface.getOfferDetail(hHtoken,offerId,languageCode).enqueue(new Callback<PromotionsModel>() {
             @Override
             public void onResponse(Call<PromotionsModel> call, Response<PromotionsModel> response) {

@@ -300,7 +300,7 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
         String tokenID = sp.getString("HHTOKEN", "");
         customProgress.showProgress(MasterSearchActivity.this, "", false);
 
-        APIInterface api = (APIInterface) APIClient.getClient("https://api.example/WCFService/").create(APIInterface.class);
+        APIInterface api = APIClient.getClient("https://api.example/WCFService/").create(APIInterface.class);
 
         Call<ArrayList<ListValueResponse>> call = api.LOADLISTVALUES(tokenID, "49", language);
 

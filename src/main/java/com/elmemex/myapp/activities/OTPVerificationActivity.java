@@ -143,7 +143,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
      */
     private void callOTP(UserVerification userVerification) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.ValidateIdentity(userVerification).enqueue(new retrofit2.Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
             public void onFailure(Call<BaseResponse<UserRegisterLoginModel>> request, Throwable stack) {
@@ -227,7 +227,7 @@ public class OTPVerificationActivity extends AppCompatActivity {
         showProgressDialog();
         APIInterface simpleListService = null;
 
-        simpleListService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        simpleListService = APIClient.getClientV3().create(APIInterface.class);
 
         Call<BaseResponse<String>> call;
         if (from == 1) {

@@ -164,7 +164,7 @@ public class PromotionDetailActivity extends AppCompatActivity {
     }
     private void getPromotionDetail(String offerId,String empId){
         customProgress.showProgress(this,"",false);
-        APIInterface apiInterface = (APIInterface) APIClient
+        APIInterface apiInterface = APIClient
                 .getClient("https://services.wellness-portal.example/ApiService/")
                 .create(APIInterface.class);
         Call<PromotionsModel> call = apiInterface.getOfferDetail(hHtoken,offerId,empId);
@@ -326,7 +326,7 @@ public class PromotionDetailActivity extends AppCompatActivity {
         });
     }
     private void updateViewCount(String offerID){
-        APIInterface apiInterface = (APIInterface) APIClient
+        APIInterface apiInterface = APIClient
                 .getClient("https://services.wellness-portal.example/ApiService/")
                 .create(APIInterface.class);
         // The third argument is passed as the fixed value "2".
@@ -344,7 +344,7 @@ public class PromotionDetailActivity extends AppCompatActivity {
         });
     }
     private void getMarkOfferAsChecked(String offerId){
-        APIInterface apiInterface = (APIInterface) APIClient
+        APIInterface apiInterface = APIClient
                 .getClient("https://services.wellness-portal.example/ApiService/")
                 .create(APIInterface.class);
         Call<BaseResponseViewCount> call = apiInterface.markOfferAsChecked(hHtoken,offerId,""+Utils.getLoginHealthHubId(this),Utils.getLoginHealthHubEmail(this));

@@ -271,7 +271,7 @@ public class PromotionsActivity extends AppCompatActivity implements PromotionCl
         // onFailure.
         customProgress.showProgress(PromotionsActivity.this, "", false);
 
-        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
+        APIInterface iLogin = APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
         Call<ArrayList<ListValueResponse>> call = iLogin.LOADLISTVALUES(hHtoken, "36", languageId);
 
         call.enqueue(new Callback<ArrayList<ListValueResponse>>() {
@@ -344,7 +344,7 @@ public class PromotionsActivity extends AppCompatActivity implements PromotionCl
         if (!isMainLoad) {
             customProgress.showProgress(PromotionsActivity.this, "", false);
         }
-        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
+        APIInterface iLogin = APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
         // The trailing 1 and 4 are passed unchanged to searchPublishedOffers.
         Call<ArrayList<PromotionsModel>> call = iLogin.searchPublishedOffers(hHtoken, categoryId, searchKey, orderBy, "" + Utils.getSelectedLanguage(), Utils.getLoginHealthHubEmail(this), 1, 4);
 

@@ -78,7 +78,7 @@ public class RattingActivity extends BaseDrawerActivity implements RatingAnswerA
     }
 
     private void getUserRatingList(String listId) {
-        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
+        APIInterface iLogin = APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
         Call<ArrayList<QuestionsRatingList>> call = iLogin.LOADLISTVALUESRATIN(hHtoken, listId, "" + Utils.getSelectedLanguage());
 
         call.enqueue(new Callback<ArrayList<QuestionsRatingList>>() {
@@ -139,7 +139,7 @@ public class RattingActivity extends BaseDrawerActivity implements RatingAnswerA
     private void SubmitRate(RattingModel rattingModel) {
         // Each submit shows its own dialog. A rejected response is ignored without any message.
         showProgressDialog();
-        APIInterface iLogin = (APIInterface) APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
+        APIInterface iLogin = APIClient.getClient("https://api.care-portal.example/Services/").create(APIInterface.class);
         Call<AppoitmentResponse> call = iLogin.RATINGANSWER(hHtoken, rattingModel);
 
         call.enqueue(new Callback<AppoitmentResponse>() {

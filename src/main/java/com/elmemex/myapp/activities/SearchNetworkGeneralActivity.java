@@ -607,7 +607,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      * leaves the previous values untouched. This list has no placeholder entry.
      */
     private void callFOBApi() {
-        APIInterface api2 = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface api2 = APIClient2.getClientV3().create(APIInterface.class);
 
         api2.getRefrenceByValue(41, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
@@ -960,7 +960,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      */
     private void getDoctors(NetworksBody networksBody) {
         showProgressDialog();
-        ((APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class))
+        APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class)
                 .getDoctorsHealthHub(hHtoken, networksBody).enqueue(new Callback<ArrayList<DoctorsModel>>() {
             @Override
             public void onFailure(Call<ArrayList<DoctorsModel>> call, Throwable t) {
@@ -1009,7 +1009,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      */
     private void getProviders(NetworksBody networksBody) {
         showProgressDialog();
-        ((APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class))
+        APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class)
                 .getProvidersHealthHub(hHtoken, networksBody).enqueue(new Callback<ArrayList<ProvidersModel>>() {
             @Override
             public void onFailure(Call<ArrayList<ProvidersModel>> call, Throwable t) {
@@ -1277,7 +1277,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
         favoriteModelBody.USERID = userid;
         favoriteModelBody.ENTITYID = entityId;
         favoriteModelBody.CREATED_BY = createdBy;
-        ((APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class))
+        APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class)
                 .ADDFAVORITE(hHtoken, favoriteModelBody).enqueue(new Callback<FavoriteModelBody>() {
             @Override
             public void onFailure(Call<FavoriteModelBody> call, Throwable t) {
@@ -1299,7 +1299,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
     private void deleteFavotite(Integer userid, Integer entityId, String createdBy) {
         showProgressDialog();
 
-        ((APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class))
+        APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class)
                 .DELETEFAVORITE(hHtoken, userid + "", entityId + "").enqueue(new Callback<FavoriteModelBody>() {
             @Override
             public void onFailure(Call<FavoriteModelBody> call, Throwable t) {
@@ -1475,7 +1475,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
 
     private void getHennerPartnerList(HennerBody hennerBody) {
         showProgressDialog();
-        ((APIInterface) APIClient.getClientV3().create(APIInterface.class)).getHennerPartnerList(hennerBody).enqueue(new Callback<BaseResponse<HennerElementModel>>() {
+        APIClient.getClientV3().create(APIInterface.class).getHennerPartnerList(hennerBody).enqueue(new Callback<BaseResponse<HennerElementModel>>() {
             @Override
             public void onFailure(Call<BaseResponse<HennerElementModel>> call, Throwable t) {
                 dismissProgressDialog();
@@ -1523,7 +1523,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      * failure stops the chain.
      */
     private void getHennerCountries() {
-        APIInterface api = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient2.getClientV3().create(APIInterface.class);
 
         api.getHennerCountryList(Contract.language.equalsIgnoreCase("en") ? "1" : "2").enqueue(new Callback<BaseResponse<HennerElementModelLookup>>() {
             @Override
@@ -1589,7 +1589,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
 
 
     private void getHennerSpecialities() {
-        APIInterface api = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient2.getClientV3().create(APIInterface.class);
 
         api.getHennerSpecialities(Contract.language.equalsIgnoreCase("en") ? "1" : "2").enqueue(new Callback<BaseResponse<HennerElementModelLookup>>() {
             @Override

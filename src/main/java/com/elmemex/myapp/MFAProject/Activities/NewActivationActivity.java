@@ -64,7 +64,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
      */
     private void callOTP(UserVerification userVerifications) {
         CustomProgress.customProgress.showProgress(NewActivationActivity.this, "", false);
-        Call<BaseResponse<UserRegisterLoginModel>> c = ((APIInterface) APIClient.getClientV3().create(APIInterface.class))
+        Call<BaseResponse<UserRegisterLoginModel>> c = APIClient.getClientV3().create(APIInterface.class)
                 .ValidateIdentity(userVerifications);
         c.enqueue(new Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
@@ -128,7 +128,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
     private void loginMember(GenerateOTPRequest generateOTPRequest) {
         CustomProgress.customProgress.showProgress(NewActivationActivity.this, "", false);
 
-        Call<BaseResponse> c = ((APIInterface) APIClient.getClientV3().create(APIInterface.class)).generateOTPNew(generateOTPRequest);
+        Call<BaseResponse> c = APIClient.getClientV3().create(APIInterface.class).generateOTPNew(generateOTPRequest);
         c.enqueue(new Callback<BaseResponse>() {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {

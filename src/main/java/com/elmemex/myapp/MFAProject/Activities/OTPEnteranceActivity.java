@@ -78,7 +78,7 @@ public class OTPEnteranceActivity extends AppCompatActivity implements OtpEditTe
 
     private void callOTP(UserVerification model) {
         CustomProgress.customProgress.showProgress(OTPEnteranceActivity.this, "", false);
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.ValidateIdentity(model).enqueue(new retrofit2.Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
             public void onFailure(retrofit2.Call<BaseResponse<UserRegisterLoginModel>> call, Throwable t) {
@@ -156,7 +156,7 @@ public class OTPEnteranceActivity extends AppCompatActivity implements OtpEditTe
 
     private void loginMember(GenerateOTPRequest requestLogin) {
             CustomProgress.customProgress.showProgress(this, "", false);
-            APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+            APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
             apiInterface.generateOTPNew(requestLogin).enqueue(new retrofit2.Callback<BaseResponse>() {
                 @Override
                 public void onFailure(retrofit2.Call<BaseResponse> apiCall, Throwable throwable) {

@@ -68,7 +68,7 @@ public class MemberInformationFragment extends BaseFragment {
 
     private void getMaritalStatus() {
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+                APIClient2.getClientV3().create(APIInterface.class);
         // Reference group 205 is requested. The second argument is 1 when Contract.language is
         // "en" and 2 otherwise.
         Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiService.getRefrenceByValue(205, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
@@ -116,7 +116,7 @@ public class MemberInformationFragment extends BaseFragment {
         // finishes first hides it.
         showDialog();
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+                APIClient2.getClientV3().create(APIInterface.class);
         // Same endpoint as getMaritalStatus, with reference group 37.
         Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiService.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
         call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
@@ -156,7 +156,7 @@ public class MemberInformationFragment extends BaseFragment {
     private void getCountryDetails(String countryId) {
         showDialog();
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+                APIClient2.getClientV3().create(APIInterface.class);
         // The language argument is always "1" here, unlike the reference-list calls.
         Call<BaseResponse<CountryDetailModel>> call = apiService.getCountryDetails(countryId, "1");
         call.enqueue(new Callback<BaseResponse<CountryDetailModel>>() {

@@ -219,7 +219,7 @@ public class WelcomeSaadaFragment extends BaseFragment {
     private void registerUser(RegistrationBody body) {
 
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.registerMember(body).enqueue(new Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
             public void onFailure(@NonNull Call<BaseResponse<UserRegisterLoginModel>> call, @NonNull Throwable t) {

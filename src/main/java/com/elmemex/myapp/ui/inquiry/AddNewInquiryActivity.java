@@ -264,8 +264,8 @@ public class AddNewInquiryActivity extends BaseDrawerActivity {
 
     private void submitNewInquiry() {
         showProgressDialog();
-        Call<BaseResponse> call = ((APIInterface) APIClient.getClientV3()
-                .create(APIInterface.class))
+        Call<BaseResponse> call = APIClient.getClientV3()
+                .create(APIInterface.class)
                 .addNewComplain(createRequest());
         call.enqueue(new Callback<BaseResponse>() {
             @Override

@@ -135,8 +135,8 @@ public class ComplainInquiryListActivity extends BaseDrawerActivity implements I
 
     private void getInquiryList(ControllerBody request) {
         showProgressDialog();
-        Call<BaseResponse<ArrayList<InquiryModel>>> call = ((APIInterface) APIClient.getClientV3()
-                .create(APIInterface.class))
+        Call<BaseResponse<ArrayList<InquiryModel>>> call = APIClient.getClientV3()
+                .create(APIInterface.class)
                 .getComplainList(request);
         call.enqueue(new Callback<BaseResponse<ArrayList<InquiryModel>>>() {
             @Override

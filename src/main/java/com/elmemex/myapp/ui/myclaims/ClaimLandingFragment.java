@@ -389,7 +389,7 @@ public class ClaimLandingFragment extends BaseFragment{
                 userRegisterLoginResponse.getBeneficiaryId());
 
         // The built client is cast to the API interface before use.
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<FormAndFilesResponse>> wrap=apiInterface.getMemberReimbForm(body);
         wrap.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override

@@ -98,7 +98,7 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
 
     private void getClaimDetail(ControllerBody controller) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<ClaimSettlementDetailsList>>> listCall = apiInterface.getMemberClaimDetail(controller);
         listCall.enqueue(new Callback<BaseResponse<ArrayList<ClaimSettlementDetailsList>>>() {
             @Override
@@ -222,7 +222,7 @@ public class ClaimSettDetailActivity extends BaseDrawerActivity {
      */
     private void getTOBFile(ControllerBody controller) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<FormAndFilesResponse>> tobFileCall = apiInterface.getMemberSOA(controller);
         tobFileCall.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override

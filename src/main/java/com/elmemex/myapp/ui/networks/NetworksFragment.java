@@ -122,7 +122,7 @@ public class NetworksFragment extends BaseFragment {
                 null,
                 userBody.getBeneficiaryId()
         );
-        ((APIInterface) APIClient.getClientV3().create(APIInterface.class))
+        APIClient.getClientV3().create(APIInterface.class)
                 .getMemberCignaSelect(controllerBody).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
                     @Override
                     public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
@@ -175,7 +175,7 @@ public class NetworksFragment extends BaseFragment {
         controllerBody.PRODUCTID = controllerModel.getPRODUCTID();
         controllerBody.MCONTRACTID = controllerModel.getMCONTRACTID();
 
-        ((APIInterface) APIClient.getClientV3().create(APIInterface.class))
+        APIClient.getClientV3().create(APIInterface.class)
                 .getMemberNetworkFile(controllerBody).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
                     @Override
                     public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {

@@ -125,7 +125,7 @@ public class DeliveryTrackingActivity extends AppCompatActivity {
         customProgress.showProgress(DeliveryTrackingActivity.this, "", false);
         String deliverID= String.valueOf(deliveryID);
         CardRequest request = new CardRequest(cardNumber, deliverID);
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         apiService.getTracking(token,request ).enqueue(new Callback<TrackingStatusResponse>() {
             @Override
             public void onResponse(Call<TrackingStatusResponse> call, Response<TrackingStatusResponse> response) {

@@ -64,7 +64,7 @@ public class OrderHistoryActivity extends AppCompatActivity {
 
     private void getOrders() {
         customProgress.showProgress(this, "", false);
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         CardRequest cardRequest = new CardRequest(cardNumber,"");
         // Assumes user was loaded by getCARDNUMBER first; onCreate calls that method before this
         // one.

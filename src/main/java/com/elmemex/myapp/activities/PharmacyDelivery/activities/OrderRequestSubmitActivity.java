@@ -334,7 +334,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
     private void getDeliveredItems() {
 
         DeliveredRequestModel requestModel = new DeliveredRequestModel(deliveryID);
-        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface authApiCall = APIClient.getClientV3().create(APIInterface.class);
         authApiCall.getDeliveredItems( user.getToken(), requestModel
                 ).enqueue(new Callback<DeliveredResponse>() {
             @Override
@@ -355,7 +355,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
 
     }
     private void getEPrescription() {
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         ControllerBody controllerBody = this.generateApiParameters();
         apiInterface.getMemberEPrescription(
                 controllerBody
@@ -528,7 +528,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
      */
     private void getCountryNameList() {
 
-        APIInterface authApiCall = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface authApiCall = APIClient2.getClientV3().create(APIInterface.class);
         authApiCall.getRefrenceByValue(586,Contract.language.equalsIgnoreCase("en")  ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> apiCall, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> apiResponse) {
@@ -584,7 +584,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
         ErxRequestModel requestModel =new ErxRequestModel();
      requestModel.setSeRxNumber(erxNumber);
      requestModel.setcardNumber(cardNumber);
-         APIInterface authApiCall = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+         APIInterface authApiCall = APIClient.getClientV3().create(APIInterface.class);
         authApiCall.getERxOrderDetails(
                 user.getToken(),requestModel
               ).enqueue(new Callback<BaseRootResponse1>() {
@@ -697,7 +697,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
         orderRequest.setCreatedBy(etEmail.getText().toString());
         orderRequest.seteRxNumber(erxNumber);
 
-        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface authApiCall = APIClient.getClientV3().create(APIInterface.class);
         authApiCall.submitOrder(
                 user.getToken(),orderRequest
         ).enqueue(new Callback<BaseResponse>() {
@@ -854,7 +854,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
      private void  trackOrder() {
         customProgress.showProgress(this,"",false);
         CardRequest cardRequest = new CardRequest( pref.getString("cardNo", "") ,"");
-        APIInterface authApiCall = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface authApiCall = APIClient.getClientV3().create(APIInterface.class);
         authApiCall.getErxDelivery(
                 user.getToken(),cardRequest
         ).enqueue(new Callback<DeliveryRequstsResponse>() {

@@ -86,7 +86,7 @@ public class OrderSubmittedSuccessfully extends AppCompatActivity {
         customProgress.showProgress(this, "", false);
         // erx and email come from the launching intent and are null if it did not supply them.
         RatingModule ratingModule = new RatingModule(cardNumber, erx, rating, email);
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.subMitRating(user.getToken(), ratingModule).enqueue(new Callback<RatingResponse>() {
             @Override
             public void onFailure(Call<RatingResponse> call, Throwable e) {
@@ -111,7 +111,7 @@ public class OrderSubmittedSuccessfully extends AppCompatActivity {
 
     private void trackOrder() {
         customProgress.showProgress(this, "", false);
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         CardRequest cardRequest = new CardRequest(cardNumber,"");
         apiInterface.getErxDelivery(user.getToken(), cardRequest).enqueue(new Callback<DeliveryRequstsResponse>() {
             @Override

@@ -123,7 +123,7 @@ public class FamilyFragment extends BaseFragment implements BenificiaryAdapter.I
       showDialog();
         // Loads family members from the server into the vertical BenificiaryAdapter, replacing the
         // slider's list. The dialog is hidden on both success and failure.
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.getMemberFamily(data).enqueue(new Callback<BaseResponse<ArrayList<MemberDataModel>>>() {
             @Override
             public void onFailure(Call<BaseResponse<ArrayList<MemberDataModel>>> call, Throwable t) {

@@ -82,7 +82,7 @@ public class BeneficiaryFragment  extends BaseFragment implements BenificiaryAda
      */
     private void getFamilyData(ControllerBody controllerBody) {
         showDialog();
-        Call<BaseResponse<ArrayList<MemberDataModel>>> call = ((APIInterface) APIClient.getClientV3().create(APIInterface.class)).getMemberFamily(
+        Call<BaseResponse<ArrayList<MemberDataModel>>> call = APIClient.getClientV3().create(APIInterface.class).getMemberFamily(
                 controllerBody);
 
         call.enqueue(new Callback<BaseResponse<ArrayList<MemberDataModel>>>() {

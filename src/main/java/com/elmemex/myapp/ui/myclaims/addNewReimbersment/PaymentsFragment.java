@@ -86,7 +86,7 @@ public class PaymentsFragment extends BaseFragment {
 
     private void getCountries() {
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient2.getClientV3().create(APIInterface.class);
 
         Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiInterface.getRefrenceByValue(
                 37,
@@ -123,7 +123,7 @@ public class PaymentsFragment extends BaseFragment {
     }
 
     private void getCurrency() {
-        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient2.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiInterface.getRefrenceByValue(36, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
         call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
 
@@ -342,7 +342,7 @@ public class PaymentsFragment extends BaseFragment {
     }
 
     private void getMemberAccountDetail(ControllerBody body) {
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         // The account detail response sets BANKCOUNTRYID, which onNextClick and the country layout
         // both depend on. Until it arrives, the field stays 0 and payee fields are treated as
         // required.
@@ -387,7 +387,7 @@ public class PaymentsFragment extends BaseFragment {
                 memberRegisterDataModel.getToken(),
                 null,
                 memberRegisterDataModel.getBeneficiaryId());
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<BankAccountsModel>>> call = apiInterface.getMemberAccountsList(body);
         call.enqueue(new Callback<BaseResponse<ArrayList<BankAccountsModel>>>() {
 

@@ -190,7 +190,7 @@ public class SubmissionFragment extends BaseFragment {
     }
     private void submitClaim(ReimburseClaimData data) {
         showDialog();
-        APIInterface service = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface service = APIClient.getClientV3().create(APIInterface.class);
         service.submitClaim(data).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {

@@ -450,7 +450,7 @@ public class MissingAttachmentFragment extends BaseFragment implements Attachmen
 
 
         showDialog();
-        APIInterface requestInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface requestInterface = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse> call = requestInterface.updateClaim(reimburseClaimData);
         // Execute the request asynchronously
         call.enqueue(new Callback<BaseResponse>() {

@@ -175,7 +175,7 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
         showDialog();
         UserRegisterLoginModel register = Utils.getLoggedInUser(requireContext());
         ControllerBody controllerBody = new ControllerBody(Utils.getSPROVIDERId(requireContext()), beneficiaryId, register.getToken(), null, register.getBeneficiaryId());
-        APIInterface api = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<UtilizationModel>>> call = api.memberUtilization(controllerBody);
         call.enqueue(new Callback<BaseResponse<ArrayList<UtilizationModel>>>() {
             @Override
@@ -260,7 +260,7 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
 
     private void getRecentRIClaims(ControllerBody controllerBody) {
         showDialog();
-        APIInterface api = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<RecentReimbursementData>>> call = api.getMemberRIClaims(controllerBody);
         call.enqueue(new Callback<BaseResponse<ArrayList<RecentReimbursementData>>>() {
             @Override

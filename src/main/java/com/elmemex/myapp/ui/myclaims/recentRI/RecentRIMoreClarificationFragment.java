@@ -414,7 +414,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
 
 
     private void submitClaimMessage(ControllerBody body) {
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         retrofit2.Call<BaseResponse> submitClaimMessage = apiService.AddClaimStatusMessage(body);
         submitClaimMessage.enqueue(new Callback<BaseResponse>() {
             @Override
@@ -437,7 +437,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
 
     private void updateClaim(ReimburseClaimData data) {
         showDialog();
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         retrofit2.Call<BaseResponse> call = apiService.updateClaim(data);
         call.enqueue(new Callback<BaseResponse>() {
             @Override

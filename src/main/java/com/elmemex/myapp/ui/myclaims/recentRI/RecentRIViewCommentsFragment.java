@@ -89,7 +89,7 @@ public class RecentRIViewCommentsFragment extends BaseFragment {
 
     private void getMemberRIClaimsComments(ControllerBody controllerBody) {
         showDialog();
-        APIInterface api = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call = api.getMemberRIClaimsComments(controllerBody);
         call.enqueue(new Callback<BaseResponse<ArrayList<RecentReimbursementViewComments>>>() {
             @Override

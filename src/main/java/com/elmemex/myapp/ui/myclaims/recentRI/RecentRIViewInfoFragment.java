@@ -139,7 +139,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
         if (getActivity() != null) {
             showDialog();
         }
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ReimbursementSummaryData>> call = apiService.getMemberRIClaimsDetail(controllerBody);
         call.enqueue(new Callback<BaseResponse<ReimbursementSummaryData>>() {
             @Override
@@ -192,7 +192,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
      * Get Member Profile Service
      */
     private void getMemberProfile(ControllerBody controllerBody) {
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<MemberDataModel>> call = apiService.getMemberProfile(controllerBody);
         call.enqueue(new Callback<BaseResponse<MemberDataModel>>() {
             @Override
@@ -240,7 +240,7 @@ public class RecentRIViewInfoFragment extends BaseFragment implements RecentReim
      * Get Member Profile Claim Attachment Service
      */
     private void getAttachments() {
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<CLAIMATTACHMENT>>> call = apiService.getMemberClaimAttachments(controllerBody);
         call.enqueue(new Callback<BaseResponse<ArrayList<CLAIMATTACHMENT>>>() {
             @Override

@@ -395,7 +395,7 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
 
     private void getClaimStatus() {
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient2.getClientV3().create(APIInterface.class);
         int language;
         // The reference lookup takes 1 for English and 2 for any other language setting.
         if (Contract.language.equalsIgnoreCase("en")) {
