@@ -1099,8 +1099,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         call.enqueue(new Callback<ArrayList<DoctorSpeciality>>() {
             @Override
             public void onFailure(Call<ArrayList<DoctorSpeciality>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
             }
 
             @Override
