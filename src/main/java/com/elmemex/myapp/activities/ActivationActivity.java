@@ -124,7 +124,7 @@ public class ActivationActivity extends AppCompatActivity
                     active.requestFocus();
                 }
                 else
-                {   SharedPreferences shrdPref = getApplicationContext().getSharedPreferences("Register", 0);
+                {   SharedPreferences shrdPref = getApplicationContext().getSharedPreferences("Register", MODE_PRIVATE);
                     int userId = shrdPref.getInt("UserID", 0);
                     String token = shrdPref.getString("TOKEN", "");
                     // The last argument is a fixed 4.

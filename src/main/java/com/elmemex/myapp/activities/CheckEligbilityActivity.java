@@ -119,7 +119,7 @@ public class CheckEligbilityActivity extends AppCompatActivity implements Family
         Typeface typeface = Neuron.getFontsBold();
         tvDisclaimar.setTypeface(typeface);
 
-        SharedPreferences prefs = getSharedPreferences("Save", 0);
+        SharedPreferences prefs = getSharedPreferences("Save", MODE_PRIVATE);
         hHtoken = prefs.getString("HHTOKEN","");
 
         findViewById(R.id.btn_table_of_benefits).setOnClickListener(v -> getTOBFile());

@@ -129,7 +129,7 @@ public class LoginActivity extends AppCompatActivity {
     private void onLoggedIn(UserRegisterLoginModel user, String password) {
         // Read by OTPEnteranceActivity and NewActivationActivity; the rest lets
         // VerificationMethodSelectionActivity send a code on the other channel.
-        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("SaveVerification", 0).edit();
+        SharedPreferences.Editor editor = getApplicationContext().getSharedPreferences("SaveVerification", MODE_PRIVATE).edit();
         editor.putInt("ISMOBILEVERIFIED", user.getIsMobileVerified());
         editor.putInt("ISEMAILVERIFIED", user.getIsEmailVerified());
         editor.putInt("USERID", user.getUserId() == null ? -1 : user.getUserId());

@@ -296,7 +296,7 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
 
 
         // A missing token is sent as an empty string rather than skipping the request.
-        SharedPreferences sp = getSharedPreferences("Save", 0);
+        SharedPreferences sp = getSharedPreferences("Save", MODE_PRIVATE);
         String tokenID = sp.getString("HHTOKEN", "");
         customProgress.showProgress(MasterSearchActivity.this, "", false);
 

@@ -231,7 +231,7 @@ public class Neuron extends Application {
             Utils.setSPROVIDERId(this, "0");
 
             // This flag is written to a different file and key than the ones isFirstLaunch reads.
-            SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPrefsFile", 0);
+            SharedPreferences prefs = getApplicationContext().getSharedPreferences("MyPrefsFile", MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("firstTime", true);
             editor.apply();
@@ -432,7 +432,7 @@ public class Neuron extends Application {
                 // Get new Instance ID token
                 String token = task.getResult().getToken();
 
-                SharedPreferences prefs = getApplicationContext().getSharedPreferences(Contract.neuronPref, 0);
+                SharedPreferences prefs = getApplicationContext().getSharedPreferences(Contract.neuronPref, MODE_PRIVATE);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putString(Contract.neuronToken, token);
                 editor.apply();

@@ -468,7 +468,7 @@ public class FamilyAdapter extends BaseAdapter {
             relationText.setText(this.data.get(i).getDEPENDENCYDESC());
             // The heading is the member's first name followed by the s_profile string.
             pofText.setText(this.data.get(i).getFIRSTNAME().concat(this.context.getString(R.string.s_profile)));
-            SharedPreferences prefs = this.context.getSharedPreferences("Profile", 0);
+            SharedPreferences prefs = this.context.getSharedPreferences("Profile", Context.MODE_PRIVATE);
             String networkName = prefs.getString("NetworkName", "- - - -");
             // An empty network type name falls back to the value saved under "NetworkName" in the
             // "Profile" preferences, or to "- - - -" if nothing is saved there.

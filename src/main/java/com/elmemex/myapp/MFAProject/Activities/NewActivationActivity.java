@@ -189,7 +189,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
         // When the extra is absent, this defaults to mobile verification.
         isEmail=i.getBooleanExtra("isemail",true);
         otpEditTextNew =  findViewById(R.id.activationcode);
-        SharedPreferences prefs1 = getApplicationContext().getSharedPreferences("SaveVerification", 0);
+        SharedPreferences prefs1 = getApplicationContext().getSharedPreferences("SaveVerification", MODE_PRIVATE);
         // These stored flags are read here but are replaced by the server values after the first
         // validation response.
         mobileVerified = prefs1.getInt("ISMOBILEVERIFIED", -1);

@@ -107,7 +107,7 @@ public class OTPEnteranceActivity extends AppCompatActivity implements OtpEditTe
                                     UserRegisterLoginModel userInfo = apiResponse.body().getData();
                                     SavePrefs sPref = new SavePrefs(OTPEnteranceActivity.this, UserRegisterLoginModel.class);
                                     sPref.save(userInfo);
-                                    SharedPreferences myDetailPrefs = getApplicationContext().getSharedPreferences("Login", 0);
+                                    SharedPreferences myDetailPrefs = getApplicationContext().getSharedPreferences("Login", MODE_PRIVATE);
                                     SharedPreferences.Editor myPrefsEdit = myDetailPrefs.edit();
                                     myPrefsEdit.putString("BeneficiaryID", benID);
                                     myPrefsEdit.putInt("UserID", apiResponse.body().getData().getUserId());
@@ -133,7 +133,7 @@ public class OTPEnteranceActivity extends AppCompatActivity implements OtpEditTe
                                         // The next time this screen opens, onCreate reads this
                                         // flag when deciding whether to show the other-method
                                         // option.
-                                        SharedPreferences myDetailPrefs2 = getApplicationContext().getSharedPreferences("SaveVerification", 0);
+                                        SharedPreferences myDetailPrefs2 = getApplicationContext().getSharedPreferences("SaveVerification", MODE_PRIVATE);
                                         SharedPreferences.Editor myPrefsEdit2 = myDetailPrefs2.edit();
                                         myPrefsEdit2.putInt("ISEMAILVERIFIED", 1);
                                         myPrefsEdit2.apply();
@@ -268,7 +268,7 @@ public class OTPEnteranceActivity extends AppCompatActivity implements OtpEditTe
 
         otpEditTextNew = findViewById(R.id.activationcode);
 
-        SharedPreferences saveVerification = getApplicationContext().getSharedPreferences("SaveVerification", 0);
+        SharedPreferences saveVerification = getApplicationContext().getSharedPreferences("SaveVerification", MODE_PRIVATE);
         // Both flags default to -1 when they were never stored, which hides the other-method
         // option.
         mobileVerified = saveVerification.getInt("ISMOBILEVERIFIED", -1);

@@ -25,7 +25,7 @@ public class VerificationMethodSelectionActivity extends AppCompatActivity {
         binding = ActivityVerificationMethodBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        SharedPreferences login = getApplicationContext().getSharedPreferences("SaveVerification", 0);
+        SharedPreferences login = getApplicationContext().getSharedPreferences("SaveVerification", MODE_PRIVATE);
         String mobile = login.getString("MOBILENO", "");
         String email = login.getString("EMAIL", "");
 

@@ -118,7 +118,7 @@ public class ViewProfileFragment extends BaseFragment {
                 {
                     // fall back to the network name stored in the profile preferences
                     if(memberDataModel.getNetworkTypeName().equals("")){
-                         SharedPreferences preferences1 = activity.getSharedPreferences("Profile",0);
+                         SharedPreferences preferences1 = activity.getSharedPreferences("Profile",Context.MODE_PRIVATE);
                   txt_NetworkName.setText(preferences1.getString("NetworkName","- - - -"));
                     }else {
                         txt_NetworkName.setText(memberDataModel.getNetworkTypeName());

@@ -388,7 +388,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
             SavePrefs<UserRegisterLoginModel> saveObject = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
             UserRegisterLoginModel user = saveObject.load();
             ControllerBody c=new ControllerBody(Utils.getSPROVIDERId(getActivity()),user.getBeneficiaryId(),user.getToken(),null,user.getBeneficiaryId());
-            SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", 0);
+            SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", Context.MODE_PRIVATE);
             String emailIdd = sharedPreferences1.getString("email", "");
             // attach records which path led to the message, 0 for text only and 1 for after an
             // attachment upload, and it is handed to the confirmation dialog.
