@@ -1,6 +1,7 @@
 package com.elmemex.myapp.ui.myclaims;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -294,8 +295,8 @@ public class ClaimLandingFragment extends BaseFragment{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled results and other request codes are ignored.
-        if (requestCode == 255 && resultCode == -1) {
+        // Cancelled results and other request codes are ignored.
+        if (requestCode == 255 && resultCode == Activity.RESULT_OK) {
             // -1 is the default and means the extra was not set by the returning screen.
             int selectionType = data.getIntExtra("selectionType", -1);
             int itemId = data.getIntExtra("itemId", -1);

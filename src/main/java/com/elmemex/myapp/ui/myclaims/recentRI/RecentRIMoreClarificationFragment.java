@@ -486,9 +486,9 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
         // opened under the same request code as other picks.
         if (requestCode == 76 && resultCode == Activity.RESULT_OK) {
             Utils.setStoragePermision(requireContext(), true);
-            startActivityForResult(getPickSpecificFilesIntent(getContext()), 101);
+            startActivityForResult(getPickSpecificFilesIntent(getContext()), PICK_IMAGE_ID);
         } else
-            if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == PICK_IMAGE_ID && resultCode == Activity.RESULT_OK) {
                 Uri imageUri = null;
                 // A camera capture returns no data URI, so a missing intent or missing data is
                 // taken to mean the photo was written to the temp image file instead.
