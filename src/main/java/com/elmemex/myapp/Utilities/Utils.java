@@ -997,8 +997,8 @@ public class Utils {
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.custom_dialog_qr);
         dialog.getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-        TextView textView = (TextView) dialog.findViewById(R.id.someText);
-        ImageView imageView = (ImageView) dialog.findViewById(R.id.imgOfDialog);
+        TextView textView = dialog.findViewById(R.id.someText);
+        ImageView imageView = dialog.findViewById(R.id.imgOfDialog);
         textView.setText(message);
 
         if (type == 1) {

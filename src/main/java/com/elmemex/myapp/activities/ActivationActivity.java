@@ -114,8 +114,8 @@ public class ActivationActivity extends AppCompatActivity
         // below keep in step.
         LogoutUtils.initInactivityTimer(this);
 
-        final EditText active = (EditText) findViewById(R.id.activationcode);
-        activate = (Button) findViewById(R.id.activate);
+        final EditText active = findViewById(R.id.activationcode);
+        activate = findViewById(R.id.activate);
         activate.setOnClickListener(new View.OnClickListener()
         {   @Override
             public void onClick(View view)

@@ -549,7 +549,7 @@ public class BaseDrawerActivity extends AppCompatActivity implements NavigationV
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.gen_textview);
 
-        WebView description = (WebView) dialog.findViewById(R.id.webtrm);
+        WebView description = dialog.findViewById(R.id.webtrm);
         // JavaScript stays off because the message is shown as HTML.
         description.getSettings().setJavaScriptEnabled(false);
 

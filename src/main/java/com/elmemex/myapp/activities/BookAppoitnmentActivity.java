@@ -616,14 +616,14 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
             }
         });
 
-        acTV1 = (AutoCompleteTextView) findViewById(R.id.acT1);
+        acTV1 = findViewById(R.id.acT1);
 
         hideInformationLayout();
         setAutoComplete();
         getHhtoken();
-        facilityInfoLayout = (LinearLayout) findViewById(R.id.facilityInfoLayout);
-        facilityInfoText = (TextView) findViewById(R.id.facilityInfoText);
-        bookAppointmentBtn = (Button) findViewById(R.id.bookAppointment);
+        facilityInfoLayout = findViewById(R.id.facilityInfoLayout);
+        facilityInfoText = findViewById(R.id.facilityInfoText);
+        bookAppointmentBtn = findViewById(R.id.bookAppointment);
         bookAppointmentBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,20 +739,20 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
         // assignment changes.
         APPOINTMENT_MODE = NORMAL_APPOITNMENT;
         int VIEWS = gotintent.getIntExtra("VIEWS", 0);
-        TextView views = (TextView) findViewById(R.id.viewsText);
+        TextView views = findViewById(R.id.viewsText);
         views.setText("" + VIEWS);
 
 
-        defaultLayout = (LinearLayout) findViewById(R.id.defaultLayout);
-        timeLayout = (LinearLayout) findViewById(R.id.timeLayout);
-        daysList = (RecyclerView) findViewById(R.id.daysList);
-        timeProgressBar = (ProgressBar) findViewById(R.id.timeProgressBar);
+        defaultLayout = findViewById(R.id.defaultLayout);
+        timeLayout = findViewById(R.id.timeLayout);
+        daysList = findViewById(R.id.daysList);
+        timeProgressBar = findViewById(R.id.timeProgressBar);
         eligbleIcon = findViewById(R.id.eligbleIcon);
-        eligbleViewLayout = (LinearLayout) findViewById(R.id.eligbleViewLayout);
-        morningList = (RecyclerView) findViewById(R.id.morningList);
-        afternoonList = (RecyclerView) findViewById(R.id.afternoonList);
-        noSlotsText = (TextView) findViewById(R.id.noSlotsText);
-        availableTimeLayout = (LinearLayout) findViewById(R.id.availableTimeLayout);
+        eligbleViewLayout = findViewById(R.id.eligbleViewLayout);
+        morningList = findViewById(R.id.morningList);
+        afternoonList = findViewById(R.id.afternoonList);
+        noSlotsText = findViewById(R.id.noSlotsText);
+        availableTimeLayout = findViewById(R.id.availableTimeLayout);
         noSlotsText.setTypeface(Neuron.getFontsMedium());
         if (APPOINTMENT_MODE == NORMAL_APPOITNMENT) {
             defaultLayout.setVisibility(View.VISIBLE);
@@ -782,8 +782,8 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
             daysList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             daysList.setAdapter(daysSlotAdapter);
         }
-        facIcon = (ImageView) findViewById(R.id.facIcon);
-        TextView location = (TextView) findViewById(R.id.prof_facility);
+        facIcon = findViewById(R.id.facIcon);
+        TextView location = findViewById(R.id.prof_facility);
         location.setText(PRIMARYFACNAME);
         if (ISFAVOURITE == 1) {
             facIcon.setImageResource(R.drawable.ic_heart_selected);
@@ -813,11 +813,11 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
         intent.putExtra("RATING", RATING);
         intent.putExtra("ISFAVOURITE", ISFAVOURITE);
         intent.putExtra("INNETWORK", IN_NETWORK);
-        noteForDoctor = (EditText) findViewById(R.id.noteForDoctor);
+        noteForDoctor = findViewById(R.id.noteForDoctor);
         noteForDoctor.setImeOptions(EditorInfo.IME_ACTION_DONE);
         noteForDoctor.setRawInputType(InputType.TYPE_CLASS_TEXT);
 
-        mobileNumber = (EditText) findViewById(R.id.mobileNumber);
+        mobileNumber = findViewById(R.id.mobileNumber);
         mobileNumber.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
@@ -830,34 +830,34 @@ public class BookAppoitnmentActivity extends BaseDrawerActivity
             public void onTextChanged(CharSequence s, int start, int before, int count) {
             }
         });
-        dateText = (TextView) findViewById(R.id.dateText);
+        dateText = findViewById(R.id.dateText);
         // When editing, the contact fields and the country cannot be changed.
         if (APP_ID != 0) {
             mobileNumber.setEnabled(false);
             noteForDoctor.setEnabled(false);
             acTV1.setEnabled(false);
         }
-        timeSlotList = (RecyclerView) findViewById(R.id.timeSlotList);
-        eligibilityMessage = (TextView) findViewById(R.id.eligbilitymessage);
+        timeSlotList = findViewById(R.id.timeSlotList);
+        eligibilityMessage = findViewById(R.id.eligbilitymessage);
         eligibilityMessage.setTypeface(Neuron.getFontsSemiBold());
-        tpaLogo = (ImageView) findViewById(R.id.tpaLogo);
-        clientLogo = (ImageView) findViewById(R.id.clientLogo);
-        facilitiesList = (RecyclerView) findViewById(R.id.facilitiesList);
-        familyList = (RecyclerView) findViewById(R.id.familyList);
-        TextView name = (TextView) findViewById(R.id.professionalname);
+        tpaLogo = findViewById(R.id.tpaLogo);
+        clientLogo = findViewById(R.id.clientLogo);
+        facilitiesList = findViewById(R.id.facilitiesList);
+        familyList = findViewById(R.id.familyList);
+        TextView name = findViewById(R.id.professionalname);
         name.setText(SHORTNAME);
         name.setTypeface(Neuron.getFontsBold());
         facilityInfoText.setTypeface(Neuron.getFontsBold());
-        TextView location_tv = (TextView) findViewById(R.id.prof_location);
+        TextView location_tv = findViewById(R.id.prof_location);
         location_tv.setText(LOCATION);
-        TextView speciality = (TextView) findViewById(R.id.prof_speciality);
+        TextView speciality = findViewById(R.id.prof_speciality);
         speciality.setText(SPECIALTIES);
-        TextView languages = (TextView) findViewById(R.id.prof_languages);
+        TextView languages = findViewById(R.id.prof_languages);
         languages.setText(SPOKEN_LANG);
-        eligibilityText = (TextView) findViewById(R.id.eligbleText);
+        eligibilityText = findViewById(R.id.eligbleText);
         eligibilityText.setTypeface(Neuron.getFontsBold());
-        RoundedImageView profileImage = (RoundedImageView) findViewById(R.id.prof_image);
-        ImageView facility_image = (ImageView) findViewById(R.id.facility_image);
+        RoundedImageView profileImage = findViewById(R.id.prof_image);
+        ImageView facility_image = findViewById(R.id.facility_image);
         if (!PRIMARYFACPHOTO.equals(""))
             Glide.with(getApplicationContext()).load(PRIMARYFACPHOTO).into(facility_image);
         if (!PHOTO.equals(""))

@@ -117,7 +117,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         mMapView = findViewById(R.id.mapView);
         // Forward the saved state to the map view while disk access is allowed
         mMapView.onCreate(savedInstanceState);
-        bgImg=(ImageView)findViewById(R.id.bgImg);
+        bgImg= findViewById(R.id.bgImg);
 
         // Initialise the maps library
         try {
@@ -154,22 +154,22 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
          // An absent flag means a provider profile.
          ISDoctor = getIntent().getBooleanExtra("ISDoctor", false);
 
-        fabImg = (ImageView) findViewById(R.id.fabImg);
-        twitterImg = (ImageView) findViewById(R.id.twitterImg);
-        instaImg = (ImageView) findViewById(R.id.instaImg);
-        likedImg = (ImageView) findViewById(R.id.likedImg);
+        fabImg = findViewById(R.id.fabImg);
+        twitterImg = findViewById(R.id.twitterImg);
+        instaImg = findViewById(R.id.instaImg);
+        likedImg = findViewById(R.id.likedImg);
 
         getTitleTextView().setText(SHORT_NAME);
 
-        experienceText = (TextView) findViewById(R.id.experienceText);
-        doneelegibility = (TextView) findViewById(R.id. eligibilityDone);
-        tvDisclaimer = (TextView) findViewById(R.id.tvDisclaimer);
-        eligbleIcon = (ImageView) findViewById(R.id.eligbleIcon);
-        eligbleViewLayout = (LinearLayout) findViewById(R.id.eligbleViewLayout);
-        provider_address = (TextView) findViewById(R.id.provider_address);
-        provider_mobile = (TextView) findViewById(R.id.provider_mobile);
-        provider_email = (TextView) findViewById(R.id.provider_email);
-        provider_fax = (TextView) findViewById(R.id.provider_fax);
+        experienceText = findViewById(R.id.experienceText);
+        doneelegibility = findViewById(R.id. eligibilityDone);
+        tvDisclaimer = findViewById(R.id.tvDisclaimer);
+        eligbleIcon = findViewById(R.id.eligbleIcon);
+        eligbleViewLayout = findViewById(R.id.eligbleViewLayout);
+        provider_address = findViewById(R.id.provider_address);
+        provider_mobile = findViewById(R.id.provider_mobile);
+        provider_email = findViewById(R.id.provider_email);
+        provider_fax = findViewById(R.id.provider_fax);
 
         Typeface tf = Neuron.getFontsBold();
         doneelegibility.setTypeface(tf);
@@ -191,8 +191,8 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             String LONGITUDE = getIntent().getStringExtra("LONGITUDE");
             String city_desc = getIntent().getStringExtra("CITY_DESC");
             String cOUNTRY = getIntent().getStringExtra("COUNTRY_DESC");
-            ImageView group_fac_image = (ImageView) findViewById(R.id.groupfacility_image);
-            TextView group_facility = (TextView) findViewById(R.id.group_facility);
+            ImageView group_fac_image = findViewById(R.id.groupfacility_image);
+            TextView group_facility = findViewById(R.id.group_facility);
             group_facility.setText(groupName);
             // The logo URL is the reading path and the file name joined as-is, for example "imgs/"
             // + "logo.png" gives "imgs/logo.png".
@@ -262,9 +262,9 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         }
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewPagerPhotos);
-        previusPhoto=(ImageView)findViewById(R.id.previusPhoto);
-        nextPhoto=(ImageView)findViewById(R.id.nextPhoto);
+        viewPager = findViewById(R.id.viewPagerPhotos);
+        previusPhoto= findViewById(R.id.previusPhoto);
+        nextPhoto= findViewById(R.id.nextPhoto);
 
         // The token is read once here, and every request in this class sends this value. It is
         // empty when no token was saved.
@@ -290,8 +290,8 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             }
         });
 
-        bookAppointmentLayout = (LinearLayout) findViewById(R.id.bookAppointmentLayout);
-        Button bookNow = (Button) findViewById(R.id.bookAppointment);
+        bookAppointmentLayout = findViewById(R.id.bookAppointmentLayout);
+        Button bookNow = findViewById(R.id.bookAppointment);
         bookNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,11 +327,11 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
                 }
             }
         });
-        ratingpointText=(TextView)findViewById(R.id.ratingpointText);
+        ratingpointText= findViewById(R.id.ratingpointText);
         ratingpointText.setText(""+RATING);
-        facIcon = (ImageView) findViewById(R.id.facIcon);
-        carviewInfo = (CardView) findViewById(R.id.carviewInfo);
-        ImageView favImg=(ImageView)findViewById(R.id.favIcon);
+        facIcon = findViewById(R.id.facIcon);
+        carviewInfo = findViewById(R.id.carviewInfo);
+        ImageView favImg= findViewById(R.id.favIcon);
         // Both heart icons start from the ISFAVOURITE extra. Only 1 counts as favourite.
         if (ISFAVOURITE == 1) {
             favImg.setImageResource(R.drawable.ic_heart_selected);
@@ -343,7 +343,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             isFav = 0;
         }
 
-        LinearLayout favLayout=(LinearLayout)findViewById(R.id.favLayout);
+        LinearLayout favLayout= findViewById(R.id.favLayout);
 
         // Changes to favourites are ignored when not logged in (id 0). The icons and the isFav
         // field flip at once, without waiting for the server reply.
@@ -371,69 +371,69 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             bookAppointmentLayout.setVisibility(View.GONE);
         }
 
-        hospitalInfoLayout = (RelativeLayout) findViewById(R.id.hospitalInfoLayout);
+        hospitalInfoLayout = findViewById(R.id.hospitalInfoLayout);
 
-        educationText = (TextView) findViewById(R.id.educationText);
-        certificationText = (TextView) findViewById(R.id.certificationText);
-        membershipText = (TextView) findViewById(R.id.membershipText);
-        educationLayout = (LinearLayout) findViewById(R.id.educationLayout);
+        educationText = findViewById(R.id.educationText);
+        certificationText = findViewById(R.id.certificationText);
+        membershipText = findViewById(R.id.membershipText);
+        educationLayout = findViewById(R.id.educationLayout);
 
-        overViewLayout = (LinearLayout) findViewById(R.id.overViewLayout);
+        overViewLayout = findViewById(R.id.overViewLayout);
 
-        bottomAboutDoctorLayout = (LinearLayout) findViewById(R.id.bottomAboutDoctorLayout);
-        bottomAboutProviderLayout = (LinearLayout) findViewById(R.id.bottomAboutProviderLayout);
+        bottomAboutDoctorLayout = findViewById(R.id.bottomAboutDoctorLayout);
+        bottomAboutProviderLayout = findViewById(R.id.bottomAboutProviderLayout);
 
-        doctorListLayout = (LinearLayout) findViewById(R.id.doctorListLayout);
-        mapLayout = (LinearLayout) findViewById(R.id.mapLayout);
-        servicesFacilityLauout = (LinearLayout) findViewById(R.id.servicesFacilityLauout);
-        patientReviewList = (RecyclerView) findViewById(R.id.patientReviewList);
+        doctorListLayout = findViewById(R.id.doctorListLayout);
+        mapLayout = findViewById(R.id.mapLayout);
+        servicesFacilityLauout = findViewById(R.id.servicesFacilityLauout);
+        patientReviewList = findViewById(R.id.patientReviewList);
 
-          doctorProviderName = (TextView) findViewById(R.id.professionalname);
+          doctorProviderName = findViewById(R.id.professionalname);
         doctorProviderName.setText(SHORT_NAME);
-        viewsText = (TextView) findViewById(R.id.viewsText);
+        viewsText = findViewById(R.id.viewsText);
         viewsText.setText(""+VIEWS);
 
-        TextView location = (TextView) findViewById(R.id.prof_location);
+        TextView location = findViewById(R.id.prof_location);
 
         location.setText(LOCATION);
 
 
 
-        TextView profSpcialities = (TextView) findViewById(R.id.prof_speciality);
+        TextView profSpcialities = findViewById(R.id.prof_speciality);
         profSpcialities.setText(specialties);
 
-        TextView profLanguage = (TextView) findViewById(R.id.prof_languages);
+        TextView profLanguage = findViewById(R.id.prof_languages);
         profLanguage.setText(spoken_lang);
 
-        eligbilityText = (TextView) findViewById(R.id.eligbilityText);
+        eligbilityText = findViewById(R.id.eligbilityText);
         eligbilityText.setTypeface(Neuron.getFontsBold());
-        TextView tv_language = (TextView) findViewById(R.id.languagesText);
+        TextView tv_language = findViewById(R.id.languagesText);
         tv_language.setText(spoken_lang);
 
 
-        aboutText = (TextView) findViewById(R.id.aboutText);
-        specilitiesText = (TextView) findViewById(R.id.specilitiesText);
-        nationalityText = (TextView) findViewById(R.id.nationalityText);
-         eligbilitymessage = (TextView) findViewById(R.id.eligbilitymessage);
-        genderText = (TextView) findViewById(R.id.genderText);
+        aboutText = findViewById(R.id.aboutText);
+        specilitiesText = findViewById(R.id.specilitiesText);
+        nationalityText = findViewById(R.id.nationalityText);
+         eligbilitymessage = findViewById(R.id.eligbilitymessage);
+        genderText = findViewById(R.id.genderText);
         nationalityText.setText(nationality_desc);
         genderText.setText(gender_desc);
 
-        servicesText = (TextView) findViewById(R.id.servicesText);
-        emenitiesText = (TextView) findViewById(R.id.emenitiesText);
-        addressLocation = (TextView) findViewById(R.id.addressLocation);
+        servicesText = findViewById(R.id.servicesText);
+        emenitiesText = findViewById(R.id.emenitiesText);
+        addressLocation = findViewById(R.id.addressLocation);
 
-        tpaLogo = (ImageView) findViewById(R.id.tpaLogo);
-        clientLogo = (ImageView) findViewById(R.id.clientLogo);
+        tpaLogo = findViewById(R.id.tpaLogo);
+        clientLogo = findViewById(R.id.clientLogo);
 
 
-        TextView facilityName = (TextView) findViewById(R.id.prof_facility);
+        TextView facilityName = findViewById(R.id.prof_facility);
         facilityName.setText(PRIMARY_FAC_NAME);
         facilityName.setTypeface(Neuron.getFontsSemiBold());
 
 
-        RoundedImageView profImage = (RoundedImageView) findViewById(R.id.prof_image);
-        ImageView facilityImage = (ImageView) findViewById(R.id.facility_image);
+        RoundedImageView profImage = findViewById(R.id.prof_image);
+        ImageView facilityImage = findViewById(R.id.facility_image);
         Picasso.get().load(PRIMARY_FAC_PHOTO).into(facilityImage, null);
         Picasso.get().load(PHOTO).into(profImage, null);
         // Let the rounded image also shape its background
@@ -441,9 +441,9 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         profImage.setOval(true);
         profImage.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-        facilitiesList = (RecyclerView) findViewById(R.id.facilitiesList);
-        doctorsList = (RecyclerView) findViewById(R.id.doctorsList);
-        doctor_biotabs = (RecyclerView) findViewById(R.id.doctor_biotabs);
+        facilitiesList = findViewById(R.id.facilitiesList);
+        doctorsList = findViewById(R.id.doctorsList);
+        doctor_biotabs = findViewById(R.id.doctor_biotabs);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         doctor_biotabs.setLayoutManager(linearLayoutManager);
 

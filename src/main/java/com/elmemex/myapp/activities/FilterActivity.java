@@ -1100,7 +1100,7 @@ public class FilterActivity extends AppCompatActivity {
 
     private void blurBackground() {
         View decorView = this.getWindow().getDecorView();
-        ViewGroup container = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup container = decorView.findViewById(android.R.id.content);
         decorView.getBackground();
     }
 

@@ -67,8 +67,8 @@ public class LatestNews_Activity extends BaseDrawerActivity {
         // 0 means the offer has not been marked as checked yet, which makes the screen report it
         // as checked.
         ISCHECKED = i.getIntExtra("ISCHECKED", 0);
-        tvdetailsLNTitle = (TextView) findViewById(R.id.tvdetailsLNTitle);
-        date=(TextView)findViewById(R.id.tv_date);
+        tvdetailsLNTitle = findViewById(R.id.tvdetailsLNTitle);
+        date= findViewById(R.id.tv_date);
         getTitleTextView().setText(R.string.latest_news);
         getBackButton().setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

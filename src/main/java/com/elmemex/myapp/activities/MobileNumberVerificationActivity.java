@@ -85,9 +85,9 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
         });
 
 
-        acTV1 = (TextView) findViewById(R.id.countrcodeText);
+        acTV1 = findViewById(R.id.countrcodeText);
 
-        RelativeLayout codeLY = (RelativeLayout) findViewById(R.id.LYCode);
+        RelativeLayout codeLY = findViewById(R.id.LYCode);
         sentOTPTv.setTypeface(fontRegular);
         laterTv.setTypeface(fontRegular);
         enterMobile.setTypeface(fontRegular);

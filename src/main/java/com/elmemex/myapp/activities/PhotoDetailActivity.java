@@ -165,7 +165,7 @@ public class PhotoDetailActivity extends AppCompatActivity {
     private void blurBackground() {
         float radius = 12f;
         final View decorView = getWindow().getDecorView();
-        final ViewGroup rootView = (ViewGroup) decorView.findViewById(android.R.id.content);
+        final ViewGroup rootView = decorView.findViewById(android.R.id.content);
         final Drawable windowBackground = decorView.getBackground();
 
         // Replace the view's blur controller with one that blurs the window content

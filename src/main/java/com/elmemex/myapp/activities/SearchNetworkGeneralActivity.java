@@ -187,9 +187,9 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
         });
         initView();
 
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        radioGroup = findViewById(R.id.radioGroup);
 
-        RecyclerView listView = (RecyclerView) findViewById(R.id.listView);
+        RecyclerView listView = findViewById(R.id.listView);
         listView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         getHHtoken();
@@ -318,12 +318,12 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      * reset before searching.
      */
     private void initView() {
-        ImageView filterIcon = (ImageView) findViewById(R.id.filterIcon);
-        ImageView searchIcon = (ImageView) findViewById(R.id.searchIcon);
-        favRadio = (RadioButton) findViewById(R.id.favRadio);
+        ImageView filterIcon = findViewById(R.id.filterIcon);
+        ImageView searchIcon = findViewById(R.id.searchIcon);
+        favRadio = findViewById(R.id.favRadio);
 
-        nearByRadio = (RadioButton) findViewById(R.id.nearByRadio);
-        selectRadio = (RadioButton) findViewById(R.id.selectRadio);
+        nearByRadio = findViewById(R.id.nearByRadio);
+        selectRadio = findViewById(R.id.selectRadio);
         searchText = (EditText) findViewById(R.id.searchText);
 
 

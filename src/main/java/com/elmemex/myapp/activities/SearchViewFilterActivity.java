@@ -42,7 +42,7 @@ public class SearchViewFilterActivity extends Activity implements SearchView.OnQ
 
         setContentView(R.layout.activity_search_view_filter);
 
-        mSearchView = (SearchView) findViewById(R.id.search_view);
+        mSearchView = findViewById(R.id.search_view);
 
         // listData is not checked for null before ArrayAdapter uses it.
         listData = getIntent().getStringArrayListExtra("listData");
@@ -61,7 +61,7 @@ public class SearchViewFilterActivity extends Activity implements SearchView.OnQ
         tv.setTypeface(typeface);
 
 
-        mListView = (ListView) findViewById(R.id.list_view);
+        mListView = findViewById(R.id.list_view);
         mListView.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, listData) {
 
@@ -70,7 +70,7 @@ public class SearchViewFilterActivity extends Activity implements SearchView.OnQ
             public View getView(int position, View convertView, ViewGroup parent) {
                 View view = super.getView(position, convertView, parent);
 
-                TextView textView = (TextView) view.findViewById(android.R.id.text1);
+                TextView textView = view.findViewById(android.R.id.text1);
 
                 textView.setTextSize(14);
                 textView.setTypeface(typeface);

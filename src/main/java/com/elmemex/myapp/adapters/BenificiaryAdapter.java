@@ -50,11 +50,11 @@ public class BenificiaryAdapter extends RecyclerView.Adapter<BenificiaryAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            ivProfileImage = (ImageView) view.findViewById(R.id.iv_profile_image);
-            tvName =  (TextView) view.findViewById(R.id.tv_name);
-            tvAge =  (TextView) view.findViewById(R.id.tv_age);
-            rowBenificiary =  (LinearLayout) view.findViewById(R.id.row_benificiary);
-            chkBenificiary = (AppCompatCheckBox) view.findViewById(R.id.chk_benificiary);
+            ivProfileImage = view.findViewById(R.id.iv_profile_image);
+            tvName = view.findViewById(R.id.tv_name);
+            tvAge = view.findViewById(R.id.tv_age);
+            rowBenificiary = view.findViewById(R.id.row_benificiary);
+            chkBenificiary = view.findViewById(R.id.chk_benificiary);
             tvName.setTypeface(Neuron.getFontsRegular());
 
         }

@@ -40,9 +40,9 @@ public class ChronicAttachmentAdapter extends RecyclerView.Adapter<ChronicAttach
 
         public MyViewHolder(View view) {
             super(view);
-            tvFilename = (AppCompatTextView) view.findViewById(R.id.tv_filename);
-            ivClose = (AppCompatImageView) view.findViewById(R.id.iv_close);
-            select_file_layout = (LinearLayout) view.findViewById(R.id.select_file_layout);
+            tvFilename = view.findViewById(R.id.tv_filename);
+            ivClose = view.findViewById(R.id.iv_close);
+            select_file_layout = view.findViewById(R.id.select_file_layout);
         }
     }
 

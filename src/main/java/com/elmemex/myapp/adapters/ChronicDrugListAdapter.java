@@ -48,15 +48,15 @@ public class ChronicDrugListAdapter extends RecyclerView.Adapter<ChronicDrugList
 
         public ChronicDrugListHolder(View view) {
             super(view);
-            txtMemberName =  (AppCompatTextView) view.findViewById(R.id.txt_member_name);
-            txtstatusdate =  (AppCompatTextView) view.findViewById(R.id.txt_status_date);
-            btncancelDrugs = (AppCompatImageView) view.findViewById(R.id.btn_cancel_drugs);
-            btnViewInfo = (AppCompatImageView) view.findViewById(R.id.btn_view_info);
-            btnDownloadAttachment = (AppCompatImageView) view.findViewById(R.id.btn_download_chronic);
-            txtDrugname = (AppCompatTextView) view.findViewById(R.id.txt_drug_name);
-            txtDrugDosage = (AppCompatTextView) view.findViewById(R.id.txt_drug_dosage);
-            txtStatusDesc = (AppCompatTextView) view.findViewById(R.id.txt_status_desc);
-            txtDrugNumber = (AppCompatTextView) view.findViewById(R.id.txtDrugNumber);
+            txtMemberName = view.findViewById(R.id.txt_member_name);
+            txtstatusdate = view.findViewById(R.id.txt_status_date);
+            btncancelDrugs = view.findViewById(R.id.btn_cancel_drugs);
+            btnViewInfo = view.findViewById(R.id.btn_view_info);
+            btnDownloadAttachment = view.findViewById(R.id.btn_download_chronic);
+            txtDrugname = view.findViewById(R.id.txt_drug_name);
+            txtDrugDosage = view.findViewById(R.id.txt_drug_dosage);
+            txtStatusDesc = view.findViewById(R.id.txt_status_desc);
+            txtDrugNumber = view.findViewById(R.id.txtDrugNumber);
             txtMemberName.setTypeface(Neuron.getFontsSemiBold());
         }
     }

@@ -76,9 +76,9 @@ public class ContactusAdapter extends BaseAdapter {
             // View Holder for caching views
             holder = new ViewHolder();
 
-            holder.vWvContactDetails = (WebView) row.findViewById(R.id.contact_us_webview);
-            holder.imageView = (ImageView) row.findViewById(R.id.dpcon);
-            holder.t1 = (TextView) row.findViewById(R.id.coun);
+            holder.vWvContactDetails = row.findViewById(R.id.contact_us_webview);
+            holder.imageView = row.findViewById(R.id.dpcon);
+            holder.t1 = row.findViewById(R.id.coun);
             holder.view = row.findViewById(R.id.lineView);
             row.setTag(holder);
 

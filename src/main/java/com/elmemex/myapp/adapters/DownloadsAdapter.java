@@ -61,9 +61,9 @@ public class DownloadsAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.item_download_list, null);
             // View Holder for caching views
             holder = new ViewHolder();
-            holder.textName = (TextView) convertView.findViewById(R.id.textName);
-            holder.imgStart =  (ImageView) convertView.findViewById(R.id.img);
-            holder.imgEnd = (ImageView) convertView.findViewById(R.id.imgEnd);
+            holder.textName = convertView.findViewById(R.id.textName);
+            holder.imgStart = convertView.findViewById(R.id.img);
+            holder.imgEnd = convertView.findViewById(R.id.imgEnd);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

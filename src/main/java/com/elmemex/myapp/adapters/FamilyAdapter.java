@@ -141,14 +141,14 @@ public class FamilyAdapter extends BaseAdapter {
             view = layoutInflater.inflate(R.layout.my_family, null);
             viewHolder = new ViewHolder();
 
-            viewHolder.name = (TextView) view.findViewById(R.id.fullname);
-            viewHolder.birth = (TextView) view.findViewById(R.id.dbirth);
-            viewHolder.relation = (TextView) view.findViewById(R.id.relative);
-            viewHolder.img = (ImageView) view.findViewById(R.id.famdp);
-            viewHolder.profile = (Button) view.findViewById(R.id.prof);
-            viewHolder.claimForm = (Button) view.findViewById(R.id.reimbform);
+            viewHolder.name = view.findViewById(R.id.fullname);
+            viewHolder.birth = view.findViewById(R.id.dbirth);
+            viewHolder.relation = view.findViewById(R.id.relative);
+            viewHolder.img = view.findViewById(R.id.famdp);
+            viewHolder.profile = view.findViewById(R.id.prof);
+            viewHolder.claimForm = view.findViewById(R.id.reimbform);
             viewHolder.codeBtn = view.findViewById(R.id.codeBtn);
-            viewHolder.profilebtlayout = (LinearLayout) view.findViewById(R.id.profilebtlayout);
+            viewHolder.profilebtlayout = view.findViewById(R.id.profilebtlayout);
 
             viewHolder.profile.setTypeface(Neuron.getFontsBold());
             viewHolder.claimForm.setTypeface(Neuron.getFontsBold());

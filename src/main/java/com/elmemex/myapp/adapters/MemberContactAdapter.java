@@ -115,8 +115,8 @@ public class MemberContactAdapter extends ArrayAdapter<MemberContactNumber> {
             viewHolder0 = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.row_contacts_list, parent, false);
-            viewHolder0.logoImage = (ImageView) convertView.findViewById(R.id.logoImage);
-            viewHolder0.callImage = (ImageView) convertView.findViewById(R.id.callImage);
+            viewHolder0.logoImage = convertView.findViewById(R.id.logoImage);
+            viewHolder0.callImage = convertView.findViewById(R.id.callImage);
 
             result = convertView;
 

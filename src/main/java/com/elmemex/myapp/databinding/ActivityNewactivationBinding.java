@@ -131,58 +131,58 @@ public final class ActivityNewactivationBinding implements ViewBinding {
       id = R.id.activationcode;
       // The cast throws ClassCastException if the view with this ID is not an OtpEditTextNew;
       // changing the widget type in the XML must be matched here.
-      OtpEditTextNew activationcode = (OtpEditTextNew) ViewFinder.findViewById(id, rootView);
+      OtpEditTextNew activationcode = ViewFinder.findViewById(id, rootView);
       if (activationcode == null) break missingId; // If the ID is missing → crash with clear message
 
       // imageView3
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) ViewFinder.findViewById(id, rootView); if (imageView3 == null) break missingId;
+      ImageView imageView3 = ViewFinder.findViewById(id, rootView); if (imageView3 == null) break missingId;
 
       // ivBack
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findViewById(id, rootView); if (ivBack == null) break missingId;
+      ImageView ivBack = ViewFinder.findViewById(id, rootView); if (ivBack == null) break missingId;
 
       // logoImage
       id = R.id.logoImage;
-      ImageView logoImage = (ImageView) ViewFinder.findViewById(id, rootView); if (logoImage == null) break missingId;
+      ImageView logoImage = ViewFinder.findViewById(id, rootView); if (logoImage == null) break missingId;
 
       // newID
       id = R.id.newID;
-      ConstraintLayout newID = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (newID == null) break missingId;
+      ConstraintLayout newID = ViewFinder.findViewById(id, rootView); if (newID == null) break missingId;
 
       // otpMainView — OTP section
       id = R.id.otpMainView;
-      ConstraintLayout otpMainView = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (otpMainView == null) break missingId;
+      ConstraintLayout otpMainView = ViewFinder.findViewById(id, rootView); if (otpMainView == null) break missingId;
 
       // poweredByLayout — "Powered by" row
       id = R.id.poweredByLayout;
-      LinearLayout poweredByLayout = (LinearLayout) ViewFinder.findViewById(id, rootView); if (poweredByLayout == null) break missingId;
+      LinearLayout poweredByLayout = ViewFinder.findViewById(id, rootView); if (poweredByLayout == null) break missingId;
 
       // textView3
       id = R.id.textView3;
-      TextView textView3 = (TextView) ViewFinder.findViewById(id, rootView); if (textView3 == null) break missingId;
+      TextView textView3 = ViewFinder.findViewById(id, rootView); if (textView3 == null) break missingId;
 
       // textView5
       id = R.id.textView5;
-      TextView textView5 = (TextView) ViewFinder.findViewById(id, rootView); if (textView5 == null) break missingId;
+      TextView textView5 = ViewFinder.findViewById(id, rootView); if (textView5 == null) break missingId;
 
       // tvCodeNotRecievd
       id = R.id.tvCodeNotRecievd;
-      TextView tvCodeNotRecievd = (TextView) ViewFinder.findViewById(id, rootView); if (tvCodeNotRecievd == null) break missingId;
+      TextView tvCodeNotRecievd = ViewFinder.findViewById(id, rootView); if (tvCodeNotRecievd == null) break missingId;
 
       // tvHelp
       id = R.id.tvHelp;
-      TextView tvHelp = (TextView) ViewFinder.findViewById(id, rootView); if (tvHelp == null) break missingId;
+      TextView tvHelp = ViewFinder.findViewById(id, rootView); if (tvHelp == null) break missingId;
 
       // tvWelcome
       id = R.id.tv_welcome;
       // The field name tvWelcome differs from the resource ID tv_welcome; renaming either side
       // needs the other checked.
-      TextView tvWelcome = (TextView) ViewFinder.findViewById(id, rootView); if (tvWelcome == null) break missingId;
+      TextView tvWelcome = ViewFinder.findViewById(id, rootView); if (tvWelcome == null) break missingId;
 
       // tvmblNmbr — mobile number display
       id = R.id.tvmblNmbr;
-      TextView tvmblNmbr = (TextView) ViewFinder.findViewById(id, rootView); if (tvmblNmbr == null) break missingId;
+      TextView tvmblNmbr = ViewFinder.findViewById(id, rootView); if (tvmblNmbr == null) break missingId;
 
       // The cast assumes the root passed in is a ConstraintLayout; binding any other root throws
       // ClassCastException.

@@ -88,26 +88,26 @@ public final class ActivityNotificationDetailBinding implements ViewBinding {
     {
       id = R.id.datetext;
       // id is set before each lookup so the error message can report which view was missing.
-      TextView datetext = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView datetext = ViewFinder.findViewById(id, rootView);
       if (datetext == null) break missingId; // Crash at runtime if ID is missing (safety check)
 
       // llDoctorlist is the root view itself
       LinearLayout llDoctorlist = (LinearLayout) rootView;
 
       id = R.id.messagetext;
-      TextView messagetext = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView messagetext = ViewFinder.findViewById(id, rootView);
       if (messagetext == null) break missingId;
 
       id = R.id.prof_image;
-      RoundedImageView profImage = (RoundedImageView) ViewFinder.findViewById(id, rootView);
+      RoundedImageView profImage = ViewFinder.findViewById(id, rootView);
       if (profImage == null) break missingId;
 
       id = R.id.professionalname;
-      TextView professionalname = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView professionalname = ViewFinder.findViewById(id, rootView);
       if (professionalname == null) break missingId;
 
       id = R.id.viewButton;
-      Button viewButton = (Button) ViewFinder.findViewById(id, rootView);
+      Button viewButton = ViewFinder.findViewById(id, rootView);
       if (viewButton == null) break missingId;
 
       // The root is stored twice, as rootView and as llDoctorlist, so both fields refer to the

@@ -81,7 +81,7 @@ public final class ActivityOrderHistoryBinding implements ViewBinding {
     {
       // ivBack — back button
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findViewById(id, rootView); if (ivBack == null) break missingId;
+      ImageView ivBack = ViewFinder.findViewById(id, rootView); if (ivBack == null) break missingId;
 
       // ivView — plain View
       id = R.id.ivView;
@@ -91,16 +91,16 @@ public final class ActivityOrderHistoryBinding implements ViewBinding {
       // rvOrderHistory — the RecyclerView for the order history list
       id = R.id.rvOrderHistory;
       // The cast fails with ClassCastException if the view with this ID is not a RecyclerView.
-      RecyclerView rvOrderHistory = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvOrderHistory = ViewFinder.findViewById(id, rootView);
       if (rvOrderHistory == null) break missingId;
 
       // tvEpharmacy — title text
       id = R.id.tvEpharmacy;
-      TextView tvEpharmacy = (TextView) ViewFinder.findViewById(id, rootView); if (tvEpharmacy == null) break missingId;
+      TextView tvEpharmacy = ViewFinder.findViewById(id, rootView); if (tvEpharmacy == null) break missingId;
 
       // viewNav — navigation bar container
       id = R.id.viewNav;
-      ConstraintLayout viewNav = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (viewNav == null) break missingId;
+      ConstraintLayout viewNav = ViewFinder.findViewById(id, rootView); if (viewNav == null) break missingId;
 
       // The root must be a ConstraintLayout or this cast throws.
       return new ActivityOrderHistoryBinding((ConstraintLayout) rootView, ivBack, ivView,

@@ -209,54 +209,54 @@ public final class ActivityOrderSubmittedSuccessfullyBinding implements ViewBind
       id = R.id.Unhapp;
       // The cast throws ClassCastException if the XML view with this ID is not a TextView; the
       // type here must follow the layout.
-      TextView Unhapp = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView Unhapp = ViewFinder.findViewById(id, rootView);
       if (Unhapp == null) break missingId;  // If not found, break out to throw NPE
 
       id = R.id.clExlent;
-      ConstraintLayout clExlent = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (clExlent == null) break missingId;
+      ConstraintLayout clExlent = ViewFinder.findViewById(id, rootView); if (clExlent == null) break missingId;
 
       id = R.id.clForPartnerName;
-      ConstraintLayout clForPartnerName = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (clForPartnerName == null) break missingId;
+      ConstraintLayout clForPartnerName = ViewFinder.findViewById(id, rootView); if (clForPartnerName == null) break missingId;
 
       id = R.id.clNeutral;
-      ConstraintLayout clNeutral = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (clNeutral == null) break missingId;
+      ConstraintLayout clNeutral = ViewFinder.findViewById(id, rootView); if (clNeutral == null) break missingId;
 
       id = R.id.clSuccess;
-      ConstraintLayout clSuccess = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (clSuccess == null) break missingId;
+      ConstraintLayout clSuccess = ViewFinder.findViewById(id, rootView); if (clSuccess == null) break missingId;
 
       id = R.id.clThankYouForfeedback;
-      ConstraintLayout clThankYouForfeedback = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (clThankYouForfeedback == null) break missingId;
+      ConstraintLayout clThankYouForfeedback = ViewFinder.findViewById(id, rootView); if (clThankYouForfeedback == null) break missingId;
 
       id = R.id.clUnhappy;
-      ConstraintLayout clUnhappy = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (clUnhappy == null) break missingId;
+      ConstraintLayout clUnhappy = ViewFinder.findViewById(id, rootView); if (clUnhappy == null) break missingId;
 
       id = R.id.clhappy;
-      ConstraintLayout clhappy = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (clhappy == null) break missingId;
+      ConstraintLayout clhappy = ViewFinder.findViewById(id, rootView); if (clhappy == null) break missingId;
 
       id = R.id.exited;
-      TextView exited = (TextView) ViewFinder.findViewById(id, rootView); if (exited == null) break missingId;
+      TextView exited = ViewFinder.findViewById(id, rootView); if (exited == null) break missingId;
 
       id = R.id.feedBack;
-      ConstraintLayout feedBack = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (feedBack == null) break missingId;
+      ConstraintLayout feedBack = ViewFinder.findViewById(id, rootView); if (feedBack == null) break missingId;
 
       id = R.id.happy;
-      TextView happy = (TextView) ViewFinder.findViewById(id, rootView); if (happy == null) break missingId;
+      TextView happy = ViewFinder.findViewById(id, rootView); if (happy == null) break missingId;
 
       // ivBack — back button
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) ViewFinder.findViewById(id, rootView); if (ivBack == null) break missingId;
+      ImageView ivBack = ViewFinder.findViewById(id, rootView); if (ivBack == null) break missingId;
 
       id = R.id.ivExlen;
-      ImageView ivExlen = (ImageView) ViewFinder.findViewById(id, rootView); if (ivExlen == null) break missingId;
+      ImageView ivExlen = ViewFinder.findViewById(id, rootView); if (ivExlen == null) break missingId;
 
       id = R.id.ivNeu;
-      ImageView ivNeu = (ImageView) ViewFinder.findViewById(id, rootView); if (ivNeu == null) break missingId;
+      ImageView ivNeu = ViewFinder.findViewById(id, rootView); if (ivNeu == null) break missingId;
 
       id = R.id.ivSuccess;
-      ImageView ivSuccess = (ImageView) ViewFinder.findViewById(id, rootView); if (ivSuccess == null) break missingId;
+      ImageView ivSuccess = ViewFinder.findViewById(id, rootView); if (ivSuccess == null) break missingId;
 
       id = R.id.ivThanku;
-      ImageView ivThanku = (ImageView) ViewFinder.findViewById(id, rootView); if (ivThanku == null) break missingId;
+      ImageView ivThanku = ViewFinder.findViewById(id, rootView); if (ivThanku == null) break missingId;
 
       // ivView — plain View
       id = R.id.ivView;
@@ -268,43 +268,43 @@ public final class ActivityOrderSubmittedSuccessfullyBinding implements ViewBind
       View ivView1 = ViewFinder.findViewById(id, rootView); if (ivView1 == null) break missingId;
 
       id = R.id.ivhapy;
-      ImageView ivhapy = (ImageView) ViewFinder.findViewById(id, rootView); if (ivhapy == null) break missingId;
+      ImageView ivhapy = ViewFinder.findViewById(id, rootView); if (ivhapy == null) break missingId;
 
       id = R.id.ivunhapy;
-      ImageView ivunhapy = (ImageView) ViewFinder.findViewById(id, rootView); if (ivunhapy == null) break missingId;
+      ImageView ivunhapy = ViewFinder.findViewById(id, rootView); if (ivunhapy == null) break missingId;
 
       id = R.id.neutral;
-      TextView neutral = (TextView) ViewFinder.findViewById(id, rootView); if (neutral == null) break missingId;
+      TextView neutral = ViewFinder.findViewById(id, rootView); if (neutral == null) break missingId;
 
       // tvDeliveryPartnerName — delivery partner name
       id = R.id.tvDeliveryPartnerName;
-      TextView tvDeliveryPartnerName = (TextView) ViewFinder.findViewById(id, rootView); if (tvDeliveryPartnerName == null) break missingId;
+      TextView tvDeliveryPartnerName = ViewFinder.findViewById(id, rootView); if (tvDeliveryPartnerName == null) break missingId;
 
       id = R.id.tvEpharmacy;
-      TextView tvEpharmacy = (TextView) ViewFinder.findViewById(id, rootView); if (tvEpharmacy == null) break missingId;
+      TextView tvEpharmacy = ViewFinder.findViewById(id, rootView); if (tvEpharmacy == null) break missingId;
 
       id = R.id.tvGO;
-      TextView tvGO = (TextView) ViewFinder.findViewById(id, rootView); if (tvGO == null) break missingId;
+      TextView tvGO = ViewFinder.findViewById(id, rootView); if (tvGO == null) break missingId;
 
       id = R.id.tvHowEould;
-      TextView tvHowEould = (TextView) ViewFinder.findViewById(id, rootView); if (tvHowEould == null) break missingId;
+      TextView tvHowEould = ViewFinder.findViewById(id, rootView); if (tvHowEould == null) break missingId;
 
       id = R.id.tvOr;
-      TextView tvOr = (TextView) ViewFinder.findViewById(id, rootView); if (tvOr == null) break missingId;
+      TextView tvOr = ViewFinder.findViewById(id, rootView); if (tvOr == null) break missingId;
 
       id = R.id.tvThankYOU;
-      TextView tvThankYOU = (TextView) ViewFinder.findViewById(id, rootView); if (tvThankYOU == null) break missingId;
+      TextView tvThankYOU = ViewFinder.findViewById(id, rootView); if (tvThankYOU == null) break missingId;
 
       id = R.id.tvYourOrderSuccess;
-      TextView tvYourOrderSuccess = (TextView) ViewFinder.findViewById(id, rootView); if (tvYourOrderSuccess == null) break missingId;
+      TextView tvYourOrderSuccess = ViewFinder.findViewById(id, rootView); if (tvYourOrderSuccess == null) break missingId;
 
       id = R.id.tvYourOrderSuccessTitle;
-      TextView tvYourOrderSuccessTitle = (TextView) ViewFinder.findViewById(id, rootView); if (tvYourOrderSuccessTitle == null) break missingId;
+      TextView tvYourOrderSuccessTitle = ViewFinder.findViewById(id, rootView); if (tvYourOrderSuccessTitle == null) break missingId;
 
       id = R.id.viewNav;
       // viewNav is the last lookup; all thirty views must be present before the binding is built,
       // and the first absent one in this order is the one reported.
-      ConstraintLayout viewNav = (ConstraintLayout) ViewFinder.findViewById(id, rootView); if (viewNav == null) break missingId;
+      ConstraintLayout viewNav = ViewFinder.findViewById(id, rootView); if (viewNav == null) break missingId;
 
       // All views found — create and return the ViewBinding object
       return new ActivityOrderSubmittedSuccessfullyBinding((ConstraintLayout) rootView, Unhapp,

@@ -82,31 +82,31 @@ public final class FragmentBankDetailsBinding {
     // only a full set reaches the return.
     missingId: {
       id = R.id.favIcon;
-      ImageView favIcon = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView favIcon = ViewFinder.findViewById(id, rootView);
       if (favIcon == null) {
         break missingId;
       }
 
       id = R.id.favLayout;
-      LinearLayout favLayout = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout favLayout = ViewFinder.findViewById(id, rootView);
       if (favLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_add_bankaccount;
-      LinearLayout llAddBankaccount = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llAddBankaccount = ViewFinder.findViewById(id, rootView);
       if (llAddBankaccount == null) {
         break missingId;
       }
 
       id = R.id.no_bank_accounts_found;
-      TextView noBankAccountsFound = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView noBankAccountsFound = ViewFinder.findViewById(id, rootView);
       if (noBankAccountsFound == null) {
         break missingId;
       }
 
       id = R.id.rv_bankaccounts;
-      RecyclerView rvBankaccounts = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvBankaccounts = ViewFinder.findViewById(id, rootView);
       if (rvBankaccounts == null) {
         break missingId;
       }

@@ -92,43 +92,43 @@ public final class FragmentCardBinding {
       id = R.id.card_bg;
       // A view with this id but of another class makes the cast throw ClassCastException rather
       // than the missing-view exception.
-      RelativeLayout cardBg = (RelativeLayout) ViewFinder.findViewById(id, rootView);
+      RelativeLayout cardBg = ViewFinder.findViewById(id, rootView);
       if (cardBg == null) {
         break missingId;
       }
 
       id = R.id.cardHolderName;
-      TextView cardHolderName = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView cardHolderName = ViewFinder.findViewById(id, rootView);
       if (cardHolderName == null) {
         break missingId;
       }
 
       id = R.id.cardLogo;
-      ImageView cardLogo = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView cardLogo = ViewFinder.findViewById(id, rootView);
       if (cardLogo == null) {
         break missingId;
       }
 
       id = R.id.cardNo;
-      TextView cardNo = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView cardNo = ViewFinder.findViewById(id, rootView);
       if (cardNo == null) {
         break missingId;
       }
 
       id = R.id.card_view;
-      CardView cardView = (CardView) ViewFinder.findViewById(id, rootView);
+      CardView cardView = ViewFinder.findViewById(id, rootView);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.newRight;
-      ImageView newRight = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView newRight = ViewFinder.findViewById(id, rootView);
       if (newRight == null) {
         break missingId;
       }
 
       id = R.id.viewCardLayout;
-      LinearLayout viewCardLayout = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout viewCardLayout = ViewFinder.findViewById(id, rootView);
       if (viewCardLayout == null) {
         break missingId;
       }

@@ -123,79 +123,79 @@ public final class FragmentChangeBinding {
       id = R.id.changeEmailBtn;
       // Each cast must match the view's real class in the layout; a mismatch throws
       // ClassCastException before the null check.
-      Button changeEmailBtn = (Button) ViewFinder.findViewById(id, rootView);
+      Button changeEmailBtn = ViewFinder.findViewById(id, rootView);
       if (changeEmailBtn == null) {
         break missingId;
       }
 
       id = R.id.changeEmailLayout;
-      LinearLayout changeEmailLayout = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout changeEmailLayout = ViewFinder.findViewById(id, rootView);
       if (changeEmailLayout == null) {
         break missingId;
       }
 
       id = R.id.changeMobileLayout;
-      LinearLayout changeMobileLayout = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout changeMobileLayout = ViewFinder.findViewById(id, rootView);
       if (changeMobileLayout == null) {
         break missingId;
       }
 
       id = R.id.changeMobilelBtn;
-      Button changeMobilelBtn = (Button) ViewFinder.findViewById(id, rootView);
+      Button changeMobilelBtn = ViewFinder.findViewById(id, rootView);
       if (changeMobilelBtn == null) {
         break missingId;
       }
 
       id = R.id.changePassLayout;
-      LinearLayout changePassLayout = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout changePassLayout = ViewFinder.findViewById(id, rootView);
       if (changePassLayout == null) {
         break missingId;
       }
 
       id = R.id.codeLayout;
-      LinearLayout codeLayout = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout codeLayout = ViewFinder.findViewById(id, rootView);
       if (codeLayout == null) {
         break missingId;
       }
 
       id = R.id.email_input;
-      EditText emailInput = (EditText) ViewFinder.findViewById(id, rootView);
+      EditText emailInput = ViewFinder.findViewById(id, rootView);
       if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.mobile_input;
-      EditText mobileInput = (EditText) ViewFinder.findViewById(id, rootView);
+      EditText mobileInput = ViewFinder.findViewById(id, rootView);
       if (mobileInput == null) {
         break missingId;
       }
 
       id = R.id.newpass;
-      EditText newpass = (EditText) ViewFinder.findViewById(id, rootView);
+      EditText newpass = ViewFinder.findViewById(id, rootView);
       if (newpass == null) {
         break missingId;
       }
 
       id = R.id.oldpass;
-      EditText oldpass = (EditText) ViewFinder.findViewById(id, rootView);
+      EditText oldpass = ViewFinder.findViewById(id, rootView);
       if (oldpass == null) {
         break missingId;
       }
 
       id = R.id.resetPassBtn;
-      Button resetPassBtn = (Button) ViewFinder.findViewById(id, rootView);
+      Button resetPassBtn = ViewFinder.findViewById(id, rootView);
       if (resetPassBtn == null) {
         break missingId;
       }
 
       id = R.id.retype;
-      EditText retype = (EditText) ViewFinder.findViewById(id, rootView);
+      EditText retype = ViewFinder.findViewById(id, rootView);
       if (retype == null) {
         break missingId;
       }
 
       id = R.id.sp_provider_country;
-      Spinner spProviderCountry = (Spinner) ViewFinder.findViewById(id, rootView);
+      Spinner spProviderCountry = ViewFinder.findViewById(id, rootView);
       if (spProviderCountry == null) {
         break missingId;
       }

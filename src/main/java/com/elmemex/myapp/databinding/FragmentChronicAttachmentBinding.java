@@ -128,7 +128,7 @@ public final class FragmentChronicAttachmentBinding {
     // are absent.
     missingId: {
       id = R.id.iconImagenetwork;
-      ImageView iconImagenetwork = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView iconImagenetwork = ViewFinder.findViewById(id, rootView);
       if (iconImagenetwork == null) {
         break missingId;
       }
@@ -136,49 +136,49 @@ public final class FragmentChronicAttachmentBinding {
       id = R.id.iv_payments;
       // AppCompat widget types are cast exactly; if the layout holds a plain ImageView under this
       // id, the cast fails with ClassCastException.
-      AppCompatImageView ivPayments = (AppCompatImageView) ViewFinder.findViewById(id, rootView);
+      AppCompatImageView ivPayments = ViewFinder.findViewById(id, rootView);
       if (ivPayments == null) {
         break missingId;
       }
 
       id = R.id.iv_submission;
-      AppCompatImageView ivSubmission = (AppCompatImageView) ViewFinder.findViewById(id, rootView);
+      AppCompatImageView ivSubmission = ViewFinder.findViewById(id, rootView);
       if (ivSubmission == null) {
         break missingId;
       }
 
       id = R.id.ll_ch_step_attachment;
-      LinearLayout llChStepAttachment = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout llChStepAttachment = ViewFinder.findViewById(id, rootView);
       if (llChStepAttachment == null) {
         break missingId;
       }
 
       id = R.id.nextTv;
-      TextView nextTv = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView nextTv = ViewFinder.findViewById(id, rootView);
       if (nextTv == null) {
         break missingId;
       }
 
       id = R.id.prevTv;
-      TextView prevTv = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView prevTv = ViewFinder.findViewById(id, rootView);
       if (prevTv == null) {
         break missingId;
       }
 
       id = R.id.rv_ch_attachment;
-      RecyclerView rvChAttachment = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvChAttachment = ViewFinder.findViewById(id, rootView);
       if (rvChAttachment == null) {
         break missingId;
       }
 
       id = R.id.tv_attachments;
-      AppCompatTextView tvAttachments = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvAttachments = ViewFinder.findViewById(id, rootView);
       if (tvAttachments == null) {
         break missingId;
       }
 
       id = R.id.tv_benificiary;
-      AppCompatTextView tvBenificiary = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvBenificiary = ViewFinder.findViewById(id, rootView);
       if (tvBenificiary == null) {
         break missingId;
       }
@@ -186,25 +186,25 @@ public final class FragmentChronicAttachmentBinding {
       id = R.id.tv_ch_next;
       // Despite the tv prefix this id is cast to ImageView, so the layout has to keep an image
       // view here.
-      ImageView tvChNext = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView tvChNext = ViewFinder.findViewById(id, rootView);
       if (tvChNext == null) {
         break missingId;
       }
 
       id = R.id.tv_ch_prev;
-      ImageView tvChPrev = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView tvChPrev = ViewFinder.findViewById(id, rootView);
       if (tvChPrev == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      AppCompatTextView tvLocation = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvLocation = ViewFinder.findViewById(id, rootView);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_payments;
-      AppCompatTextView tvPayments = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvPayments = ViewFinder.findViewById(id, rootView);
       if (tvPayments == null) {
         break missingId;
       }
@@ -212,13 +212,13 @@ public final class FragmentChronicAttachmentBinding {
       id = R.id.tv_select_file;
       // This id is cast to RelativeLayout, so the layout entry must be a RelativeLayout for bind
       // to succeed.
-      RelativeLayout tvSelectFile = (RelativeLayout) ViewFinder.findViewById(id, rootView);
+      RelativeLayout tvSelectFile = ViewFinder.findViewById(id, rootView);
       if (tvSelectFile == null) {
         break missingId;
       }
 
       id = R.id.tv_submission;
-      AppCompatTextView tvSubmission = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvSubmission = ViewFinder.findViewById(id, rootView);
       if (tvSubmission == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class FragmentChronicFamilyBinding {
     // reported id.
     missingId: {
       id = R.id.nextTv;
-      TextView nextTv = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView nextTv = ViewFinder.findViewById(id, rootView);
       if (nextTv == null) {
         break missingId;
       }
 
       id = R.id.rv_ch_benificiary;
-      RecyclerView rvChBenificiary = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvChBenificiary = ViewFinder.findViewById(id, rootView);
       if (rvChBenificiary == null) {
         break missingId;
       }
 
       id = R.id.selectBenfText;
-      AppCompatTextView selectBenfText = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView selectBenfText = ViewFinder.findViewById(id, rootView);
       if (selectBenfText == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class FragmentChronicFamilyBinding {
       id = R.id.tv_ch_next;
       // The tv prefix notwithstanding, the view is cast to ImageView, so a text view under this id
       // would fail the cast.
-      ImageView tvChNext = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView tvChNext = ViewFinder.findViewById(id, rootView);
       if (tvChNext == null) {
         break missingId;
       }

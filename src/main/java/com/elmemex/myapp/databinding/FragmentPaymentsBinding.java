@@ -161,91 +161,91 @@ public final class FragmentPaymentsBinding {
       id = R.id.countryLayout;
       // The cast to LinearLayout throws ClassCastException, not the missing-view error, if the
       // view with this id has another type.
-      LinearLayout countryLayout = (LinearLayout) ViewFinder.findViewById(id, rootView);
+      LinearLayout countryLayout = ViewFinder.findViewById(id, rootView);
       if (countryLayout == null) {
         break missingId;
       }
 
       id = R.id.edt_payeeAddres;
-      AppCompatEditText edtPayeeAddres = (AppCompatEditText) ViewFinder.findViewById(id, rootView);
+      AppCompatEditText edtPayeeAddres = ViewFinder.findViewById(id, rootView);
       if (edtPayeeAddres == null) {
         break missingId;
       }
 
       id = R.id.edt_payeeCity;
-      AppCompatEditText edtPayeeCity = (AppCompatEditText) ViewFinder.findViewById(id, rootView);
+      AppCompatEditText edtPayeeCity = ViewFinder.findViewById(id, rootView);
       if (edtPayeeCity == null) {
         break missingId;
       }
 
       id = R.id.edt_total_amount;
-      AppCompatEditText edtTotalAmount = (AppCompatEditText) ViewFinder.findViewById(id, rootView);
+      AppCompatEditText edtTotalAmount = ViewFinder.findViewById(id, rootView);
       if (edtTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.nextTv;
-      TextView nextTv = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView nextTv = ViewFinder.findViewById(id, rootView);
       if (nextTv == null) {
         break missingId;
       }
 
       id = R.id.prevTv;
-      TextView prevTv = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView prevTv = ViewFinder.findViewById(id, rootView);
       if (prevTv == null) {
         break missingId;
       }
 
       id = R.id.rd_bank_transfer;
-      RadioButton rdBankTransfer = (RadioButton) ViewFinder.findViewById(id, rootView);
+      RadioButton rdBankTransfer = ViewFinder.findViewById(id, rootView);
       if (rdBankTransfer == null) {
         break missingId;
       }
 
       id = R.id.rd_check;
-      RadioButton rdCheck = (RadioButton) ViewFinder.findViewById(id, rootView);
+      RadioButton rdCheck = ViewFinder.findViewById(id, rootView);
       if (rdCheck == null) {
         break missingId;
       }
 
       id = R.id.rg_bank_check;
-      RadioGroup rgBankCheck = (RadioGroup) ViewFinder.findViewById(id, rootView);
+      RadioGroup rgBankCheck = ViewFinder.findViewById(id, rootView);
       if (rgBankCheck == null) {
         break missingId;
       }
 
       id = R.id.sp_bank_account;
-      Spinner spBankAccount = (Spinner) ViewFinder.findViewById(id, rootView);
+      Spinner spBankAccount = ViewFinder.findViewById(id, rootView);
       if (spBankAccount == null) {
         break missingId;
       }
 
       id = R.id.sp_country;
-      Spinner spCountry = (Spinner) ViewFinder.findViewById(id, rootView);
+      Spinner spCountry = ViewFinder.findViewById(id, rootView);
       if (spCountry == null) {
         break missingId;
       }
 
       id = R.id.sp_invoice_currency;
-      Spinner spInvoiceCurrency = (Spinner) ViewFinder.findViewById(id, rootView);
+      Spinner spInvoiceCurrency = ViewFinder.findViewById(id, rootView);
       if (spInvoiceCurrency == null) {
         break missingId;
       }
 
       id = R.id.tv_add_new_account;
-      AppCompatTextView tvAddNewAccount = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvAddNewAccount = ViewFinder.findViewById(id, rootView);
       if (tvAddNewAccount == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      ImageView tvNext = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView tvNext = ViewFinder.findViewById(id, rootView);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_prev;
-      ImageView tvPrev = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView tvPrev = ViewFinder.findViewById(id, rootView);
       if (tvPrev == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class FragmentPrivacyPolicyBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findViewById(id, rootView);
+      ProgressBar progressBar = ViewFinder.findViewById(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.webview;
-      WebView webview = (WebView) ViewFinder.findViewById(id, rootView);
+      WebView webview = ViewFinder.findViewById(id, rootView);
       if (webview == null) {
         break missingId;
       }

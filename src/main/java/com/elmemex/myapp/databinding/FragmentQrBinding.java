@@ -67,13 +67,13 @@ public final class FragmentQrBinding {
     int id;
     missingId: {
       id = R.id.pinCode;
-      TextView pinCode = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView pinCode = ViewFinder.findViewById(id, rootView);
       if (pinCode == null) {
         break missingId;
       }
 
       id = R.id.qrImage;
-      ImageView qrImage = (ImageView) ViewFinder.findViewById(id, rootView);
+      ImageView qrImage = ViewFinder.findViewById(id, rootView);
       if (qrImage == null) {
         break missingId;
       }

@@ -80,25 +80,25 @@ public final class FragmentRecentReimbursementClaimsBinding {
       id = R.id.familyList;
       // A view with this id that is not a RecyclerView raises ClassCastException here, not the
       // missing-view error.
-      RecyclerView familyList = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView familyList = ViewFinder.findViewById(id, rootView);
       if (familyList == null) {
         break missingId;
       }
 
       id = R.id.listViewUtilization;
-      ListView listViewUtilization = (ListView) ViewFinder.findViewById(id, rootView);
+      ListView listViewUtilization = ViewFinder.findViewById(id, rootView);
       if (listViewUtilization == null) {
         break missingId;
       }
 
       id = R.id.notification_no_records_found;
-      TextView notificationNoRecordsFound = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView notificationNoRecordsFound = ViewFinder.findViewById(id, rootView);
       if (notificationNoRecordsFound == null) {
         break missingId;
       }
 
       id = R.id.rv_recent_reimbursement_claims;
-      RecyclerView rvRecentReimbursementClaims = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvRecentReimbursementClaims = ViewFinder.findViewById(id, rootView);
       if (rvRecentReimbursementClaims == null) {
         break missingId;
       }

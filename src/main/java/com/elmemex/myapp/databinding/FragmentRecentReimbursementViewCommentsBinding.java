@@ -68,13 +68,13 @@ public final class FragmentRecentReimbursementViewCommentsBinding {
     int id;
     missingId: {
       id = R.id.no_record_text;
-      TextView noRecordText = (TextView) ViewFinder.findViewById(id, rootView);
+      TextView noRecordText = ViewFinder.findViewById(id, rootView);
       if (noRecordText == null) {
         break missingId;
       }
 
       id = R.id.rv_recent_reimbursement_comments;
-      RecyclerView rvRecentReimbursementComments = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvRecentReimbursementComments = ViewFinder.findViewById(id, rootView);
       if (rvRecentReimbursementComments == null) {
         break missingId;
       }

@@ -125,13 +125,13 @@ public final class FragmentRecentReimbursementViewInfoBinding {
       id = R.id.img_reimbursement_user_image;
       // Casting to the AppCompat type throws ClassCastException if the layout declares this id on
       // another view class.
-      AppCompatImageView imgReimbursementUserImage = (AppCompatImageView) ViewFinder.findViewById(id, rootView);
+      AppCompatImageView imgReimbursementUserImage = ViewFinder.findViewById(id, rootView);
       if (imgReimbursementUserImage == null) {
         break missingId;
       }
 
       id = R.id.rv_claimed_info_attachment_list;
-      RecyclerView rvClaimedInfoAttachmentList = (RecyclerView) ViewFinder.findViewById(id, rootView);
+      RecyclerView rvClaimedInfoAttachmentList = ViewFinder.findViewById(id, rootView);
       if (rvClaimedInfoAttachmentList == null) {
         break missingId;
       }
@@ -139,67 +139,67 @@ public final class FragmentRecentReimbursementViewInfoBinding {
       // The id and field names are matched as spelled; renaming one side alone breaks the build,
       // since R.id entries come from the layout.
       id = R.id.tv_Approvammount;
-      AppCompatTextView tvApprovammount = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvApprovammount = ViewFinder.findViewById(id, rootView);
       if (tvApprovammount == null) {
         break missingId;
       }
 
       id = R.id.tvAttachements;
-      AppCompatTextView tvAttachements = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvAttachements = ViewFinder.findViewById(id, rootView);
       if (tvAttachements == null) {
         break missingId;
       }
 
       id = R.id.tv_claimed_currency;
-      AppCompatTextView tvClaimedCurrency = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvClaimedCurrency = ViewFinder.findViewById(id, rootView);
       if (tvClaimedCurrency == null) {
         break missingId;
       }
 
       id = R.id.tv_country_of_treatment;
-      AppCompatTextView tvCountryOfTreatment = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvCountryOfTreatment = ViewFinder.findViewById(id, rootView);
       if (tvCountryOfTreatment == null) {
         break missingId;
       }
 
       id = R.id.tv_payment_type;
-      AppCompatTextView tvPaymentType = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvPaymentType = ViewFinder.findViewById(id, rootView);
       if (tvPaymentType == null) {
         break missingId;
       }
 
       id = R.id.tv_reimbursement_user_age;
-      AppCompatTextView tvReimbursementUserAge = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvReimbursementUserAge = ViewFinder.findViewById(id, rootView);
       if (tvReimbursementUserAge == null) {
         break missingId;
       }
 
       id = R.id.tv_reimbursement_user_age_text;
-      AppCompatTextView tvReimbursementUserAgeText = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvReimbursementUserAgeText = ViewFinder.findViewById(id, rootView);
       if (tvReimbursementUserAgeText == null) {
         break missingId;
       }
 
       id = R.id.tv_reimbursement_user_card_number;
-      AppCompatTextView tvReimbursementUserCardNumber = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvReimbursementUserCardNumber = ViewFinder.findViewById(id, rootView);
       if (tvReimbursementUserCardNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_reimbursement_user_name;
-      AppCompatTextView tvReimbursementUserName = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvReimbursementUserName = ViewFinder.findViewById(id, rootView);
       if (tvReimbursementUserName == null) {
         break missingId;
       }
 
       id = R.id.tv_total_amount;
-      AppCompatTextView tvTotalAmount = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvTotalAmount = ViewFinder.findViewById(id, rootView);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_visit_date_of_treatment;
-      AppCompatTextView tvVisitDateOfTreatment = (AppCompatTextView) ViewFinder.findViewById(id, rootView);
+      AppCompatTextView tvVisitDateOfTreatment = ViewFinder.findViewById(id, rootView);
       if (tvVisitDateOfTreatment == null) {
         break missingId;
       }

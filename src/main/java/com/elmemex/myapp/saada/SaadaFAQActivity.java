@@ -37,7 +37,7 @@ public class SaadaFAQActivity extends BaseActivity {
         ((TextView)findViewById(R.id.titleLabel)).setTypeface(Neuron.getFontsMedium());
 
 
-        this.webView = (WebView)findViewById(R.id.webViewFaq);
+        this.webView = findViewById(R.id.webViewFaq);
         WebSettings webSettings = this.webView.getSettings();
         // JavaScript is on for the bundled pages; the settings below still keep file and content
         // URLs from reaching other local data.

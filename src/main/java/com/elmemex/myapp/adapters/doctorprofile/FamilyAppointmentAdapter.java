@@ -107,9 +107,9 @@ public class FamilyAppointmentAdapter extends RecyclerView.Adapter<FamilyAppoint
 
         private MyHolder(View v) {
             super(v);
-            familyname = (TextView) v.findViewById(R.id.familyname);
-            prof_image = (ImageView) v.findViewById(R.id.prof_image);
-            tabBgLayout = (LinearLayout) v.findViewById(R.id.tabBgLayout);
+            familyname = v.findViewById(R.id.familyname);
+            prof_image = v.findViewById(R.id.prof_image);
+            tabBgLayout = v.findViewById(R.id.tabBgLayout);
         }
     }
 

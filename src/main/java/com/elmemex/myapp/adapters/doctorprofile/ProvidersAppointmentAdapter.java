@@ -175,10 +175,10 @@ public class ProvidersAppointmentAdapter extends RecyclerView.Adapter<ProvidersA
 
         private MyHolder(View itemView) {
             super(itemView);
-            this.ShortName = (TextView) itemView.findViewById(R.id.providername);
-            this.CityDesc = (TextView) itemView.findViewById(R.id.provider_city);
-            this.FacilityImage = (ImageView) itemView.findViewById(R.id.provider_image);
-            this.tabBgLayout = (LinearLayout) itemView.findViewById(R.id.tabBgLayout);
+            this.ShortName = itemView.findViewById(R.id.providername);
+            this.CityDesc = itemView.findViewById(R.id.provider_city);
+            this.FacilityImage = itemView.findViewById(R.id.provider_image);
+            this.tabBgLayout = itemView.findViewById(R.id.tabBgLayout);
         }
     }
 }

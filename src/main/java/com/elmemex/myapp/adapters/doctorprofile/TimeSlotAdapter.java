@@ -141,10 +141,10 @@ public class TimeSlotAdapter extends RecyclerView.Adapter<TimeSlotAdapter.MyHold
             super(itemView);
 
 
-            this.timename = (TextView) itemView.findViewById(R.id.timename);
-            this.timetext = (TextView) itemView.findViewById(R.id.timetext);
-            this.timeImage = (ImageView) itemView.findViewById(R.id.timeImage);
-            this.tabBgLayout = (LinearLayout) itemView.findViewById(R.id.tabBgLayout);
+            this.timename = itemView.findViewById(R.id.timename);
+            this.timetext = itemView.findViewById(R.id.timetext);
+            this.timeImage = itemView.findViewById(R.id.timeImage);
+            this.tabBgLayout = itemView.findViewById(R.id.tabBgLayout);
         }
     }
 }

@@ -77,10 +77,10 @@ public class UserRatingAdapter extends RecyclerView.Adapter<UserRatingAdapter.My
 
         private MyHolder(View itemView) {
             super(itemView);
-            this.UsernameText = (TextView) itemView.findViewById(R.id.username);
-            this.TypeDesc = (TextView) itemView.findViewById(R.id.descriptioncomment);
-            this.dateText = (TextView) itemView.findViewById(R.id.dateText);
-            this.ratingBar = (RatingBar) itemView.findViewById(R.id.ratingBar);
+            this.UsernameText = itemView.findViewById(R.id.username);
+            this.TypeDesc = itemView.findViewById(R.id.descriptioncomment);
+            this.dateText = itemView.findViewById(R.id.dateText);
+            this.ratingBar = itemView.findViewById(R.id.ratingBar);
         }
     }
 }

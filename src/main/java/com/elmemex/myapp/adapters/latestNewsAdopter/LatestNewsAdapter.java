@@ -84,7 +84,7 @@ public class LatestNewsAdapter extends RecyclerView.Adapter<LatestNewsAdapter.Vi
         public ViewHolder(View itemView) {
             super(itemView);
             myTextView = itemView.findViewById(R.id.tvlatestnews);
-            imageView = (ImageView) itemView.findViewById(R.id.shapeableImageView);
+            imageView = itemView.findViewById(R.id.shapeableImageView);
             date = itemView.findViewById(R.id.tvlnDate);
 
         }

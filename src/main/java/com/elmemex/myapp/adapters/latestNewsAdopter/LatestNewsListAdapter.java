@@ -83,8 +83,8 @@ public class LatestNewsListAdapter extends RecyclerView.Adapter<LatestNewsListAd
 
         public ChronicDrugListHolder(View itemView) {
             super(itemView);
-            myTextView = (TextView) itemView.findViewById(R.id.tvlatestnews);
-            imageView = (ImageView) itemView.findViewById(R.id.shapeableImageView);
+            myTextView = itemView.findViewById(R.id.tvlatestnews);
+            imageView = itemView.findViewById(R.id.shapeableImageView);
             date = (TextView) itemView.findViewById(R.id.tvlnDate);
         }
     }

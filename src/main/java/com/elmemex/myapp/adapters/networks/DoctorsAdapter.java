@@ -223,8 +223,8 @@ public class DoctorsAdapter extends RecyclerView.Adapter<DoctorsAdapter.MyHolder
             InNetworkImage = itemView.findViewById(R.id.checkinnwdoc);
             checkEligibilityBtn = itemView.findViewById(R.id.checkEligibilityBtn);
             bookAppointmentButton = itemView.findViewById(R.id.bookAppointnmentButton);
-            favIcon=(ImageView) itemView.findViewById(R.id.favIcon);
-            ratingBar=(RatingBar) itemView.findViewById(R.id.ratingBar);
+            favIcon= itemView.findViewById(R.id.favIcon);
+            ratingBar= itemView.findViewById(R.id.ratingBar);
             viewProfileLayout=itemView.findViewById(R.id.viewProfileLayout);
             facilitylayout=itemView.findViewById(R.id.facilitylayout);
             distanceText = itemView.findViewById(R.id.distanceText);

@@ -245,18 +245,18 @@ public class MemberInformationFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_member_information, container, false);
         et_mobile = (EditText) view.findViewById(R.id.et_mobile);
-        countryInput = (AutoCompleteTextView) view.findViewById(R.id.acT1);
-        et_marital = (AutoCompleteTextView) view.findViewById(R.id.et_marital);
+        countryInput = view.findViewById(R.id.acT1);
+        et_marital = view.findViewById(R.id.et_marital);
         // Listeners are attached before the lists arrive; until the adapters are set, tapping only
         // opens an empty drop-down.
         initCountryDropDown();
-        et_name = (EditText) view.findViewById(R.id.et_name);
-        et_dob = (EditText) view.findViewById(R.id.et_dob);
-        et_gender = (EditText) view.findViewById(R.id.et_gender);
-        et_emirates_id = (EditText) view.findViewById(R.id.et_emirates_id);
-        et_emirates = (EditText) view.findViewById(R.id.et_emirates);
-        et_area = (EditText) view.findViewById(R.id.et_area);
-        et_damilyName = (EditText) view.findViewById(R.id.et_familyName);
+        et_name = view.findViewById(R.id.et_name);
+        et_dob = view.findViewById(R.id.et_dob);
+        et_gender = view.findViewById(R.id.et_gender);
+        et_emirates_id = view.findViewById(R.id.et_emirates_id);
+        et_emirates = view.findViewById(R.id.et_emirates);
+        et_area = view.findViewById(R.id.et_area);
+        et_damilyName = view.findViewById(R.id.et_familyName);
 
         Button nextButton = view.findViewById(R.id.nextButton);
         nextButton.setOnClickListener(new View.OnClickListener() {

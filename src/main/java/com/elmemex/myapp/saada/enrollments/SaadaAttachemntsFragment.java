@@ -84,22 +84,22 @@ public class SaadaAttachemntsFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_saada_attachemnts, container, false);
-        memberPageLayout = (LinearLayout) view.findViewById(R.id.memberPageLayout);
-        mainPageLayout = (LinearLayout) view.findViewById(R.id.mainPageLayout);
-        emiratedIdBackLayout = (LinearLayout) view.findViewById(R.id.emiratedIdBackLayout);
-        emiratedIdFrontLayout = (LinearLayout) view.findViewById(R.id.emiratedIdFrontLayout);
-        deleteIconFront = (ImageView) view.findViewById(R.id.deleteIconFront);
-        deleteIconBack = (ImageView) view.findViewById(R.id.deleteIconBack);
-        deleteIconMain = (ImageView) view.findViewById(R.id.deleteIconMain);
-        deleteIconPage = (ImageView) view.findViewById(R.id.deleteIconPage);
+        memberPageLayout = view.findViewById(R.id.memberPageLayout);
+        mainPageLayout = view.findViewById(R.id.mainPageLayout);
+        emiratedIdBackLayout = view.findViewById(R.id.emiratedIdBackLayout);
+        emiratedIdFrontLayout = view.findViewById(R.id.emiratedIdFrontLayout);
+        deleteIconFront = view.findViewById(R.id.deleteIconFront);
+        deleteIconBack = view.findViewById(R.id.deleteIconBack);
+        deleteIconMain = view.findViewById(R.id.deleteIconMain);
+        deleteIconPage = view.findViewById(R.id.deleteIconPage);
         ((View) deleteIconFront.getParent()).setVisibility(View.GONE);
         ((View) deleteIconBack.getParent()).setVisibility(View.GONE);
         ((View) deleteIconMain.getParent()).setVisibility(View.GONE);
         ((View) deleteIconPage.getParent()).setVisibility(View.GONE);
-        memberPageText = (TextView) view.findViewById(R.id.memberPageText);
-        mainPageText = (TextView) view.findViewById(R.id.mainPageText);
-        backSideText = (TextView) view.findViewById(R.id.backSideText);
-        frontSideText = (TextView) view.findViewById(R.id.frontSideText);
+        memberPageText = view.findViewById(R.id.memberPageText);
+        mainPageText = view.findViewById(R.id.mainPageText);
+        backSideText = view.findViewById(R.id.backSideText);
+        frontSideText = view.findViewById(R.id.frontSideText);
         fileUtils = new FileUtils(getActivity());
         emiratedIdFrontLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -215,9 +215,9 @@ public class EPrescriptionActivity extends BaseDrawerActivity implements OnClick
         getTitleTextView().setText(getString(R.string.e_prescription));
 
         noDataTextView = findViewById(R.id.noDataTextView);
-        familyList = (RecyclerView) findViewById(R.id.familyList);                                  // intialize family list
-        searchText = (EditText) findViewById(R.id.searchText);
-        listView = (RecyclerView) findViewById(R.id.listView);
+        familyList = findViewById(R.id.familyList);                                  // intialize family list
+        searchText = findViewById(R.id.searchText);
+        listView = findViewById(R.id.listView);
         listView.setLayoutManager(new LinearLayoutManager(EPrescriptionActivity.this, RecyclerView.VERTICAL, false));
 
         searchText.setOnEditorActionListener(new TextView.OnEditorActionListener() {

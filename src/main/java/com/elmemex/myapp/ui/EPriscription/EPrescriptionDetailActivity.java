@@ -50,7 +50,7 @@ public class EPrescriptionDetailActivity extends BaseDrawerActivity {
             }
         });
 
-        detailLit =(RecyclerView)findViewById(R.id.detailLit);
+        detailLit = findViewById(R.id.detailLit);
         detailLit.setLayoutManager(new LinearLayoutManager(EPrescriptionDetailActivity.this,RecyclerView.VERTICAL,false));
 
         boolean isAuth = getIntent().getBooleanExtra("ISAUTH",false);

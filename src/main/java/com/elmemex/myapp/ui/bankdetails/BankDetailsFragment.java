@@ -148,12 +148,12 @@ public class BankDetailsFragment extends BaseFragment implements BankAccountsAda
             Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.show();
 
-            Button ok = (Button) dialog.findViewById(R.id.btndeactivateacc);
+            Button ok = dialog.findViewById(R.id.btndeactivateacc);
             ImageView close = dialog.findViewById(R.id.close);
             ok.setOnClickListener(view -> {
                 String beneficiaryAcId = beneficiaryAccountId.toString();
                 String bankAcId = bankId.toString();
-                EditText edt_remarks = (EditText) dialog.findViewById(R.id.edt_bankaccstatusnote);
+                EditText edt_remarks = dialog.findViewById(R.id.edt_bankaccstatusnote);
                 // Empty remarks keep the dialog open with an error on the field, and no request is
                 // sent.
                 if (edt_remarks.getText().toString().isEmpty()) {

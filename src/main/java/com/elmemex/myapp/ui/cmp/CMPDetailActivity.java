@@ -22,10 +22,10 @@ public class CMPDetailActivity extends BaseDrawerActivity {
         });
 
         getWhiteHeaderTitle().setText(getString(R.string.request_details));
-        TextView pharmacyName = (TextView) findViewById(R.id.providerName);
-        TextView doctorName = (TextView) findViewById(R.id.doctorName);
-        TextView requestDate = (TextView) findViewById(R.id.requestDate);
-        TextView registration = (TextView) findViewById(R.id.registNo);
+        TextView pharmacyName = findViewById(R.id.providerName);
+        TextView doctorName = findViewById(R.id.doctorName);
+        TextView requestDate = findViewById(R.id.requestDate);
+        TextView registration = findViewById(R.id.registNo);
 
         // A missing extra gives null, which the TextView shows as empty text.
         pharmacyName.setText(getIntent().getStringExtra("providerName"));

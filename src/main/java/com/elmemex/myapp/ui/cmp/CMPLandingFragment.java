@@ -47,10 +47,10 @@ public class CMPLandingFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_cmp_landing, container, false);
-        RelativeLayout whatis = (RelativeLayout) view.findViewById(R.id.whatIs);
-        RelativeLayout addnew = (RelativeLayout) view.findViewById(R.id.addnew);
-        RelativeLayout currentRequests = (RelativeLayout) view.findViewById(R.id.currentRequests);
-        RelativeLayout drugList = (RelativeLayout) view.findViewById(R.id.drugList);
+        RelativeLayout whatis = view.findViewById(R.id.whatIs);
+        RelativeLayout addnew = view.findViewById(R.id.addnew);
+        RelativeLayout currentRequests = view.findViewById(R.id.currentRequests);
+        RelativeLayout drugList = view.findViewById(R.id.drugList);
 
         addnew.setOnClickListener(view1 -> {
             // Only a value of exactly 1 counts as a member; anything else shows the not-CMP

@@ -88,16 +88,16 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.contact_us_fragment, container, false);
-        scrollSaada=(LinearLayout)view.findViewById(R.id.saadaContactLayout);
-        constraintLayout=(FrameLayout) view.findViewById(R.id.frameLayout);
-        callBtn= (Button) view.findViewById(R.id.call_btn);
+        scrollSaada= view.findViewById(R.id.saadaContactLayout);
+        constraintLayout= view.findViewById(R.id.frameLayout);
+        callBtn= view.findViewById(R.id.call_btn);
         callBtn.setOnClickListener(this);
-        sendBtn=(Button) view.findViewById(R.id.sendbutton);
+        sendBtn= view.findViewById(R.id.sendbutton);
         sendBtn.setOnClickListener(this);
-        fulName_et=(EditText)view.findViewById(R.id.et_fullname);
-        email_et=(EditText)view.findViewById(R.id.et_email);
-        et_phoneno=(EditText)view.findViewById(R.id.et_phoneno);
-        et_inquiry=(EditText)view.findViewById(R.id.et_inquiry);
+        fulName_et= view.findViewById(R.id.et_fullname);
+        email_et= view.findViewById(R.id.et_email);
+        et_phoneno= view.findViewById(R.id.et_phoneno);
+        et_inquiry= view.findViewById(R.id.et_inquiry);
 
 
         // Returning false hides the keyboard without consuming the touch, so child views still get
@@ -110,7 +110,7 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
             }
         });
 
-        LinearLayout phoneLayout = (LinearLayout) view.findViewById(R.id.phoneLayout);
+        LinearLayout phoneLayout = view.findViewById(R.id.phoneLayout);
         phoneLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -120,7 +120,7 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
 
         });
 
-        LinearLayout emailLayout= (LinearLayout) view.findViewById(R.id.emailLayout);
+        LinearLayout emailLayout= view.findViewById(R.id.emailLayout);
         emailLayout.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -157,7 +157,7 @@ public class ContactUsFragment extends BaseFragment implements View.OnClickListe
 
         //contact us
         adapter = new ContactusAdapter(getActivity());
-        listView = (ListView) view.findViewById(R.id.listview);
+        listView = view.findViewById(R.id.listview);
         adapter.setGridview(listView);
         listView.setAdapter(adapter);
         // The list is shown and the alternate layout hidden before loading starts, so the list is

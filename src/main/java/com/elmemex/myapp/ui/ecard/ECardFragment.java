@@ -45,7 +45,7 @@ public class ECardFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_my_family, container, false);
         adapter = new ECardListAdapter(getActivity());
-        listView = (ListView) rootView.findViewById(R.id.listview);
+        listView = rootView.findViewById(R.id.listview);
         adapter.setGridview(listView);
         listView.setAdapter(adapter);
         // Reads the cards list that was saved earlier instead of requesting it. When there is no

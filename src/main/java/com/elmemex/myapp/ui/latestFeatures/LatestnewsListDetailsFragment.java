@@ -123,7 +123,7 @@ public class LatestnewsListDetailsFragment extends BaseFragment {
                     date.setText(response.body().EFFDATE_DESC);
                     tvdetails.setText(response.body().CAPTION);
                     tvdetailsLNTitle.setText(response.body().SUBJECT);
-                     llPagerDots = (LinearLayout) view.findViewById(R.id.pager_dots);
+                     llPagerDots = view.findViewById(R.id.pager_dots);
                      // Dots must be built before the adapter is set and before index 0 is
                      // highlighted, since both read ivArrayDotsPager.
                      setupPagerIndidcatorDots();

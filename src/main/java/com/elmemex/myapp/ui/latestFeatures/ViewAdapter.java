@@ -45,7 +45,7 @@ public class ViewAdapter extends PagerAdapter {
         // below.
         View view = layoutInflater.inflate(R.layout.latestimage, null);
 
-        ImageView imageView = (ImageView) view.findViewById(R.id.image_view);
+        ImageView imageView = view.findViewById(R.id.image_view);
 
         // Picasso loads the image asynchronously; a null callback means load errors are not
         // reported here.

@@ -51,7 +51,7 @@ public class ViewRecentRIClaimActivity extends BaseDrawerActivity implements Rec
         // The mode defaults to 0 when the "screenName" extra is absent. setTitleText reads it and
         // may overwrite it.
         VIEWMORECLARREQCLAIMS = getIntent().getIntExtra("screenName",0);
-        viewPagerChronicDrugs = (NonSwipeableViewPager) findViewById(R.id.view_pager_chdrugregister);
+        viewPagerChronicDrugs = findViewById(R.id.view_pager_chdrugregister);
         // batchId, claimId, invoiceNumber and claimedAmount are still null at this point. Each
         // fragment gets its real data later through setSubmissionData.
         List<Fragment> list = setPages();

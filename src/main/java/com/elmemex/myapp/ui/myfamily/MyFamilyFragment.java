@@ -90,7 +90,7 @@ private ListView listView;
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_my_family, container, false);
-       listView = (ListView) rootView.findViewById(R.id.listview);
+       listView = rootView.findViewById(R.id.listview);
 
 
         // The family request starts on every view creation, so returning to this fragment fetches

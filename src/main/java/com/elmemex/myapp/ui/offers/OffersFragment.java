@@ -132,8 +132,8 @@ public class OffersFragment extends BaseFragment implements InquiryAdapter.onCli
     {
 
         View view = inflater.inflate(R.layout.fragment_offers, container, false);
-        notification_no_records_found = (TextView) view.findViewById(R.id.notification_no_records_found);
-        rv_offers = (ListView) view.findViewById(R.id.rv_offers);
+        notification_no_records_found = view.findViewById(R.id.notification_no_records_found);
+        rv_offers = view.findViewById(R.id.rv_offers);
 
         // Promotions are requested on every view creation, so returning to the fragment fetches
         // them again.

@@ -49,8 +49,8 @@ public class PrivacyPolicyFragment extends Fragment {
         // Inflate the layout for this fragment
 
         rootView = inflater.inflate(R.layout.fragment_privacy_policy, container, false);
-        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
-        webview = (WebView) rootView.findViewById(R.id.webview);
+        progressBar = rootView.findViewById(R.id.progressBar);
+        webview = rootView.findViewById(R.id.webview);
         // This assumes saved login data exists. A null load result makes getBeneficiaryId throw.
         UserRegisterLoginModel loginData = new SavePrefs<>(getActivity(),UserRegisterLoginModel.class).load();
         Utils.getSPROVIDERId(getActivity());

@@ -235,7 +235,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
                 }
             }
         });
-        ibback = (ImageView) findViewById(R.id.ivBack);
+        ibback = findViewById(R.id.ivBack);
         ibback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

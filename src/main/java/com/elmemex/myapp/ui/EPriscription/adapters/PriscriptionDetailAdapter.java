@@ -207,11 +207,11 @@ public class PriscriptionDetailAdapter extends RecyclerView.Adapter<Priscription
         private MyHolder(View itemView)
         {
             super(itemView);
-            drugName        = (TextView) itemView.findViewById(R.id.drugName);
-            dosage        = (TextView) itemView.findViewById(R.id.dosage);
-            instructionText        = (TextView) itemView.findViewById(R.id.instructionText);
-            quantity        = (TextView) itemView.findViewById(R.id.quantity);
-            instructionImg        = (ImageView) itemView.findViewById(R.id.instructionImg);
+            drugName        = itemView.findViewById(R.id.drugName);
+            dosage        = itemView.findViewById(R.id.dosage);
+            instructionText        = itemView.findViewById(R.id.instructionText);
+            quantity        = itemView.findViewById(R.id.quantity);
+            instructionImg        = itemView.findViewById(R.id.instructionImg);
             // Only the drug name gets the semi-bold font; it is set once per holder, not on each
             // bind.
             drugName.setTypeface(Neuron.getFontsSemiBold());

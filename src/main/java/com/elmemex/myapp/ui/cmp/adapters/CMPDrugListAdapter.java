@@ -101,13 +101,13 @@ public class CMPDrugListAdapter extends RecyclerView.Adapter<CMPDrugListAdapter.
 
          public ChronicDrugListHolder(View itemView) {
              super(itemView);
-             txtDrugname = (AppCompatTextView) itemView.findViewById(R.id.txt_drug_name);
-             txtDrugDosage = (AppCompatTextView) itemView.findViewById(R.id.txt_drug_dosage);
-             txtStatusDesc = (AppCompatTextView) itemView.findViewById(R.id.txt_status_desc);
-             txtMemberName = (AppCompatTextView) itemView.findViewById(R.id.txt_member_name);
-             last_refill_date = (AppCompatTextView) itemView.findViewById(R.id.last_refill_date);
-             nextRefillDate = (AppCompatTextView) itemView.findViewById(R.id.nextRefillDate);
-             doctorName = (AppCompatTextView) itemView.findViewById(R.id.doctorName);
+             txtDrugname = itemView.findViewById(R.id.txt_drug_name);
+             txtDrugDosage = itemView.findViewById(R.id.txt_drug_dosage);
+             txtStatusDesc = itemView.findViewById(R.id.txt_status_desc);
+             txtMemberName = itemView.findViewById(R.id.txt_member_name);
+             last_refill_date = itemView.findViewById(R.id.last_refill_date);
+             nextRefillDate = itemView.findViewById(R.id.nextRefillDate);
+             doctorName = itemView.findViewById(R.id.doctorName);
              // Only the drug name gets the semi-bold font. It is set once per holder, not per
              // bind, because recycled rows keep it.
              txtDrugname.setTypeface(Neuron.getFontsSemiBold());

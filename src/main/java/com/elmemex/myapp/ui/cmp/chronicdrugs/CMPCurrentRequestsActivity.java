@@ -89,9 +89,9 @@ public class CMPCurrentRequestsActivity extends BaseDrawerActivity implements Ch
             }
         });
         getTitleTextView().setText(R.string.current_requests);
-        rvRecentSubmittedDrugs = (RecyclerView) findViewById(R.id.rv_recent_submitted_drugs);
-        notification_no_records_found = (TextView) findViewById(R.id.notification_no_records_found);
-        registerBtn = (LinearLayout) findViewById(R.id.bookAppointmentLayout);
+        rvRecentSubmittedDrugs = findViewById(R.id.rv_recent_submitted_drugs);
+        notification_no_records_found = findViewById(R.id.notification_no_records_found);
+        registerBtn = findViewById(R.id.bookAppointmentLayout);
         registerBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class CMPCurrentRequestsActivity extends BaseDrawerActivity implements Ch
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
 
-        ImageView close = (ImageView) dialog.findViewById(R.id.close);
+        ImageView close = dialog.findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,13 +388,13 @@ public class CMPCurrentRequestsActivity extends BaseDrawerActivity implements Ch
         });
 
         Typeface font = Neuron.getFontsRegular();
-        TextView tv_fpof = (TextView) dialog.findViewById(R.id.fpof);
-        TextView tv_regid = (TextView) dialog.findViewById(R.id.ch_regid);
-        TextView tv_regdate = (TextView) dialog.findViewById(R.id.ch_regdate);
-        TextView tv_pharmacy = (TextView) dialog.findViewById(R.id.ch_pharmacy);
-        TextView tv_doctor = (TextView) dialog.findViewById(R.id.ch_doctor);
-        TextView tv_refil = (TextView) dialog.findViewById(R.id.ch_noofrefil);
-        TextView tv_nexrefil = (TextView) dialog.findViewById(R.id.ch_next_refildate);
+        TextView tv_fpof = dialog.findViewById(R.id.fpof);
+        TextView tv_regid = dialog.findViewById(R.id.ch_regid);
+        TextView tv_regdate = dialog.findViewById(R.id.ch_regdate);
+        TextView tv_pharmacy = dialog.findViewById(R.id.ch_pharmacy);
+        TextView tv_doctor = dialog.findViewById(R.id.ch_doctor);
+        TextView tv_refil = dialog.findViewById(R.id.ch_noofrefil);
+        TextView tv_nexrefil = dialog.findViewById(R.id.ch_next_refildate);
         tv_fpof.setTypeface(font);
         tv_regid.setTypeface(font);
         tv_regdate.setTypeface(font);

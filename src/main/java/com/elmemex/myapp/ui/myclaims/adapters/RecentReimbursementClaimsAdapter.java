@@ -208,19 +208,19 @@ public class RecentReimbursementClaimsAdapter extends RecyclerView.Adapter<Recen
 
         public RecentReimbursementClaimsHolder(View v) {
             super(v);
-            txtRecentInvoiceNumber = (AppCompatTextView) v.findViewById(R.id.txt_recent_invoice_number);
-            txtRecentFobDesc = (AppCompatTextView) v.findViewById(R.id.txt_recent_fob_desc);
-            txt_recent_benef_card = (AppCompatTextView) v.findViewById(R.id.txt_recent_benef_card);
-            beneficiaryName = (AppCompatTextView) v.findViewById(R.id.beneficiaryName);
-            txt_recent_treatment_date = (AppCompatTextView) v.findViewById(R.id.txt_recent_treatment_date);
-            txtRecentAmount = (AppCompatTextView) v.findViewById(R.id.txt_recent_amount);
-            txtRecentDate = (AppCompatTextView) v.findViewById(R.id.txt_recent_date);
-            txtRecentClaimStatus = (AppCompatTextView) v.findViewById(R.id.txt_recent_claim_status);
-            btnRecentClaimInfo = (Button) v.findViewById(R.id.btn_recent_claim_info);
-            btnRecentClaimComments = (Button) v.findViewById(R.id.btn_recent_claim_comments);
-            viewClairfication = (LinearLayout) v.findViewById(R.id.viewClairfication);
-            viewInfoLayout = (LinearLayout) v.findViewById(R.id.viewInfoLayout);
-            btn_view_clairfication = (Button) v.findViewById(R.id.btn_view_clairfication);
+            txtRecentInvoiceNumber = v.findViewById(R.id.txt_recent_invoice_number);
+            txtRecentFobDesc = v.findViewById(R.id.txt_recent_fob_desc);
+            txt_recent_benef_card = v.findViewById(R.id.txt_recent_benef_card);
+            beneficiaryName = v.findViewById(R.id.beneficiaryName);
+            txt_recent_treatment_date = v.findViewById(R.id.txt_recent_treatment_date);
+            txtRecentAmount = v.findViewById(R.id.txt_recent_amount);
+            txtRecentDate = v.findViewById(R.id.txt_recent_date);
+            txtRecentClaimStatus = v.findViewById(R.id.txt_recent_claim_status);
+            btnRecentClaimInfo = v.findViewById(R.id.btn_recent_claim_info);
+            btnRecentClaimComments = v.findViewById(R.id.btn_recent_claim_comments);
+            viewClairfication = v.findViewById(R.id.viewClairfication);
+            viewInfoLayout = v.findViewById(R.id.viewInfoLayout);
+            btn_view_clairfication = v.findViewById(R.id.btn_view_clairfication);
             doctorPhotoLayout = v.findViewById(R.id.doctorPhotoLayout);
             providerPhotoLayout = v.findViewById(R.id.providerPhotoLayout);
             statusIcon = v.findViewById(R.id.statusIcon);

@@ -71,8 +71,8 @@ public class RecentReimbursementInfoAttachmentAdapter extends RecyclerView.Adapt
 
         public RecentReimbursementInfoAttachmentHolder(View v) {
             super(v);
-            txtRecentReimbursementInfoAttachment = (AppCompatTextView) v.findViewById(R.id.txt_recent_reimbursement_info_attachment);
-            ivRecentReimbursementInfoAttachment = (AppCompatImageView) v.findViewById(R.id.iv_recent_reimbursement_info_attachment);
+            txtRecentReimbursementInfoAttachment = v.findViewById(R.id.txt_recent_reimbursement_info_attachment);
+            ivRecentReimbursementInfoAttachment = v.findViewById(R.id.iv_recent_reimbursement_info_attachment);
         }
     }
 

@@ -91,9 +91,9 @@ public class RecentReimbursementViewCommentsAdapter extends RecyclerView.Adapter
 
         public RecentReimbursementViewHolder(View v) {
             super(v);
-            txtRecentReimbursementCommentName = (AppCompatTextView) v.findViewById(R.id.txt_recent_reimbursement_comment_name);
-            txtRecentReimbursementCommentMessage = (AppCompatTextView) v.findViewById(R.id.txt_recent_reimbursement_comment_message);
-            txtRecentReimbursementCommentDate = (AppCompatTextView) v.findViewById(R.id.txt_recent_reimbursement_comment_date);
+            txtRecentReimbursementCommentName = v.findViewById(R.id.txt_recent_reimbursement_comment_name);
+            txtRecentReimbursementCommentMessage = v.findViewById(R.id.txt_recent_reimbursement_comment_message);
+            txtRecentReimbursementCommentDate = v.findViewById(R.id.txt_recent_reimbursement_comment_date);
             // The name's font is also set again on each bind, so this line only covers the time
             // before the first bind.
             txtRecentReimbursementCommentName.setTypeface(Neuron.getFontsRegular());

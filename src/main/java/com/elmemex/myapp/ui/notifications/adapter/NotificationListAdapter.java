@@ -168,13 +168,13 @@ public class NotificationListAdapter extends RecyclerView.Adapter<NotificationLi
 
         private ViewHolderNotification(@NonNull final View aV) {
             super(aV);
-            tv_subject = (TextView) aV.findViewById(R.id.tv_subject);
-            titleTextView = (TextView) aV.findViewById(R.id.tv_description);
-            dateText = (TextView) aV.findViewById(R.id.tv_date);
-            prof_image = (ImageView) aV.findViewById(R.id.prof_image);
-            photoLayout = (RelativeLayout) aV.findViewById(R.id.photoLayout);
-            logoImage = (ImageView) aV.findViewById(R.id.logoImage);
-            mainCard = (CardView) aV.findViewById(R.id.mainCard);
+            tv_subject = aV.findViewById(R.id.tv_subject);
+            titleTextView = aV.findViewById(R.id.tv_description);
+            dateText = aV.findViewById(R.id.tv_date);
+            prof_image = aV.findViewById(R.id.prof_image);
+            photoLayout = aV.findViewById(R.id.photoLayout);
+            logoImage = aV.findViewById(R.id.logoImage);
+            mainCard = aV.findViewById(R.id.mainCard);
         }
     }
 
