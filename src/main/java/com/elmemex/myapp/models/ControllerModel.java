@@ -449,262 +449,262 @@ public class ControllerModel {
         return pharmacy;
     }
 
-    public void setACTVNSMSTXT(Object object) {
-        this.actvnSmsTxt = object;
+    public void setACTVNSMSTXT(Object actvnSmsTxt) {
+        this.actvnSmsTxt = actvnSmsTxt;
     }
 
-    public void setALWMF(Integer num) {
-        this.alwMf = num;
+    public void setALWMF(Integer alwMf) {
+        this.alwMf = alwMf;
     }
 
-    public void setALWMFDESC(Object object) {
-        this.alwMfDesc = object;
+    public void setALWMFDESC(Object alwMfDesc) {
+        this.alwMfDesc = alwMfDesc;
     }
 
-    public void setALWMOBILEACC(Integer num) {
-        this.alwMobileAcc = num;
+    public void setALWMOBILEACC(Integer alwMobileAcc) {
+        this.alwMobileAcc = alwMobileAcc;
     }
 
-    public void setALWMOBILEACCDESC(Object object) {
-        this.alwMobileAccDesc = object;
+    public void setALWMOBILEACCDESC(Object alwMobileAccDesc) {
+        this.alwMobileAccDesc = alwMobileAccDesc;
     }
 
-    public void setALWWT(Integer num) {
-        this.alwWt = num;
+    public void setALWWT(Integer alwWt) {
+        this.alwWt = alwWt;
     }
 
-    public void setALWWTDSEC(Object object) {
-        this.alwWtDsec = object;
+    public void setALWWTDSEC(Object alwWtDsec) {
+        this.alwWtDsec = alwWtDsec;
     }
 
-    public void setAPPRATINGSTATUS(Integer num) {
-        this.appRatingStatus = num;
+    public void setAPPRATINGSTATUS(Integer appRatingStatus) {
+        this.appRatingStatus = appRatingStatus;
     }
 
-    public void setAUTHNNMAILTXT(Object object) {
-        this.authnMailTxt = object;
+    public void setAUTHNNMAILTXT(Object authnMailTxt) {
+        this.authnMailTxt = authnMailTxt;
     }
 
-    public void setAUTHNNSMSTXT(Object object) {
-        this.authnSmsTxt = object;
+    public void setAUTHNNSMSTXT(Object authnSmsTxt) {
+        this.authnSmsTxt = authnSmsTxt;
     }
 
-    public void setCOL1(Object object) {
-        this.col1 = object;
+    public void setCOL1(Object col1) {
+        this.col1 = col1;
     }
 
-    public void setCOL2(Object object) {
-        this.col2 = object;
+    public void setCOL2(Object col2) {
+        this.col2 = col2;
     }
 
-    public void setCOL3(Object object) {
-        this.col3 = object;
+    public void setCOL3(Object col3) {
+        this.col3 = col3;
     }
 
-    public void setCOL4(Object object) {
-        this.col4 = object;
+    public void setCOL4(Object col4) {
+        this.col4 = col4;
     }
 
-    public void setCOL5(Object object) {
-        this.col5 = object;
+    public void setCOL5(Object col5) {
+        this.col5 = col5;
     }
 
-    public void setCONTACT1(Object object) {
-        this.contact1 = object;
+    public void setCONTACT1(Object contact1) {
+        this.contact1 = contact1;
     }
 
-    public void setCONTACT2(Object object) {
-        this.contact2 = object;
+    public void setCONTACT2(Object contact2) {
+        this.contact2 = contact2;
     }
 
-    public void setCONTACT3(Object object) {
-        this.contact3 = object;
+    public void setCONTACT3(Object contact3) {
+        this.contact3 = contact3;
     }
 
     /**
      * Unboxes into the primitive field, so passing null throws NullPointerException.
      */
-    public void setCONTROLLERID(Integer num) {
-        this.CONTROLLERID = num;
+    public void setCONTROLLERID(Integer CONTROLLERID) {
+        this.CONTROLLERID = CONTROLLERID;
     }
 
-    public void setEFFDATE(String str) {
-        this.effDate = str;
+    public void setEFFDATE(String effDate) {
+        this.effDate = effDate;
     }
 
-    public void setENBRIC(Integer num) {
-        this.enbric = num;
+    public void setENBRIC(Integer enbric) {
+        this.enbric = enbric;
     }
 
-    public void setENBRICDESC(Object object) {
-        this.enbricDesc = object;
+    public void setENBRICDESC(Object enbricDesc) {
+        this.enbricDesc = enbricDesc;
     }
 
-    public void setEXCLUSION(Object object) {
-        this.exclusion = object;
+    public void setEXCLUSION(Object exclusion) {
+        this.exclusion = exclusion;
     }
 
-    public void setEXCLUSIONCONTENT(Object object) {
-        this.exclusionContent = object;
+    public void setEXCLUSIONCONTENT(Object exclusionContent) {
+        this.exclusionContent = exclusionContent;
     }
 
-    public void setFPWDSMSTXT(Object object) {
-        this.fpwdSmsTxt = object;
+    public void setFPWDSMSTXT(Object fpwdSmsTxt) {
+        this.fpwdSmsTxt = fpwdSmsTxt;
     }
 
-    public void setGENTXT(String str) {
-        this.genTxt = str;
+    public void setGENTXT(String genTxt) {
+        this.genTxt = genTxt;
     }
 
-    public void setHASSPECIALFLAG(Integer num) {
-        this.HASSPECIALFLAG = num;
+    public void setHASSPECIALFLAG(Integer HASSPECIALFLAG) {
+        this.HASSPECIALFLAG = HASSPECIALFLAG;
     }
 
-    public void setINFO1(String str) {
-        this.info1 = str;
+    public void setINFO1(String info1) {
+        this.info1 = info1;
     }
 
-    public void setINFO2(Object object) {
-        this.info2 = object;
+    public void setINFO2(Object info2) {
+        this.info2 = info2;
     }
 
-    public void setINFO3(Object object) {
-        this.info3 = object;
+    public void setINFO3(Object info3) {
+        this.info3 = info3;
     }
 
-    public void setISSENSILY(Integer num) {
-        this.issensily = num;
+    public void setISSENSILY(Integer issensily) {
+        this.issensily = issensily;
     }
 
-    public void setISSENSILYDESC(Object object) {
-        this.issensilyDesc = object;
+    public void setISSENSILYDESC(Object issensilyDesc) {
+        this.issensilyDesc = issensilyDesc;
     }
 
-    public void setIsQICGulfcare(Integer num) {
-        this.IsQICGulfcare = num;
+    public void setIsQICGulfcare(Integer IsQICGulfcare) {
+        this.IsQICGulfcare = IsQICGulfcare;
     }
 
-    public void setLOGOPATH(String str) {
-        this.logoPath = str;
+    public void setLOGOPATH(String logoPath) {
+        this.logoPath = logoPath;
     }
 
-    public void setLOGOPATHCONTENT(Object object) {
-        this.logoPathContent = object;
+    public void setLOGOPATHCONTENT(Object logoPathContent) {
+        this.logoPathContent = logoPathContent;
     }
 
-    public void setMCONTRACTID(Integer num) {
-        this.mcontractId = num;
+    public void setMCONTRACTID(Integer mcontractId) {
+        this.mcontractId = mcontractId;
     }
 
-    public void setMFORMTEMPCONTENT(String str) {
-        this.mformTempContent = str;
+    public void setMFORMTEMPCONTENT(String mformTempContent) {
+        this.mformTempContent = mformTempContent;
     }
 
-    public void setMFORMTEMPSERVERPATH(String str) {
-        this.mformTempServerPath = str;
+    public void setMFORMTEMPSERVERPATH(String mformTempServerPath) {
+        this.mformTempServerPath = mformTempServerPath;
     }
 
-    public void setMFSETTINGSLEVEL(Integer num) {
-        this.mfSettingsLevel = num;
+    public void setMFSETTINGSLEVEL(Integer mfSettingsLevel) {
+        this.mfSettingsLevel = mfSettingsLevel;
     }
 
-    public void setMyNasStatus(Integer num) {
-        this.MyNasStatus = num;
+    public void setMyNasStatus(Integer MyNasStatus) {
+        this.MyNasStatus = MyNasStatus;
     }
 
-    public void setNAME1(String str) {
-        this.name1 = str;
+    public void setNAME1(String name1) {
+        this.name1 = name1;
     }
 
-    public void setNAME2(Object object) {
-        this.name2 = object;
+    public void setNAME2(Object name2) {
+        this.name2 = name2;
     }
 
-    public void setNAMES(Object object) {
-        this.names = object;
+    public void setNAMES(Object names) {
+        this.names = names;
     }
 
-    public void setNCMAILTO(Object object) {
-        this.ncMailTo = object;
+    public void setNCMAILTO(Object ncMailTo) {
+        this.ncMailTo = ncMailTo;
     }
 
-    public void setNCSMSTXT(Object object) {
-        this.ncSmsTxt = object;
+    public void setNCSMSTXT(Object ncSmsTxt) {
+        this.ncSmsTxt = ncSmsTxt;
     }
 
-    public void setNNTStatus(Integer num) {
-        this.NNTStatus = num;
+    public void setNNTStatus(Integer NNTStatus) {
+        this.NNTStatus = NNTStatus;
     }
 
-    public void setNetworkList(String str) {
-        this.NetworkList = str;
+    public void setNetworkList(String NetworkList) {
+        this.NetworkList = NetworkList;
     }
 
-    public void setNetworkListCONTENT(Object object) {
-        this.NetworkListContent = object;
+    public void setNetworkListCONTENT(Object NetworkListContent) {
+        this.NetworkListContent = NetworkListContent;
     }
 
-    public void setOPENRATEPOPUP(Integer num) {
-        this.openRatePopup = num;
+    public void setOPENRATEPOPUP(Integer openRatePopup) {
+        this.openRatePopup = openRatePopup;
     }
 
-    public void setPAYERID(Integer num) {
-        this.payerId = num;
+    public void setPAYERID(Integer payerId) {
+        this.payerId = payerId;
     }
 
-    public void setPHLOGOPATH(Object object) {
-        this.phLogoPath = object;
+    public void setPHLOGOPATH(Object phLogoPath) {
+        this.phLogoPath = phLogoPath;
     }
 
-    public void setPHLOGOPATHCONTENT(Object object) {
-        this.phLogoPathContent = object;
+    public void setPHLOGOPATHCONTENT(Object phLogoPathContent) {
+        this.phLogoPathContent = phLogoPathContent;
     }
 
-    public void setPRODUCTID(Integer num) {
-        this.productId = num;
+    public void setPRODUCTID(Integer productId) {
+        this.productId = productId;
     }
 
-    public void setSTATUS(Integer num) {
-        this.status = num;
+    public void setSTATUS(Integer status) {
+        this.status = status;
     }
 
-    public void setSTATUSDESC(Object object) {
-        this.statusDesc = object;
+    public void setSTATUSDESC(Object statusDesc) {
+        this.statusDesc = statusDesc;
     }
 
-    public void setTCSETTINGSLEVEL(Integer num) {
-        this.tcSettingsLevel = num;
+    public void setTCSETTINGSLEVEL(Integer tcSettingsLevel) {
+        this.tcSettingsLevel = tcSettingsLevel;
     }
 
-    public void setTERMANDCOND(Object object) {
-        this.termAndCond = object;
+    public void setTERMANDCOND(Object termAndCond) {
+        this.termAndCond = termAndCond;
     }
 
-    public void setTERMANDCONDCONTENT(Object object) {
-        this.termAndCondContent = object;
+    public void setTERMANDCONDCONTENT(Object termAndCondContent) {
+        this.termAndCondContent = termAndCondContent;
     }
 
-    public void setTOB(String str) {
-        this.tob = str;
+    public void setTOB(String tob) {
+        this.tob = tob;
     }
 
-    public void setTOBCONTENT(Object object) {
-        this.tobContent = object;
+    public void setTOBCONTENT(Object tobContent) {
+        this.tobContent = tobContent;
     }
 
-    public void setVALIDATED(Integer num) {
-        this.validated = num;
+    public void setVALIDATED(Integer validated) {
+        this.validated = validated;
     }
 
-    public void setVALIDATEDDESC(Object object) {
-        this.validatedDesc = object;
+    public void setVALIDATEDDESC(Object validatedDesc) {
+        this.validatedDesc = validatedDesc;
     }
 
-    public void setWELCOMETXT(String str) {
-        this.welcomeTxt = str;
+    public void setWELCOMETXT(String welcomeTxt) {
+        this.welcomeTxt = welcomeTxt;
     }
 
-    public void setePHARMACY(Integer num) {
-        this.pharmacy = num;
+    public void setePHARMACY(Integer pharmacy) {
+        this.pharmacy = pharmacy;
     }
 }

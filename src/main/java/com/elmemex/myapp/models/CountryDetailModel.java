@@ -68,16 +68,16 @@ public class CountryDetailModel {
         return IBANSTARTFORMAT;
     }
 
-    public void setCOUNTRY_NAME(String str) {
-        this.COUNTRY_NAME = str;
+    public void setCOUNTRY_NAME(String COUNTRY_NAME) {
+        this.COUNTRY_NAME = COUNTRY_NAME;
     }
 
     public void setCURRENCYID(int i) {
         this.CURRENCYID = i;
     }
 
-    public void setCURRENCY_NAME(String str) {
-        this.CURRENCY_NAME = str;
+    public void setCURRENCY_NAME(String CURRENCY_NAME) {
+        this.CURRENCY_NAME = CURRENCY_NAME;
     }
 
     public void setCountryCode(int i) {
@@ -88,19 +88,19 @@ public class CountryDetailModel {
         this.countryId = i;
     }
 
-    public void setIBANFORMAT(String str) {
-        this.IBANFORMAT = str;
+    public void setIBANFORMAT(String IBANFORMAT) {
+        this.IBANFORMAT = IBANFORMAT;
     }
 
-    public void setIBANNBRDIGITS(String str) {
-        this.IBANNBRDIGITS = str;
+    public void setIBANNBRDIGITS(String IBANNBRDIGITS) {
+        this.IBANNBRDIGITS = IBANNBRDIGITS;
     }
 
     public void setIBANREQUIRED(int i) {
         this.IBANREQUIRED = i;
     }
 
-    public void setIBANSTARTFORMAT(String str) {
-        this.IBANSTARTFORMAT = str;
+    public void setIBANSTARTFORMAT(String IBANSTARTFORMAT) {
+        this.IBANSTARTFORMAT = IBANSTARTFORMAT;
     }
 }
