@@ -1196,11 +1196,11 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
     }
 
     @Override
-    public void onClickFavourite(DoctorsModel doctorsModel, boolean bool) {
+    public void onClickFavourite(DoctorsModel doctorsModel, boolean isFavourite) {
         // Favourite changes for doctors are sent only when a HealthHub login id exists. Otherwise
         // the tap has no effect.
         if (Utils.getLoginHealthHubId(this) != 0) {
-            if (bool) {
+            if (isFavourite) {
                 addFavotite(Utils.getLoginHealthHubId(this), doctorsModel.getENTITYID(), Utils.getLoginHealthHubEmail(this));
             } else {
                 deleteFavotite(Utils.getLoginHealthHubId(this), doctorsModel.getENTITYID(), Utils.getLoginHealthHubEmail(this));
@@ -1251,9 +1251,9 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
 
 
     @Override
-    public void onClickFavoriteProvider(ProvidersModel providersModel, boolean bool) {
+    public void onClickFavoriteProvider(ProvidersModel providersModel, boolean isFavourite) {
         // Unlike the doctor version, this sends the request even when the login id is 0.
-        if (bool) {
+        if (isFavourite) {
             addFavotite(Utils.getLoginHealthHubId(this), providersModel.getENTITYID(), Utils.getLoginHealthHubEmail(this));
         } else {
             deleteFavotite(Utils.getLoginHealthHubId(this), providersModel.getENTITYID(), Utils.getLoginHealthHubEmail(this));

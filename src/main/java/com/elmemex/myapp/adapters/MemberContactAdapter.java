@@ -108,21 +108,21 @@ public class MemberContactAdapter extends ArrayAdapter<MemberContactNumber> {
 
         final View result;
 
-        ViewHolder viewHolder0; // view lookup cache stored in tag
+        ViewHolder viewHolder; // view lookup cache stored in tag
 
         if (convertView == null) {
 
-            viewHolder0 = new ViewHolder();
+            viewHolder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(getContext());
             convertView = inflater.inflate(R.layout.row_contacts_list, parent, false);
-            viewHolder0.logoImage = convertView.findViewById(R.id.logoImage);
-            viewHolder0.callImage = convertView.findViewById(R.id.callImage);
+            viewHolder.logoImage = convertView.findViewById(R.id.logoImage);
+            viewHolder.callImage = convertView.findViewById(R.id.callImage);
 
             result = convertView;
 
-            convertView.setTag(viewHolder0);
+            convertView.setTag(viewHolder);
         } else {
-            viewHolder0 = (ViewHolder) convertView.getTag();
+            viewHolder = (ViewHolder) convertView.getTag();
             result = convertView;
         }
 
@@ -131,7 +131,7 @@ public class MemberContactAdapter extends ArrayAdapter<MemberContactNumber> {
 
         // Reset on every bind so a recycled row calls the number of its current item, not the one
         // it showed before.
-        viewHolder0.callImage.setOnClickListener(new View.OnClickListener() {
+        viewHolder.callImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 callPhone(dataModel.CONTACTNO);
@@ -141,7 +141,7 @@ public class MemberContactAdapter extends ArrayAdapter<MemberContactNumber> {
             }
         });
 
-        Picasso.get().load(dataModel.ICON).into(viewHolder0.logoImage, null);
+        Picasso.get().load(dataModel.ICON).into(viewHolder.logoImage, null);
 
 
         return result;

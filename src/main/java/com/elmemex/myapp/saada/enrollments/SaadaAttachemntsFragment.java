@@ -319,8 +319,8 @@ public class SaadaAttachemntsFragment extends BaseFragment {
                 // With no data URI in the result, the photo came from the camera and was written
                 // to the temp file given by ImagePicker.getImageTemp. Any returned URI is used as
                 // it stands.
-                int num = (data == null || data.getData() == null) ? 1 : 0;
-                if (num != 0) {
+                boolean isFromCamera = data == null || data.getData() == null;
+                if (isFromCamera) {
                     try {
                         storageDir = ImagePicker.getImageTemp(getActivity());
                     } catch (IOException e) {

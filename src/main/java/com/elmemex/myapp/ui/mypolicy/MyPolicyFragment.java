@@ -177,7 +177,7 @@ public class MyPolicyFragment extends BaseFragment {
         ControllerBody body = new ControllerBody(Utils.getSPROVIDERId(getActivity()), loggedInUser.getBeneficiaryId(), loggedInUser.getToken(), null, loggedInUser.getBeneficiaryId());
         getMyPolicy(body);
 
-        TOBListbtn.setOnClickListener(view16 -> getTOBFile());
+        TOBListbtn.setOnClickListener(v -> getTOBFile());
 
         NLListbtn.setOnClickListener(new NetworkListClickListener(1, this));
 
