@@ -147,9 +147,9 @@ public final class StepCircleTintHelper implements LocalEventStore.Mapper, Libra
                     break;
                 case "uuid":
                     String nextString2 = jsonReader.nextString();
-                    // Flag 2 is Base64.NO_WRAP. The decoded bytes are read as UTF-8 text, and
+                    // The decoded bytes are read as UTF-8 text, and
                     // malformed Base64 throws IllegalArgumentException.
-                    byte[] decode = Base64.decode(nextString2, 2);
+                    byte[] decode = Base64.decode(nextString2, Base64.NO_WRAP);
                     builder.uuid = new String(decode, CrashReport.UTF_8);
                     break;
                 case "baseAddress":
