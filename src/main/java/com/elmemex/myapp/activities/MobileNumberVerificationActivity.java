@@ -122,7 +122,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
                 // The user is reloaded from preferences on every tap rather than reusing
                 // loggedInUser, and the field is kept so the response callback can read the same
                 // beneficiary id and token.
-                user = (UserRegisterLoginModel) savePrefs.load();
+                user = savePrefs.load();
                 ControllerBody body = new ControllerBody();
                 // The number sent is the integer code concatenated directly with the typed digits,
                 // with no plus sign or separator, so code 971 and input 501234567 become

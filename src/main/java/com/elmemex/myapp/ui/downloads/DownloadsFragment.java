@@ -366,7 +366,7 @@ public class DownloadsFragment extends BaseFragment {
         SavePrefs<UserRegisterLoginModel> savePrefs;
         UserRegisterLoginModel userRegisterLoginModel;
         savePrefs = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
-        userRegisterLoginModel = (UserRegisterLoginModel) savePrefs.load();
+        userRegisterLoginModel = savePrefs.load();
         ControllerBody downloadsBody = new ControllerBody(Utils.getSPROVIDERId(getActivity()),
                 userRegisterLoginModel.getBeneficiaryId(),
                 userRegisterLoginModel.getToken(),
@@ -505,7 +505,7 @@ public class DownloadsFragment extends BaseFragment {
         SavePrefs<UserRegisterLoginModel> savePrefs;
         UserRegisterLoginModel userRegisterLoginModel;
         savePrefs = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
-        userRegisterLoginModel = (UserRegisterLoginModel) savePrefs.load();
+        userRegisterLoginModel = savePrefs.load();
         ControllerBody downloadsBody = new ControllerBody(Utils.getSPROVIDERId(getActivity()),
                 userRegisterLoginModel.getBeneficiaryId(),
                 userRegisterLoginModel.getToken(),
@@ -556,7 +556,7 @@ public class DownloadsFragment extends BaseFragment {
         SavePrefs<UserRegisterLoginModel> savePrefs;
         UserRegisterLoginModel userRegisterLoginModel;
         savePrefs = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
-        userRegisterLoginModel = (UserRegisterLoginModel) savePrefs.load();
+        userRegisterLoginModel = savePrefs.load();
         ControllerBody familyCardsBody = new ControllerBody(Utils.getSPROVIDERId(getActivity()),
                 userRegisterLoginModel.getBeneficiaryId(),
                 userRegisterLoginModel.getToken(),

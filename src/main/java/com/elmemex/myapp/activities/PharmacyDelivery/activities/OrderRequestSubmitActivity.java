@@ -595,7 +595,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
                           try {
                        // Only the first entry of data is read; an empty list throws, and the outer
                        // catch skips all field updates.
-                       ERXModel erxModel = (ERXModel) apiResponse.body().getData().get(0);
+                       ERXModel erxModel = apiResponse.body().getData().get(0);
                        if(erxModel!=null){
                        memberName=erxModel.getName();
                        userEmail=erxModel.getEmail();
@@ -863,7 +863,7 @@ public class OrderRequestSubmitActivity extends AppCompatActivity
                 if (apiResponse.isSuccessful()) {
                     if (apiResponse.body() != null && apiResponse.body().getSuccess() == 1) {
                             if (apiResponse.body().getData().size()!=0) {
-                                DeliveryData deliveryData = (DeliveryData) apiResponse.body().getData().get(0);
+                                DeliveryData deliveryData = apiResponse.body().getData().get(0);
                                 if(deliveryData!=null){
                                     userEmail=deliveryData.getEmail();
                                     userMobile=deliveryData.getMobileNumber();
