@@ -344,7 +344,7 @@ public class MainActivity extends AppCompatActivity implements OnItemClickListen
                 startActivity(new Intent(this, OrderHistoryActivity.class));
                 return;
             default:
-                if (functionId == 0) showFragment(com.elmemex.myapp.ui.truedoc.TrueLandingFragment.newInstance()); else Toast.makeText(this, R.string.coming_soon, Toast.LENGTH_SHORT).show();
+                if (functionId == Paramters.MENU_MEET_DOCTOR) showFragment(com.elmemex.myapp.ui.truedoc.TrueLandingFragment.newInstance()); else Toast.makeText(this, R.string.coming_soon, Toast.LENGTH_SHORT).show();
                 return;
         }
         showFragment(fragment);

@@ -43,6 +43,7 @@ import com.elmemex.myapp.models.responses.UtilizationModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.sensely.SenselyAvatarActivity;
+import com.elmemex.myapp.services.Paramters;
 import com.elmemex.myapp.ui.myfamily.ViewProfileFragment;
 import com.elmemex.myapp.views.RoundedCornersTransform;
 
@@ -223,7 +224,7 @@ public class FamilyAdapter extends BaseAdapter {
                     } else if (ScreenType == 1) {
                         // This branch needs the MainActivity constructor, because it reads
                         // activity's fields and fragment manager.
-                        activity.handleNavigationItemClick(66);
+                        activity.handleNavigationItemClick(Paramters.MENU_VIEW_PROFILE);
                         MemberDataModel data = FamilyAdapter.this.data.get(position);
                         activity.isProfileScreen = true;
                         activity.titleString = data.MEMBERNAME;

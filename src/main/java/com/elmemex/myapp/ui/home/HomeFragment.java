@@ -57,6 +57,7 @@ import com.elmemex.myapp.models.offers.BaseResponseViewCount;
 import com.elmemex.myapp.models.responses.PromotionsModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
+import com.elmemex.myapp.services.Paramters;
 import com.elmemex.myapp.ui.EPriscription.EPrescriptionActivity;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -199,10 +200,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
         getOfferscount();
 
         view.findViewById(R.id.eligibilityLayoutHome).setOnClickListener(view1 -> {
-            activity.changeFragment(false, 19);//for eligibility
+            activity.changeFragment(false, Paramters.MENU_ELIGIBILITY);
         });
         view.findViewById(R.id.eCardLayoutHome).setOnClickListener(view1 -> {
-            activity.changeFragment(false, 46);//for ecard
+            activity.changeFragment(false, Paramters.MENU_ECARD);
         });
         RecyclerView recyclerView = view.findViewById(R.id.menusRecyclerview);
 
@@ -1038,11 +1039,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
                         activity.callPhone(hotlineNumber);
                     }
                 } else if (result == 2) {// Contact Details
-                    activity.changeFragment(false, 22);
+                    activity.changeFragment(false, Paramters.MENU_CONTACT_US);
                 } else if (result == 3) {
-                    activity.changeFragment(false, 16);
+                    activity.changeFragment(false, Paramters.MENU_DOWNLOADS);
                 } else if (result == 4) { //Promotion
-                    activity.changeFragment(false, 50);
+                    activity.changeFragment(false, Paramters.MENU_PROMOTION);
                 }
             }
         }
@@ -1075,9 +1076,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
         if (view == eligibilityBtn) {
             activity.changeFragment(false, 47);
         } else if (view == contactBtn) {
-            activity.changeFragment(false, 22);
+            activity.changeFragment(false, Paramters.MENU_CONTACT_US);
         } else if (view == promotionBtn) {
-            activity.changeFragment(false, 50);
+            activity.changeFragment(false, Paramters.MENU_PROMOTION);
         } else if (view == helplineBtn) {
             if (hotlineNumber != null && !hotlineNumber.equals("")) {
                 activity.callPhone(hotlineNumber);
@@ -1088,23 +1089,23 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
             if (Utils.getLoginHealthHubId(activity) == 0) {
                 activity.openErrorDialog("You are not subscribed to HealthHub");
             } else {
-                activity.changeFragment(false, 51);
+                activity.changeFragment(false, Paramters.MENU_APPOINTMENTS);
             }
         } else if (view == callDoctorBtn) {
-            activity.changeFragment(false, 49);
+            activity.changeFragment(false, Paramters.MENU_DOCTOR);
         } else if (view == cmpBtn) {
-            activity.changeFragment(false, 45);
+            activity.changeFragment(false, Paramters.MENU_DRUGS);
         } else if (view == meetDoctorBtn) {
-            // Meet doctor uses the true flag with function id 0, unlike the other buttons.
-            activity.changeFragment(true, 0);
+            // Meet doctor uses the true flag, unlike the other buttons.
+            activity.changeFragment(true, Paramters.MENU_MEET_DOCTOR);
         } else if (view == userProfileImage) {
-            activity.handleNavigationItemClick(53);
+            activity.handleNavigationItemClick(Paramters.MENU_PROFILE);
         }
          // This is a separate if, not part of the else-if chain above. It is checked after that
          // chain for every click.
          if (view == latestNewsseemore) {
 
-                activity.changeFragment(true, 196);
+                activity.changeFragment(true, Paramters.MENU_MYLTEST_NEWS);
 
         }
 

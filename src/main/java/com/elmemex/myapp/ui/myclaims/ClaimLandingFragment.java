@@ -34,6 +34,7 @@ import com.elmemex.myapp.models.FormAndFilesResponse;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
+import com.elmemex.myapp.services.Paramters;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
 import retrofit2.Call;
@@ -311,8 +312,7 @@ public class ClaimLandingFragment extends BaseFragment{
                 }
             } else {
                 if (selectionType == 3) {
-                    // 54 is passed to MainActivity's navigation handler as is.
-                    activity.handleNavigationItemClick(54);
+                    activity.handleNavigationItemClick(Paramters.MENU_BANK_TRANSFER);
 
                 } else {
 

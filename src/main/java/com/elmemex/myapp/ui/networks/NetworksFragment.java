@@ -37,6 +37,7 @@ import com.elmemex.myapp.models.FormAndFilesResponse;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
+import com.elmemex.myapp.services.Paramters;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
 import retrofit2.Call;
@@ -390,7 +391,7 @@ public class NetworksFragment extends BaseFragment {
         view.findViewById(R.id.callDoctorLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mainActivity.changeFragment(false, 49);
+                mainActivity.changeFragment(false, Paramters.MENU_DOCTOR);
             }
         });
 
@@ -402,7 +403,7 @@ public class NetworksFragment extends BaseFragment {
         view.findViewById(R.id.meetDoctorLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mainActivity.changeFragment(true, 0);
+                mainActivity.changeFragment(true, Paramters.MENU_MEET_DOCTOR);
             }
         });
 
