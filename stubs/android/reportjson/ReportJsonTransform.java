@@ -3,16 +3,26 @@ package reportjson;
 
 import android.util.JsonReader;
 
+import com.google.firebase.encoders.DataEncoder;
 import com.google.gson.Gson;
 
-import encoders.JsonEncoder;
-
 import java.io.IOException;
+import java.io.Writer;
 
 import reports.CrashReport;
 
 public final class ReportJsonTransform {
-    public static final JsonEncoder JSON_ENCODER = (obj, writer) -> new Gson().toJson(obj, writer);
+    public static final DataEncoder JSON_ENCODER = new DataEncoder() {
+        @Override
+        public void encode(Object obj, Writer writer) {
+            new Gson().toJson(obj, writer);
+        }
+
+        @Override
+        public String encode(Object obj) {
+            return new Gson().toJson(obj);
+        }
+    };
 
     public interface ObjectParser {
         Object parse(JsonReader jsonReader) throws IOException;

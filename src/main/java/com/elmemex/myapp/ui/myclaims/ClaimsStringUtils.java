@@ -4,13 +4,14 @@ import android.content.Context;
 import android.util.JsonReader;
 import android.view.View;
 
+import com.google.android.datatransport.Transformer;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.encoders.DataEncoder;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
-
-import encoders.JsonEncoder;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -25,14 +26,10 @@ import reports.CrashReport;
 
 import reportsending.ReportSender;
 
-import tasks.TaskContinuation;
-
-import transport.PayloadTransformer;
-
 /**
  * Stateless helper that implements several unrelated callback interfaces.
  */
-public final class ClaimsStringUtils implements ComponentFactory<Object>, LibraryVersionComponent.VersionExtractor<Context>, ReportJsonTransform.ObjectParser, PayloadTransformer, TaskContinuation {
+public final class ClaimsStringUtils implements ComponentFactory<Object>, LibraryVersionComponent.VersionExtractor<Context>, ReportJsonTransform.ObjectParser, Transformer<Object, Object>, Continuation<Object, Object> {
     /**
      * Only 1 and 2 are accepted. Any other value throws NullPointerException via throw null.
      */
@@ -91,7 +88,7 @@ public final class ClaimsStringUtils implements ComponentFactory<Object>, Librar
         // Throws ClassCastException unless the argument is a CrashReport.
         CrashReport report = (CrashReport) o;
         Objects.requireNonNull(ReportSender.TRANSFORM);
-        JsonEncoder encoder = ReportJsonTransform.JSON_ENCODER;
+        DataEncoder encoder = ReportJsonTransform.JSON_ENCODER;
         Objects.requireNonNull(encoder);
         StringWriter stringWriter = new StringWriter();
         // An IOException is swallowed. The result then holds whatever was written before the
@@ -124,7 +121,7 @@ public final class ClaimsStringUtils implements ComponentFactory<Object>, Librar
     }
 
     @Override
-    public Object onTaskComplete(Task<?> task) {
+    public Object then(Task<Object> task) {
         Object shared = MessagingDispatcher.SHARED;
         // Ignores the task and always returns 403.
         return 403;

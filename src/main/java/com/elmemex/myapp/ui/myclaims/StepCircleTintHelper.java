@@ -6,11 +6,12 @@ import android.util.Base64;
 import android.util.JsonReader;
 import android.widget.TextView;
 
+import com.google.android.datatransport.Transformer;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.encoders.DataEncoder;
 import com.google.firebase.messaging.reporting.MessagingClientEventExtension;
 import com.google.firebase.platforminfo.LibraryVersionComponent;
-
-import encoders.JsonEncoder;
 
 import eventstore.LocalEventStore;
 
@@ -27,14 +28,10 @@ import reportjson.ReportJsonTransform;
 import reports.BinaryImageEntry;
 import reports.CrashReport;
 
-import tasks.TaskContinuation;
-
-import transport.PayloadTransformer;
-
 /**
  * Stateless helper that implements several callback interfaces.
  */
-public final class StepCircleTintHelper implements LocalEventStore.Mapper, LibraryVersionComponent.VersionExtractor<Context>, ReportJsonTransform.ObjectParser, TaskContinuation, PayloadTransformer {
+public final class StepCircleTintHelper implements LocalEventStore.Mapper, LibraryVersionComponent.VersionExtractor<Context>, ReportJsonTransform.ObjectParser, Continuation<Object, Object>, Transformer<Object, Object> {
     public static final int[] order = {2, 1, 4, 3};
 
     /**
@@ -124,7 +121,7 @@ public final class StepCircleTintHelper implements LocalEventStore.Mapper, Libra
 
     @Override
     public Object parse(JsonReader jsonReader) throws IOException {
-        JsonEncoder encoder = ReportJsonTransform.JSON_ENCODER;
+        DataEncoder encoder = ReportJsonTransform.JSON_ENCODER;
         BinaryImageEntry.Builder builder = new BinaryImageEntry.Builder();
         // Reads exactly one JSON object. Unknown keys are skipped, so extra fields do not break
         // parsing.
@@ -174,7 +171,7 @@ public final class StepCircleTintHelper implements LocalEventStore.Mapper, Libra
     }
 
     @Override
-    public Object onTaskComplete(Task<?> task) {
+    public Object then(Task<Object> task) {
         Object shared = MessagingDispatcher.SHARED;
         // Ignores the task and always returns -1.
         return -1;
