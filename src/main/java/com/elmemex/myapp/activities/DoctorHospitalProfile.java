@@ -758,15 +758,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * closes the dialog, which ends the chain.
      */
     private void getAboutUs(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADABOUTME(hHtoken,entintyID,lang);
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
 
             }
@@ -808,8 +807,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
             }
 
@@ -851,8 +849,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
             }
 
@@ -979,8 +976,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
 
             }
@@ -1021,8 +1017,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
             }
 
@@ -1132,8 +1127,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
             }
 

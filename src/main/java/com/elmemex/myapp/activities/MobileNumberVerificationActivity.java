@@ -324,7 +324,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
                     }
                 });
 
-                ListView listView = (ListView) dialog.findViewById(R.id.dialoglist);
+                ListView listView = dialog.findViewById(R.id.dialoglist);
                 // CountriesListData stays empty until getCountryNameList succeeds, so the adapter
                 // is rebuilt in onPrepareDialog from whatever is loaded when the dialog is shown.
                 SpinnerCustomAdapter spinnerCustomAdapter = new SpinnerCustomAdapter(MobileNumberVerificationActivity.this, CountriesListData);
@@ -355,7 +355,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
     public void onPrepareDialog(int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
         if (id == CUSTOM_DIALOG_ID) {
-            ListView listView = (ListView) dialog.findViewById(R.id.dialoglist);
+            ListView listView = dialog.findViewById(R.id.dialoglist);
             listView.setAdapter(new SpinnerCustomAdapter(MobileNumberVerificationActivity.this, CountriesListData));
         }
 

@@ -1553,7 +1553,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
     }
 
     private void getHennerCityList() {
-        APIInterface api = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient2.getClientV3().create(APIInterface.class);
 
         // Cities are fetched only for the first country. With no countries the city step is
         // skipped.

@@ -97,8 +97,7 @@ public class EPriscriptionAdapter extends RecyclerView.Adapter<EPriscriptionAdap
     public void onBindViewHolder(final MyHolder holder, final int position) {
         final EPrescriptionModel ePrescriptionModel = ePrescriptionModelArrayList.get(position);
         if (ePrescriptionModel.OERXREQUEST != null && ePrescriptionModel.OERXREQUEST.LATESTSTATUS != null) {
-            String statuses = "";
-            holder.tvStatus.setText(statuses + ePrescriptionModel.OERXREQUEST.LATESTSTATUS);
+            holder.tvStatus.setText(ePrescriptionModel.OERXREQUEST.LATESTSTATUS);
         } else {
             holder.tvStatus.setVisibility(View.GONE);
         }

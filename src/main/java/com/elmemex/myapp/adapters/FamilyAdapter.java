@@ -295,9 +295,9 @@ public class FamilyAdapter extends BaseAdapter {
                 outputStream = new FileOutputStream(downloadsDir);
             }
 
-            // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
-            // IllegalArgumentException, which the catch takes as a failed download.
-            byte[] fileData = Base64.decode(base64Data, 0);
+            // Malformed input makes decode throw IllegalArgumentException, which the catch takes
+            // as a failed download.
+            byte[] fileData = Base64.decode(base64Data, Base64.DEFAULT);
 
             // openOutputStream may return null, in which case nothing is written but the success
             // toast still shows.

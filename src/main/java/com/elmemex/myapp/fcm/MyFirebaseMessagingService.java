@@ -161,7 +161,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     private void sendTokenToServer(ControllerBody controllerBody) {
         //sending token to server
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         // The call is asynchronous and its result is ignored. A failed upload is not retried here.
         apiInterface.MemberAppToken(controllerBody).enqueue(new Callback<BaseResponse>() {
             @Override

@@ -63,7 +63,7 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
         body.SESSIONID = SESSIONID;
         body.ASSESSMENTPATH_CONTENT = data.getStringExtra(SenselyConversationActivity.RESULT);
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.endSenselySessionWithResult(body).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onFailure(@NonNull Call<BaseResponse> call, @NonNull Throwable t) {
@@ -100,7 +100,7 @@ public class SenselyAvatarActivity extends BaseDrawerActivity {
         AVATAR = avatarName;
         body.AVATAR = avatarName;
         body.SYSTEMTYPE = "android";
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.addSenselySession(body).enqueue(new Callback<BaseResponse<SenselyResponse>>() {
             @Override
             public void onFailure(@NonNull Call<BaseResponse<SenselyResponse>> call, @NonNull Throwable t) {

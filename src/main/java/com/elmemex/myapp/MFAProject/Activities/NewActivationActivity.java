@@ -139,7 +139,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
 
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                // response.b is checked for null here, as in callOTP. An error response whose
+                // response.body() is checked for null here, as in callOTP. An error response whose
                 // body is null shows the HTTP status message instead.
                 if (response.body() != null && response.body().getSuccess() == 1) {
                     androidx.appcompat.app.AlertDialog.Builder ac = new androidx.appcompat.app.AlertDialog.Builder(NewActivationActivity.this);

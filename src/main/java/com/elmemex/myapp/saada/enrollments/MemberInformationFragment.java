@@ -244,7 +244,7 @@ public class MemberInformationFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_member_information, container, false);
-        et_mobile = (EditText) view.findViewById(R.id.et_mobile);
+        et_mobile = view.findViewById(R.id.et_mobile);
         countryInput = view.findViewById(R.id.acT1);
         et_marital = view.findViewById(R.id.et_marital);
         // Listeners are attached before the lists arrive; until the adapters are set, tapping only

@@ -450,7 +450,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                     // A non-success response hides the progress dialog, as a null body or a
                     // network failure does.
                     if (apiResponse.getSuccess() == 1) {
-                        SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", 0);
+                        SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", Context.MODE_PRIVATE);
                         SavePrefs<UserRegisterLoginModel> saveObject = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
                         UserRegisterLoginModel user = saveObject.load();
                         String emailIdd = sharedPreferences1.getString("email", "");

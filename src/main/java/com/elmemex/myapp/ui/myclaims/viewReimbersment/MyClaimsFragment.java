@@ -456,7 +456,7 @@ public class MyClaimsFragment extends BaseFragment implements ClaimHistoryAdapte
      */
     private void getMemberMClaimHistory(ControllerBody controllerBody , boolean isFromSearch) {
         showDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.getMemberMClaimHistory(controllerBody).enqueue(new Callback<BaseResponse<ArrayList<ClaimHistoryModel>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<ClaimHistoryModel>>> call, Response<BaseResponse<ArrayList<ClaimHistoryModel>>> response) {
