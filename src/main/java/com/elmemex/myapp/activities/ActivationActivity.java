@@ -40,7 +40,7 @@ public class ActivationActivity extends AppCompatActivity
     private void activateMember(final MemberActivationBody memberActivationBody)
     {   customProgress.showProgress(this, "",false);
         // Calls go through the V3 client.
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         apiInterface.activateMember(memberActivationBody).enqueue(new Callback<BaseResponse<MemberActivationBody>>()
             {   @Override
                 public void onFailure(Call<BaseResponse<MemberActivationBody>> call, Throwable exception)
@@ -114,8 +114,8 @@ public class ActivationActivity extends AppCompatActivity
         // below keep in step.
         LogoutUtils.initInactivityTimer(this);
 
-        final EditText active = (EditText) findViewById(R.id.activationcode);
-        activate = (Button) findViewById(R.id.activate);
+        final EditText active = findViewById(R.id.activationcode);
+        activate = findViewById(R.id.activate);
         activate.setOnClickListener(new View.OnClickListener()
         {   @Override
             public void onClick(View view)
@@ -124,7 +124,7 @@ public class ActivationActivity extends AppCompatActivity
                     active.requestFocus();
                 }
                 else
-                {   SharedPreferences shrdPref = getApplicationContext().getSharedPreferences("Register", 0);
+                {   SharedPreferences shrdPref = getApplicationContext().getSharedPreferences("Register", MODE_PRIVATE);
                     int userId = shrdPref.getInt("UserID", 0);
                     String token = shrdPref.getString("TOKEN", "");
                     // The last argument is a fixed 4.

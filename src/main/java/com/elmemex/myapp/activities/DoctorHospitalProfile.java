@@ -117,7 +117,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         mMapView = findViewById(R.id.mapView);
         // Forward the saved state to the map view while disk access is allowed
         mMapView.onCreate(savedInstanceState);
-        bgImg=(ImageView)findViewById(R.id.bgImg);
+        bgImg= findViewById(R.id.bgImg);
 
         // Initialise the maps library
         try {
@@ -154,22 +154,22 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
          // An absent flag means a provider profile.
          ISDoctor = getIntent().getBooleanExtra("ISDoctor", false);
 
-        fabImg = (ImageView) findViewById(R.id.fabImg);
-        twitterImg = (ImageView) findViewById(R.id.twitterImg);
-        instaImg = (ImageView) findViewById(R.id.instaImg);
-        likedImg = (ImageView) findViewById(R.id.likedImg);
+        fabImg = findViewById(R.id.fabImg);
+        twitterImg = findViewById(R.id.twitterImg);
+        instaImg = findViewById(R.id.instaImg);
+        likedImg = findViewById(R.id.likedImg);
 
         getTitleTextView().setText(SHORT_NAME);
 
-        experienceText = (TextView) findViewById(R.id.experienceText);
-        doneelegibility = (TextView) findViewById(R.id. eligibilityDone);
-        tvDisclaimer = (TextView) findViewById(R.id.tvDisclaimer);
-        eligbleIcon = (ImageView) findViewById(R.id.eligbleIcon);
-        eligbleViewLayout = (LinearLayout) findViewById(R.id.eligbleViewLayout);
-        provider_address = (TextView) findViewById(R.id.provider_address);
-        provider_mobile = (TextView) findViewById(R.id.provider_mobile);
-        provider_email = (TextView) findViewById(R.id.provider_email);
-        provider_fax = (TextView) findViewById(R.id.provider_fax);
+        experienceText = findViewById(R.id.experienceText);
+        doneelegibility = findViewById(R.id. eligibilityDone);
+        tvDisclaimer = findViewById(R.id.tvDisclaimer);
+        eligbleIcon = findViewById(R.id.eligbleIcon);
+        eligbleViewLayout = findViewById(R.id.eligbleViewLayout);
+        provider_address = findViewById(R.id.provider_address);
+        provider_mobile = findViewById(R.id.provider_mobile);
+        provider_email = findViewById(R.id.provider_email);
+        provider_fax = findViewById(R.id.provider_fax);
 
         Typeface tf = Neuron.getFontsBold();
         doneelegibility.setTypeface(tf);
@@ -191,8 +191,8 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             String LONGITUDE = getIntent().getStringExtra("LONGITUDE");
             String city_desc = getIntent().getStringExtra("CITY_DESC");
             String cOUNTRY = getIntent().getStringExtra("COUNTRY_DESC");
-            ImageView group_fac_image = (ImageView) findViewById(R.id.groupfacility_image);
-            TextView group_facility = (TextView) findViewById(R.id.group_facility);
+            ImageView group_fac_image = findViewById(R.id.groupfacility_image);
+            TextView group_facility = findViewById(R.id.group_facility);
             group_facility.setText(groupName);
             // The logo URL is the reading path and the file name joined as-is, for example "imgs/"
             // + "logo.png" gives "imgs/logo.png".
@@ -262,9 +262,9 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         }
 
 
-        viewPager = (ViewPager) findViewById(R.id.viewPagerPhotos);
-        previusPhoto=(ImageView)findViewById(R.id.previusPhoto);
-        nextPhoto=(ImageView)findViewById(R.id.nextPhoto);
+        viewPager = findViewById(R.id.viewPagerPhotos);
+        previusPhoto= findViewById(R.id.previusPhoto);
+        nextPhoto= findViewById(R.id.nextPhoto);
 
         // The token is read once here, and every request in this class sends this value. It is
         // empty when no token was saved.
@@ -290,8 +290,8 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             }
         });
 
-        bookAppointmentLayout = (LinearLayout) findViewById(R.id.bookAppointmentLayout);
-        Button bookNow = (Button) findViewById(R.id.bookAppointment);
+        bookAppointmentLayout = findViewById(R.id.bookAppointmentLayout);
+        Button bookNow = findViewById(R.id.bookAppointment);
         bookNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,11 +327,11 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
                 }
             }
         });
-        ratingpointText=(TextView)findViewById(R.id.ratingpointText);
+        ratingpointText= findViewById(R.id.ratingpointText);
         ratingpointText.setText(""+RATING);
-        facIcon = (ImageView) findViewById(R.id.facIcon);
-        carviewInfo = (CardView) findViewById(R.id.carviewInfo);
-        ImageView favImg=(ImageView)findViewById(R.id.favIcon);
+        facIcon = findViewById(R.id.facIcon);
+        carviewInfo = findViewById(R.id.carviewInfo);
+        ImageView favImg= findViewById(R.id.favIcon);
         // Both heart icons start from the ISFAVOURITE extra. Only 1 counts as favourite.
         if (ISFAVOURITE == 1) {
             favImg.setImageResource(R.drawable.ic_heart_selected);
@@ -343,7 +343,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             isFav = 0;
         }
 
-        LinearLayout favLayout=(LinearLayout)findViewById(R.id.favLayout);
+        LinearLayout favLayout= findViewById(R.id.favLayout);
 
         // Changes to favourites are ignored when not logged in (id 0). The icons and the isFav
         // field flip at once, without waiting for the server reply.
@@ -371,69 +371,69 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
             bookAppointmentLayout.setVisibility(View.GONE);
         }
 
-        hospitalInfoLayout = (RelativeLayout) findViewById(R.id.hospitalInfoLayout);
+        hospitalInfoLayout = findViewById(R.id.hospitalInfoLayout);
 
-        educationText = (TextView) findViewById(R.id.educationText);
-        certificationText = (TextView) findViewById(R.id.certificationText);
-        membershipText = (TextView) findViewById(R.id.membershipText);
-        educationLayout = (LinearLayout) findViewById(R.id.educationLayout);
+        educationText = findViewById(R.id.educationText);
+        certificationText = findViewById(R.id.certificationText);
+        membershipText = findViewById(R.id.membershipText);
+        educationLayout = findViewById(R.id.educationLayout);
 
-        overViewLayout = (LinearLayout) findViewById(R.id.overViewLayout);
+        overViewLayout = findViewById(R.id.overViewLayout);
 
-        bottomAboutDoctorLayout = (LinearLayout) findViewById(R.id.bottomAboutDoctorLayout);
-        bottomAboutProviderLayout = (LinearLayout) findViewById(R.id.bottomAboutProviderLayout);
+        bottomAboutDoctorLayout = findViewById(R.id.bottomAboutDoctorLayout);
+        bottomAboutProviderLayout = findViewById(R.id.bottomAboutProviderLayout);
 
-        doctorListLayout = (LinearLayout) findViewById(R.id.doctorListLayout);
-        mapLayout = (LinearLayout) findViewById(R.id.mapLayout);
-        servicesFacilityLauout = (LinearLayout) findViewById(R.id.servicesFacilityLauout);
-        patientReviewList = (RecyclerView) findViewById(R.id.patientReviewList);
+        doctorListLayout = findViewById(R.id.doctorListLayout);
+        mapLayout = findViewById(R.id.mapLayout);
+        servicesFacilityLauout = findViewById(R.id.servicesFacilityLauout);
+        patientReviewList = findViewById(R.id.patientReviewList);
 
-          doctorProviderName = (TextView) findViewById(R.id.professionalname);
+          doctorProviderName = findViewById(R.id.professionalname);
         doctorProviderName.setText(SHORT_NAME);
-        viewsText = (TextView) findViewById(R.id.viewsText);
+        viewsText = findViewById(R.id.viewsText);
         viewsText.setText(""+VIEWS);
 
-        TextView location = (TextView) findViewById(R.id.prof_location);
+        TextView location = findViewById(R.id.prof_location);
 
         location.setText(LOCATION);
 
 
 
-        TextView profSpcialities = (TextView) findViewById(R.id.prof_speciality);
+        TextView profSpcialities = findViewById(R.id.prof_speciality);
         profSpcialities.setText(specialties);
 
-        TextView profLanguage = (TextView) findViewById(R.id.prof_languages);
+        TextView profLanguage = findViewById(R.id.prof_languages);
         profLanguage.setText(spoken_lang);
 
-        eligbilityText = (TextView) findViewById(R.id.eligbilityText);
+        eligbilityText = findViewById(R.id.eligbilityText);
         eligbilityText.setTypeface(Neuron.getFontsBold());
-        TextView tv_language = (TextView) findViewById(R.id.languagesText);
+        TextView tv_language = findViewById(R.id.languagesText);
         tv_language.setText(spoken_lang);
 
 
-        aboutText = (TextView) findViewById(R.id.aboutText);
-        specilitiesText = (TextView) findViewById(R.id.specilitiesText);
-        nationalityText = (TextView) findViewById(R.id.nationalityText);
-         eligbilitymessage = (TextView) findViewById(R.id.eligbilitymessage);
-        genderText = (TextView) findViewById(R.id.genderText);
+        aboutText = findViewById(R.id.aboutText);
+        specilitiesText = findViewById(R.id.specilitiesText);
+        nationalityText = findViewById(R.id.nationalityText);
+         eligbilitymessage = findViewById(R.id.eligbilitymessage);
+        genderText = findViewById(R.id.genderText);
         nationalityText.setText(nationality_desc);
         genderText.setText(gender_desc);
 
-        servicesText = (TextView) findViewById(R.id.servicesText);
-        emenitiesText = (TextView) findViewById(R.id.emenitiesText);
-        addressLocation = (TextView) findViewById(R.id.addressLocation);
+        servicesText = findViewById(R.id.servicesText);
+        emenitiesText = findViewById(R.id.emenitiesText);
+        addressLocation = findViewById(R.id.addressLocation);
 
-        tpaLogo = (ImageView) findViewById(R.id.tpaLogo);
-        clientLogo = (ImageView) findViewById(R.id.clientLogo);
+        tpaLogo = findViewById(R.id.tpaLogo);
+        clientLogo = findViewById(R.id.clientLogo);
 
 
-        TextView facilityName = (TextView) findViewById(R.id.prof_facility);
+        TextView facilityName = findViewById(R.id.prof_facility);
         facilityName.setText(PRIMARY_FAC_NAME);
         facilityName.setTypeface(Neuron.getFontsSemiBold());
 
 
-        RoundedImageView profImage = (RoundedImageView) findViewById(R.id.prof_image);
-        ImageView facilityImage = (ImageView) findViewById(R.id.facility_image);
+        RoundedImageView profImage = findViewById(R.id.prof_image);
+        ImageView facilityImage = findViewById(R.id.facility_image);
         Picasso.get().load(PRIMARY_FAC_PHOTO).into(facilityImage, null);
         Picasso.get().load(PHOTO).into(profImage, null);
         // Let the rounded image also shape its background
@@ -441,9 +441,9 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         profImage.setOval(true);
         profImage.setBackgroundColor(Color.parseColor("#FFFFFF"));
 
-        facilitiesList = (RecyclerView) findViewById(R.id.facilitiesList);
-        doctorsList = (RecyclerView) findViewById(R.id.doctorsList);
-        doctor_biotabs = (RecyclerView) findViewById(R.id.doctor_biotabs);
+        facilitiesList = findViewById(R.id.facilitiesList);
+        doctorsList = findViewById(R.id.doctorsList);
+        doctor_biotabs = findViewById(R.id.doctor_biotabs);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false);
         doctor_biotabs.setLayoutManager(linearLayoutManager);
 
@@ -707,7 +707,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         favoriteModelBody.USERID = userId;
         favoriteModelBody.ENTITYID = entintyId;
         favoriteModelBody.CREATED_BY = createdBy;
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<FavoriteModelBody> call = service.ADDFAVORITE(hHtoken,favoriteModelBody);
@@ -733,7 +733,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      */
     private void deleteFavotite(Integer userId, Integer entintyId, String createdBy) {
         showProgressDialog();
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<FavoriteModelBody> call = service.DELETEFAVORITE(hHtoken,"" + userId, "" + entintyId);
@@ -758,15 +758,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * closes the dialog, which ends the chain.
      */
     private void getAboutUs(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADABOUTME(hHtoken,entintyID,lang);
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
 
             }
@@ -801,15 +800,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * "-". The chain then moves to membership.
      */
     private void getCertificates(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADCERTIFICATES(hHtoken,entintyID,lang);
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
             }
 
@@ -844,15 +842,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * chain then moves to certificates.
      */
     private void getEducation(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADEDUCATION(hHtoken,entintyID,lang);
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
             }
 
@@ -890,7 +887,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * adapter.
      */
     private void getDoctors(String entintyID,String lang,String gender) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<DoctorsModel>> call = service.LOADENTITYDOCTORS(hHtoken,entintyID,lang,0,gender,DEVLATIT,DEVLONG);
@@ -938,7 +935,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * to the rating list.
      */
     private void getFacilities(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<ProvidersModel>> call = service.LOADENTITYFACILITIES(hHtoken,entintyID,lang, DEVLATIT, DEVLONG);
@@ -972,15 +969,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * With none the text shows "-". The chain then moves to expertise.
      */
     private void getExperience(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADEXPERIENCE(hHtoken,entintyID,lang);
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
 
             }
@@ -1014,15 +1010,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * moves to education.
      */
     private void getExpertise(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LoadExpertise(hHtoken,entintyID,lang);
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
             }
 
@@ -1055,7 +1050,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * doctors list; for doctors this is the last link and it closes the dialog.
      */
     private void getRattingList(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<UserRatingList>> call = service.LOADRATINGBYENTITY(hHtoken,entintyID,lang);
@@ -1092,15 +1087,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * class calls this.
      */
     private void getSpecialities(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<DoctorSpeciality>> call = service.LOADSPECIALTIES(entintyID,lang);
         call.enqueue(new Callback<ArrayList<DoctorSpeciality>>() {
             @Override
             public void onFailure(Call<ArrayList<DoctorSpeciality>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
             }
 
             @Override
@@ -1126,15 +1120,14 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * to facilities.
      */
     private void getMembership(String entintyID,String lang) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AboutDoctor>> call = service.LOADMEMBERSHIP(hHtoken,entintyID,lang);
         call.enqueue(new Callback<ArrayList<AboutDoctor>>() {
             @Override
             public void onFailure(Call<ArrayList<AboutDoctor>> apiCall, Throwable th) {
-                String json = "";
-                Log.d("http", json + th.getMessage());
+                Log.d("http", "" + th.getMessage());
                 dismissProgressDialog();
             }
 
@@ -1170,7 +1163,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * photos. A failure is silent and ends the chain.
      */
     private void loadServices(String entintyId,String langId) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<ServicesModel>> call = service.LOADSERVICES(hHtoken,entintyId,langId);
@@ -1201,7 +1194,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * Amenity names are joined in the same "A, B, " form. The chain then moves to services.
      */
     private void loadAmeties(String entintyId,String langId) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<AmentiesModel>> call = service.LOADAMENITIES(hHtoken,entintyId,langId);
@@ -1232,7 +1225,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * from extras, and it wires the map and social buttons.
      */
     private void loadAddress(String entintyId,String langId) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<AddressProvider> call = service.LOADADDRESS(hHtoken,entintyId,langId);
@@ -1330,7 +1323,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      * that parameter along as the language id.
      */
     private void loadPhotos(String entintyId,String empId) {
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
         Call<ArrayList<PhotosModel>> call = service.LOADSPHOTOS(hHtoken,entintyId,"" + Utils.getLoginHealthHubId(getApplicationContext()));
@@ -1622,7 +1615,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
      */
     private void getEligbility(String IdHealth,String entintyId,String langId,String FAC_ID) {
 
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
 
@@ -1712,7 +1705,7 @@ public class DoctorHospitalProfile extends BaseDrawerActivity implements OnItemC
         String LOCALENTITYID = "1";
 
 
-        APIInterface service = (APIInterface) APIClient
+        APIInterface service = APIClient
                 .getClient("https://backend.example/api/")
                 .create(APIInterface.class);
 

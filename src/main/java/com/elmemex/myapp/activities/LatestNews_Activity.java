@@ -67,8 +67,8 @@ public class LatestNews_Activity extends BaseDrawerActivity {
         // 0 means the offer has not been marked as checked yet, which makes the screen report it
         // as checked.
         ISCHECKED = i.getIntExtra("ISCHECKED", 0);
-        tvdetailsLNTitle = (TextView) findViewById(R.id.tvdetailsLNTitle);
-        date=(TextView)findViewById(R.id.tv_date);
+        tvdetailsLNTitle = findViewById(R.id.tvdetailsLNTitle);
+        date= findViewById(R.id.tv_date);
         getTitleTextView().setText(R.string.latest_news);
         getBackButton().setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class LatestNews_Activity extends BaseDrawerActivity {
     }
 
     private void getMarkOfferAsChecked(String offerid) {
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
         apiInterface.markOfferAsChecked(hHtoken,offerid,""+Utils.getLoginHealthHubId(getApplicationContext()),Utils.getLoginHealthHubEmail(getApplicationContext()
         )
         ).enqueue(new Callback<BaseResponseViewCount>() {
@@ -125,7 +125,7 @@ public class LatestNews_Activity extends BaseDrawerActivity {
 
     private void getPromotionDetail(String offerId, String languageCode) {
         showProgressDialog();
-        APIInterface apiInterface = (APIInterface) APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClient("https://api.portal.example/ServiceEndpoint/").create(APIInterface.class);
         apiInterface.getOfferDetail(hHtoken,offerId,languageCode).enqueue(new Callback<PromotionsModel>() {
             @Override
             public void onResponse(Call<PromotionsModel> call, Response<PromotionsModel> response) {

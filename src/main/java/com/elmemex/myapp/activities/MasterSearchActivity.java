@@ -296,11 +296,11 @@ public class MasterSearchActivity extends BaseDrawerActivity implements Promotio
 
 
         // A missing token is sent as an empty string rather than skipping the request.
-        SharedPreferences sp = getSharedPreferences("Save", 0);
+        SharedPreferences sp = getSharedPreferences("Save", MODE_PRIVATE);
         String tokenID = sp.getString("HHTOKEN", "");
         customProgress.showProgress(MasterSearchActivity.this, "", false);
 
-        APIInterface api = (APIInterface) APIClient.getClient("https://api.example/WCFService/").create(APIInterface.class);
+        APIInterface api = APIClient.getClient("https://api.example/WCFService/").create(APIInterface.class);
 
         Call<ArrayList<ListValueResponse>> call = api.LOADLISTVALUES(tokenID, "49", language);
 

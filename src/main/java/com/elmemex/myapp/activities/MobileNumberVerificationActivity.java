@@ -85,9 +85,9 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
         });
 
 
-        acTV1 = (TextView) findViewById(R.id.countrcodeText);
+        acTV1 = findViewById(R.id.countrcodeText);
 
-        RelativeLayout codeLY = (RelativeLayout) findViewById(R.id.LYCode);
+        RelativeLayout codeLY = findViewById(R.id.LYCode);
         sentOTPTv.setTypeface(fontRegular);
         laterTv.setTypeface(fontRegular);
         enterMobile.setTypeface(fontRegular);
@@ -122,7 +122,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
                 // The user is reloaded from preferences on every tap rather than reusing
                 // loggedInUser, and the field is kept so the response callback can read the same
                 // beneficiary id and token.
-                user = (UserRegisterLoginModel) savePrefs.load();
+                user = savePrefs.load();
                 ControllerBody body = new ControllerBody();
                 // The number sent is the integer code concatenated directly with the typed digits,
                 // with no plus sign or separator, so code 971 and input 501234567 become
@@ -324,7 +324,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
                     }
                 });
 
-                ListView listView = (ListView) dialog.findViewById(R.id.dialoglist);
+                ListView listView = dialog.findViewById(R.id.dialoglist);
                 // CountriesListData stays empty until getCountryNameList succeeds, so the adapter
                 // is rebuilt in onPrepareDialog from whatever is loaded when the dialog is shown.
                 SpinnerCustomAdapter spinnerCustomAdapter = new SpinnerCustomAdapter(MobileNumberVerificationActivity.this, CountriesListData);
@@ -355,7 +355,7 @@ public class MobileNumberVerificationActivity extends AppCompatActivity {
     public void onPrepareDialog(int id, Dialog dialog, Bundle args) {
         super.onPrepareDialog(id, dialog, args);
         if (id == CUSTOM_DIALOG_ID) {
-            ListView listView = (ListView) dialog.findViewById(R.id.dialoglist);
+            ListView listView = dialog.findViewById(R.id.dialoglist);
             listView.setAdapter(new SpinnerCustomAdapter(MobileNumberVerificationActivity.this, CountriesListData));
         }
 

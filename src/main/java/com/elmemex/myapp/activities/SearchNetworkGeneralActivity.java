@@ -187,9 +187,9 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
         });
         initView();
 
-        radioGroup = (RadioGroup) findViewById(R.id.radioGroup);
+        radioGroup = findViewById(R.id.radioGroup);
 
-        RecyclerView listView = (RecyclerView) findViewById(R.id.listView);
+        RecyclerView listView = findViewById(R.id.listView);
         listView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         getHHtoken();
@@ -318,12 +318,12 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      * reset before searching.
      */
     private void initView() {
-        ImageView filterIcon = (ImageView) findViewById(R.id.filterIcon);
-        ImageView searchIcon = (ImageView) findViewById(R.id.searchIcon);
-        favRadio = (RadioButton) findViewById(R.id.favRadio);
+        ImageView filterIcon = findViewById(R.id.filterIcon);
+        ImageView searchIcon = findViewById(R.id.searchIcon);
+        favRadio = findViewById(R.id.favRadio);
 
-        nearByRadio = (RadioButton) findViewById(R.id.nearByRadio);
-        selectRadio = (RadioButton) findViewById(R.id.selectRadio);
+        nearByRadio = findViewById(R.id.nearByRadio);
+        selectRadio = findViewById(R.id.selectRadio);
         searchText = (EditText) findViewById(R.id.searchText);
 
 
@@ -607,7 +607,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      * leaves the previous values untouched. This list has no placeholder entry.
      */
     private void callFOBApi() {
-        APIInterface api2 = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface api2 = APIClient2.getClientV3().create(APIInterface.class);
 
         api2.getRefrenceByValue(41, Contract.language.equalsIgnoreCase("en") ? 1 : 2).enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
@@ -960,7 +960,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      */
     private void getDoctors(NetworksBody networksBody) {
         showProgressDialog();
-        ((APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class))
+        APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class)
                 .getDoctorsHealthHub(hHtoken, networksBody).enqueue(new Callback<ArrayList<DoctorsModel>>() {
             @Override
             public void onFailure(Call<ArrayList<DoctorsModel>> call, Throwable t) {
@@ -1009,7 +1009,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      */
     private void getProviders(NetworksBody networksBody) {
         showProgressDialog();
-        ((APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class))
+        APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class)
                 .getProvidersHealthHub(hHtoken, networksBody).enqueue(new Callback<ArrayList<ProvidersModel>>() {
             @Override
             public void onFailure(Call<ArrayList<ProvidersModel>> call, Throwable t) {
@@ -1196,11 +1196,11 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
     }
 
     @Override
-    public void onClickFavourite(DoctorsModel doctorsModel, boolean bool) {
+    public void onClickFavourite(DoctorsModel doctorsModel, boolean isFavourite) {
         // Favourite changes for doctors are sent only when a HealthHub login id exists. Otherwise
         // the tap has no effect.
         if (Utils.getLoginHealthHubId(this) != 0) {
-            if (bool) {
+            if (isFavourite) {
                 addFavotite(Utils.getLoginHealthHubId(this), doctorsModel.getENTITYID(), Utils.getLoginHealthHubEmail(this));
             } else {
                 deleteFavotite(Utils.getLoginHealthHubId(this), doctorsModel.getENTITYID(), Utils.getLoginHealthHubEmail(this));
@@ -1251,9 +1251,9 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
 
 
     @Override
-    public void onClickFavoriteProvider(ProvidersModel providersModel, boolean bool) {
+    public void onClickFavoriteProvider(ProvidersModel providersModel, boolean isFavourite) {
         // Unlike the doctor version, this sends the request even when the login id is 0.
-        if (bool) {
+        if (isFavourite) {
             addFavotite(Utils.getLoginHealthHubId(this), providersModel.getENTITYID(), Utils.getLoginHealthHubEmail(this));
         } else {
             deleteFavotite(Utils.getLoginHealthHubId(this), providersModel.getENTITYID(), Utils.getLoginHealthHubEmail(this));
@@ -1277,7 +1277,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
         favoriteModelBody.USERID = userid;
         favoriteModelBody.ENTITYID = entityId;
         favoriteModelBody.CREATED_BY = createdBy;
-        ((APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class))
+        APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class)
                 .ADDFAVORITE(hHtoken, favoriteModelBody).enqueue(new Callback<FavoriteModelBody>() {
             @Override
             public void onFailure(Call<FavoriteModelBody> call, Throwable t) {
@@ -1299,7 +1299,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
     private void deleteFavotite(Integer userid, Integer entityId, String createdBy) {
         showProgressDialog();
 
-        ((APIInterface) APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class))
+        APIClient.getClient("https://services.example/HealthHubWCFEnhanced/").create(APIInterface.class)
                 .DELETEFAVORITE(hHtoken, userid + "", entityId + "").enqueue(new Callback<FavoriteModelBody>() {
             @Override
             public void onFailure(Call<FavoriteModelBody> call, Throwable t) {
@@ -1475,7 +1475,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
 
     private void getHennerPartnerList(HennerBody hennerBody) {
         showProgressDialog();
-        ((APIInterface) APIClient.getClientV3().create(APIInterface.class)).getHennerPartnerList(hennerBody).enqueue(new Callback<BaseResponse<HennerElementModel>>() {
+        APIClient.getClientV3().create(APIInterface.class).getHennerPartnerList(hennerBody).enqueue(new Callback<BaseResponse<HennerElementModel>>() {
             @Override
             public void onFailure(Call<BaseResponse<HennerElementModel>> call, Throwable t) {
                 dismissProgressDialog();
@@ -1523,7 +1523,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
      * failure stops the chain.
      */
     private void getHennerCountries() {
-        APIInterface api = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient2.getClientV3().create(APIInterface.class);
 
         api.getHennerCountryList(Contract.language.equalsIgnoreCase("en") ? "1" : "2").enqueue(new Callback<BaseResponse<HennerElementModelLookup>>() {
             @Override
@@ -1553,7 +1553,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
     }
 
     private void getHennerCityList() {
-        APIInterface api = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient2.getClientV3().create(APIInterface.class);
 
         // Cities are fetched only for the first country. With no countries the city step is
         // skipped.
@@ -1589,7 +1589,7 @@ public class SearchNetworkGeneralActivity extends BaseDrawerActivity implements 
 
 
     private void getHennerSpecialities() {
-        APIInterface api = (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient2.getClientV3().create(APIInterface.class);
 
         api.getHennerSpecialities(Contract.language.equalsIgnoreCase("en") ? "1" : "2").enqueue(new Callback<BaseResponse<HennerElementModelLookup>>() {
             @Override

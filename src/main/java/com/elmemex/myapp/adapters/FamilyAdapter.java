@@ -43,6 +43,7 @@ import com.elmemex.myapp.models.responses.UtilizationModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.sensely.SenselyAvatarActivity;
+import com.elmemex.myapp.services.Paramters;
 import com.elmemex.myapp.ui.myfamily.ViewProfileFragment;
 import com.elmemex.myapp.views.RoundedCornersTransform;
 
@@ -141,14 +142,14 @@ public class FamilyAdapter extends BaseAdapter {
             view = layoutInflater.inflate(R.layout.my_family, null);
             viewHolder = new ViewHolder();
 
-            viewHolder.name = (TextView) view.findViewById(R.id.fullname);
-            viewHolder.birth = (TextView) view.findViewById(R.id.dbirth);
-            viewHolder.relation = (TextView) view.findViewById(R.id.relative);
-            viewHolder.img = (ImageView) view.findViewById(R.id.famdp);
-            viewHolder.profile = (Button) view.findViewById(R.id.prof);
-            viewHolder.claimForm = (Button) view.findViewById(R.id.reimbform);
+            viewHolder.name = view.findViewById(R.id.fullname);
+            viewHolder.birth = view.findViewById(R.id.dbirth);
+            viewHolder.relation = view.findViewById(R.id.relative);
+            viewHolder.img = view.findViewById(R.id.famdp);
+            viewHolder.profile = view.findViewById(R.id.prof);
+            viewHolder.claimForm = view.findViewById(R.id.reimbform);
             viewHolder.codeBtn = view.findViewById(R.id.codeBtn);
-            viewHolder.profilebtlayout = (LinearLayout) view.findViewById(R.id.profilebtlayout);
+            viewHolder.profilebtlayout = view.findViewById(R.id.profilebtlayout);
 
             viewHolder.profile.setTypeface(Neuron.getFontsBold());
             viewHolder.claimForm.setTypeface(Neuron.getFontsBold());
@@ -223,7 +224,7 @@ public class FamilyAdapter extends BaseAdapter {
                     } else if (ScreenType == 1) {
                         // This branch needs the MainActivity constructor, because it reads
                         // activity's fields and fragment manager.
-                        activity.handleNavigationItemClick(66);
+                        activity.handleNavigationItemClick(Paramters.MENU_VIEW_PROFILE);
                         MemberDataModel data = FamilyAdapter.this.data.get(position);
                         activity.isProfileScreen = true;
                         activity.titleString = data.MEMBERNAME;
@@ -294,9 +295,9 @@ public class FamilyAdapter extends BaseAdapter {
                 outputStream = new FileOutputStream(downloadsDir);
             }
 
-            // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
-            // IllegalArgumentException, which the catch takes as a failed download.
-            byte[] fileData = Base64.decode(base64Data, 0);
+            // Malformed input makes decode throw IllegalArgumentException, which the catch takes
+            // as a failed download.
+            byte[] fileData = Base64.decode(base64Data, Base64.DEFAULT);
 
             // openOutputStream may return null, in which case nothing is written but the success
             // toast still shows.
@@ -468,7 +469,7 @@ public class FamilyAdapter extends BaseAdapter {
             relationText.setText(this.data.get(i).getDEPENDENCYDESC());
             // The heading is the member's first name followed by the s_profile string.
             pofText.setText(this.data.get(i).getFIRSTNAME().concat(this.context.getString(R.string.s_profile)));
-            SharedPreferences prefs = this.context.getSharedPreferences("Profile", 0);
+            SharedPreferences prefs = this.context.getSharedPreferences("Profile", Context.MODE_PRIVATE);
             String networkName = prefs.getString("NetworkName", "- - - -");
             // An empty network type name falls back to the value saved under "NetworkName" in the
             // "Profile" preferences, or to "- - - -" if nothing is saved there.

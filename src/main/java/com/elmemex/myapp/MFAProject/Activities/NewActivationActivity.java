@@ -64,7 +64,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
      */
     private void callOTP(UserVerification userVerifications) {
         CustomProgress.customProgress.showProgress(NewActivationActivity.this, "", false);
-        Call<BaseResponse<UserRegisterLoginModel>> c = ((APIInterface) APIClient.getClientV3().create(APIInterface.class))
+        Call<BaseResponse<UserRegisterLoginModel>> c = APIClient.getClientV3().create(APIInterface.class)
                 .ValidateIdentity(userVerifications);
         c.enqueue(new Callback<BaseResponse<UserRegisterLoginModel>>() {
             @Override
@@ -99,7 +99,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
                     }
                 }
 
-                // The progress dialog closes only after the body checks. If response.b is null, no
+                // The progress dialog closes only after the body checks. If response.body() is null, no
                 // message is shown and the dialog still closes.
                 CustomProgress.customProgress.hideProgress();
             }
@@ -128,7 +128,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
     private void loginMember(GenerateOTPRequest generateOTPRequest) {
         CustomProgress.customProgress.showProgress(NewActivationActivity.this, "", false);
 
-        Call<BaseResponse> c = ((APIInterface) APIClient.getClientV3().create(APIInterface.class)).generateOTPNew(generateOTPRequest);
+        Call<BaseResponse> c = APIClient.getClientV3().create(APIInterface.class).generateOTPNew(generateOTPRequest);
         c.enqueue(new Callback<BaseResponse>() {
             @Override
             public void onFailure(Call<BaseResponse> call, Throwable t) {
@@ -139,7 +139,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
 
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                // response.b is checked for null here, as in callOTP. An error response whose
+                // response.body() is checked for null here, as in callOTP. An error response whose
                 // body is null shows the HTTP status message instead.
                 if (response.body() != null && response.body().getSuccess() == 1) {
                     androidx.appcompat.app.AlertDialog.Builder ac = new androidx.appcompat.app.AlertDialog.Builder(NewActivationActivity.this);
@@ -189,7 +189,7 @@ public class NewActivationActivity extends AppCompatActivity implements OtpEditT
         // When the extra is absent, this defaults to mobile verification.
         isEmail=i.getBooleanExtra("isemail",true);
         otpEditTextNew =  findViewById(R.id.activationcode);
-        SharedPreferences prefs1 = getApplicationContext().getSharedPreferences("SaveVerification", 0);
+        SharedPreferences prefs1 = getApplicationContext().getSharedPreferences("SaveVerification", MODE_PRIVATE);
         // These stored flags are read here but are replaced by the server values after the first
         // validation response.
         mobileVerified = prefs1.getInt("ISMOBILEVERIFIED", -1);

@@ -68,7 +68,7 @@ public class MemberInformationFragment extends BaseFragment {
 
     private void getMaritalStatus() {
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+                APIClient2.getClientV3().create(APIInterface.class);
         // Reference group 205 is requested. The second argument is 1 when Contract.language is
         // "en" and 2 otherwise.
         Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiService.getRefrenceByValue(205, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
@@ -116,7 +116,7 @@ public class MemberInformationFragment extends BaseFragment {
         // finishes first hides it.
         showDialog();
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+                APIClient2.getClientV3().create(APIInterface.class);
         // Same endpoint as getMaritalStatus, with reference group 37.
         Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call = apiService.getRefrenceByValue(37, Contract.language.equalsIgnoreCase("en") ? 1 : 2);
         call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
@@ -156,7 +156,7 @@ public class MemberInformationFragment extends BaseFragment {
     private void getCountryDetails(String countryId) {
         showDialog();
         APIInterface apiService =
-                (APIInterface) APIClient2.getClientV3().create(APIInterface.class);
+                APIClient2.getClientV3().create(APIInterface.class);
         // The language argument is always "1" here, unlike the reference-list calls.
         Call<BaseResponse<CountryDetailModel>> call = apiService.getCountryDetails(countryId, "1");
         call.enqueue(new Callback<BaseResponse<CountryDetailModel>>() {
@@ -244,19 +244,19 @@ public class MemberInformationFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_member_information, container, false);
-        et_mobile = (EditText) view.findViewById(R.id.et_mobile);
-        countryInput = (AutoCompleteTextView) view.findViewById(R.id.acT1);
-        et_marital = (AutoCompleteTextView) view.findViewById(R.id.et_marital);
+        et_mobile = view.findViewById(R.id.et_mobile);
+        countryInput = view.findViewById(R.id.acT1);
+        et_marital = view.findViewById(R.id.et_marital);
         // Listeners are attached before the lists arrive; until the adapters are set, tapping only
         // opens an empty drop-down.
         initCountryDropDown();
-        et_name = (EditText) view.findViewById(R.id.et_name);
-        et_dob = (EditText) view.findViewById(R.id.et_dob);
-        et_gender = (EditText) view.findViewById(R.id.et_gender);
-        et_emirates_id = (EditText) view.findViewById(R.id.et_emirates_id);
-        et_emirates = (EditText) view.findViewById(R.id.et_emirates);
-        et_area = (EditText) view.findViewById(R.id.et_area);
-        et_damilyName = (EditText) view.findViewById(R.id.et_familyName);
+        et_name = view.findViewById(R.id.et_name);
+        et_dob = view.findViewById(R.id.et_dob);
+        et_gender = view.findViewById(R.id.et_gender);
+        et_emirates_id = view.findViewById(R.id.et_emirates_id);
+        et_emirates = view.findViewById(R.id.et_emirates);
+        et_area = view.findViewById(R.id.et_area);
+        et_damilyName = view.findViewById(R.id.et_familyName);
 
         Button nextButton = view.findViewById(R.id.nextButton);
         nextButton.setOnClickListener(new View.OnClickListener() {

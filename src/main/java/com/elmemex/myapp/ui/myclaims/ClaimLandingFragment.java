@@ -1,6 +1,7 @@
 package com.elmemex.myapp.ui.myclaims;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -33,6 +34,7 @@ import com.elmemex.myapp.models.FormAndFilesResponse;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.retrofit.APIInterface;
+import com.elmemex.myapp.services.Paramters;
 import com.elmemex.myapp.ui.base.BaseFragment;
 
 import retrofit2.Call;
@@ -294,8 +296,8 @@ public class ClaimLandingFragment extends BaseFragment{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Cancelled results and other request codes are ignored.
-        if (requestCode == 255 && resultCode == -1) {
+        // Cancelled results and other request codes are ignored.
+        if (requestCode == 255 && resultCode == Activity.RESULT_OK) {
             // -1 is the default and means the extra was not set by the returning screen.
             int selectionType = data.getIntExtra("selectionType", -1);
             int itemId = data.getIntExtra("itemId", -1);
@@ -310,8 +312,7 @@ public class ClaimLandingFragment extends BaseFragment{
                 }
             } else {
                 if (selectionType == 3) {
-                    // 54 is passed to MainActivity's navigation handler as is.
-                    activity.handleNavigationItemClick(54);
+                    activity.handleNavigationItemClick(Paramters.MENU_BANK_TRANSFER);
 
                 } else {
 
@@ -389,7 +390,7 @@ public class ClaimLandingFragment extends BaseFragment{
                 userRegisterLoginResponse.getBeneficiaryId());
 
         // The built client is cast to the API interface before use.
-        APIInterface apiInterface = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiInterface = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<FormAndFilesResponse>> wrap=apiInterface.getMemberReimbForm(body);
         wrap.enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
             @Override

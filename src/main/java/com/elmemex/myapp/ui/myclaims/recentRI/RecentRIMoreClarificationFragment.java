@@ -388,7 +388,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
             SavePrefs<UserRegisterLoginModel> saveObject = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
             UserRegisterLoginModel user = saveObject.load();
             ControllerBody c=new ControllerBody(Utils.getSPROVIDERId(getActivity()),user.getBeneficiaryId(),user.getToken(),null,user.getBeneficiaryId());
-            SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", 0);
+            SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", Context.MODE_PRIVATE);
             String emailIdd = sharedPreferences1.getString("email", "");
             // attach records which path led to the message, 0 for text only and 1 for after an
             // attachment upload, and it is handed to the confirmation dialog.
@@ -414,7 +414,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
 
 
     private void submitClaimMessage(ControllerBody body) {
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         retrofit2.Call<BaseResponse> submitClaimMessage = apiService.AddClaimStatusMessage(body);
         submitClaimMessage.enqueue(new Callback<BaseResponse>() {
             @Override
@@ -437,7 +437,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
 
     private void updateClaim(ReimburseClaimData data) {
         showDialog();
-        APIInterface apiService = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface apiService = APIClient.getClientV3().create(APIInterface.class);
         retrofit2.Call<BaseResponse> call = apiService.updateClaim(data);
         call.enqueue(new Callback<BaseResponse>() {
             @Override
@@ -450,7 +450,7 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
                     // A non-success response hides the progress dialog, as a null body or a
                     // network failure does.
                     if (apiResponse.getSuccess() == 1) {
-                        SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", 0);
+                        SharedPreferences sharedPreferences1 = getActivity().getSharedPreferences("Save", Context.MODE_PRIVATE);
                         SavePrefs<UserRegisterLoginModel> saveObject = new SavePrefs<>(getActivity(), UserRegisterLoginModel.class);
                         UserRegisterLoginModel user = saveObject.load();
                         String emailIdd = sharedPreferences1.getString("email", "");
@@ -486,9 +486,9 @@ public class RecentRIMoreClarificationFragment extends BaseFragment implements A
         // opened under the same request code as other picks.
         if (requestCode == 76 && resultCode == Activity.RESULT_OK) {
             Utils.setStoragePermision(requireContext(), true);
-            startActivityForResult(getPickSpecificFilesIntent(getContext()), 101);
+            startActivityForResult(getPickSpecificFilesIntent(getContext()), PICK_IMAGE_ID);
         } else
-            if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == PICK_IMAGE_ID && resultCode == Activity.RESULT_OK) {
                 Uri imageUri = null;
                 // A camera capture returns no data URI, so a missing intent or missing data is
                 // taken to mean the photo was written to the temp image file instead.

@@ -89,12 +89,12 @@ public class RecentRIViewCommentsFragment extends BaseFragment {
 
     private void getMemberRIClaimsComments(ControllerBody controllerBody) {
         showDialog();
-        APIInterface api = (APIInterface) APIClient.getClientV3().create(APIInterface.class);
+        APIInterface api = APIClient.getClientV3().create(APIInterface.class);
         Call<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call = api.getMemberRIClaimsComments(controllerBody);
         call.enqueue(new Callback<BaseResponse<ArrayList<RecentReimbursementViewComments>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call, Response<BaseResponse<ArrayList<RecentReimbursementViewComments>>> response) {
-                // response.b is used without a null check. A non-1 success value, or null data,
+                // response.body() is used without a null check. A non-1 success value, or null data,
                 // leaves both views as they are apart from hiding the dialog.
                 if (response.body().getSuccess() == 1) {
                     if (response.body().getData() != null) {
