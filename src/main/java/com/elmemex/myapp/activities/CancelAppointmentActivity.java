@@ -59,16 +59,16 @@ public class CancelAppointmentActivity extends AppCompatActivity {
         apiInterface.CancelByPatient(tokenId,appointmentBody).enqueue(new Callback<AppoitmentResponse>() {
             @Override
             public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
-                // The dialog is dismissed only on success or failure of the transport; a
-                // non-success HTTP status leaves it showing and the screen open.
+                progressDialog.dismiss();
                 if(response.isSuccessful()){
-                    progressDialog.dismiss();
                     Intent intent = new Intent();
                     // The id is read back from the field set in onCreate rather than from the long
                     // argument, so both must stay the same value.
                     intent.putExtra("APPID", getAppointmentId(CancelAppointmentActivity.this));
                     setResult(RESULT_OK,intent);
                     finish();
+                } else {
+                    Toast.makeText(getApplicationContext(),getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -2,9 +2,12 @@ package com.elmemex.myapp.activities;
 
 import static com.elmemex.myapp.TestBackend.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -68,6 +72,14 @@ public class ManageAppointmentTest {
         cancel.findViewById(R.id.okBtn).performClick();
         assertEquals(cancel.getString(R.string.enter_reason_cancel), ShadowToast.getTextOfLatestToast());
         ((EditText) cancel.findViewById(R.id.reasonText)).setText("I am travelling");
+        // An expired token is refused: the dialog closes, a message shows and the screen stays.
+        SharedPreferences save = cancel.getSharedPreferences("Save", Context.MODE_PRIVATE);
+        String token = save.getString("HHTOKEN", "");
+        save.edit().putString("HHTOKEN", "expired").commit();
+        cancel.findViewById(R.id.okBtn).performClick();
+        TestBackend.waitUntil(() -> cancel.getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing() || cancel.isFinishing());
+        save.edit().putString("HHTOKEN", token).commit();
         cancel.findViewById(R.id.okBtn).performClick();
         TestBackend.waitUntil(cancel::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(cancel).getResultCode());
