@@ -109,8 +109,7 @@ public class BenificiarySettingModel {
      */
     @SerializedName("NETWORK_LIST")
     private String networkList;
-    // Filled from the terms-and-conditions content key
-    @SerializedName("TERMANDCOND_CONTENT")
+    @SerializedName("NETWORK_LIST_CONTENT")
     private Object networkListContent;
     @SerializedName("OPENRATEPOPUP")
     private Integer openRatePopup;
@@ -130,8 +129,7 @@ public class BenificiarySettingModel {
     private Integer tcSettingsLevel;
     @SerializedName("TERMANDCOND")
     private Object termAndCond;
-    // Filled from the network list content key
-    @SerializedName("NETWORK_LIST_CONTENT")
+    @SerializedName("TERMANDCOND_CONTENT")
     private Object termAndCondContent;
     /**
      * Like LOGOPATH and NETWORK_LIST, TOB is read as a String and its content key as an Object.
@@ -343,11 +341,6 @@ public class BenificiarySettingModel {
         return networkList;
     }
 
-    /**
-     * Returns the value stored under TERMANDCOND_CONTENT, since that is the key bound to
-     * networkListContent. Callers reading network-list content from this getter receive that key's
-     * data.
-     */
     public Object getNetworkListCONTENT() {
         return networkListContent;
     }
@@ -388,11 +381,6 @@ public class BenificiarySettingModel {
         return termAndCond;
     }
 
-    /**
-     * Returns the value stored under NETWORK_LIST_CONTENT, since that is the key bound to
-     * termAndCondContent. Swapping the annotations would change what both this getter and
-     * getNetworkListCONTENT return.
-     */
     public Object getTERMANDCONDCONTENT() {
         return termAndCondContent;
     }
@@ -611,10 +599,6 @@ public class BenificiarySettingModel {
         this.networkList = networkList;
     }
 
-    /**
-     * Writes networkListContent, which Gson fills from TERMANDCOND_CONTENT. A value set here is
-     * what getNetworkListCONTENT returns.
-     */
     public void setNetworkListCONTENT(Object networkListContent) {
         this.networkListContent = networkListContent;
     }
@@ -655,10 +639,6 @@ public class BenificiarySettingModel {
         this.termAndCond = termAndCond;
     }
 
-    /**
-     * Writes termAndCondContent, which Gson fills from NETWORK_LIST_CONTENT. A value set here is
-     * what getTERMANDCONDCONTENT returns.
-     */
     public void setTERMANDCONDCONTENT(Object termAndCondContent) {
         this.termAndCondContent = termAndCondContent;
     }

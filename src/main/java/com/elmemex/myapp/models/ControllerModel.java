@@ -39,7 +39,7 @@ public class ControllerModel {
      * A primitive, so it reads 0 rather than null when never assigned.
      */
     public int HENNER;
-    @SerializedName("TERMANDCOND_CONTENT")
+    @SerializedName("NETWORK_LIST_CONTENT")
     private Object NetworkListContent;
     @SerializedName("WELCOMETXT")
     private String welcomeTxt;
@@ -88,7 +88,7 @@ public class ControllerModel {
     private Object contact3;
     @SerializedName("TERMANDCOND")
     private Object termAndCond;
-    @SerializedName("NETWORK_LIST_CONTENT")
+    @SerializedName("TERMANDCOND_CONTENT")
     private Object termAndCondContent;
     @SerializedName("TCSETTINGSLEVEL")
     private Integer tcSettingsLevel;
