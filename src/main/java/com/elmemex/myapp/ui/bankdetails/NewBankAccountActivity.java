@@ -311,9 +311,7 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
                 MODE_PRIVATE);
         String account_number = "";
 
-        // Spaces are replaced with "%20" before the value is put in the request body. The same
-        // replacement is applied to the IBAN and code fields below, but not to the holder name.
-        account_number = edtAccountNumber.getText().toString().replaceAll(" ", "%20");
+        account_number = edtAccountNumber.getText().toString();
 
         String holder_name = edtAccountHolderName.getText().toString();
         String iban_number = null;
@@ -321,27 +319,27 @@ public class NewBankAccountActivity extends BaseDrawerActivity {
         // A hidden field sends null rather than an empty string, so the body tells "not
         // applicable" apart from "left blank".
         if (edtAccountIbanNumber.isShown())
-            iban_number = edtAccountIbanNumber.getText().toString().replaceAll(" ", "%20");
+            iban_number = edtAccountIbanNumber.getText().toString();
         else
             iban_number = null;
         // Falls back to the literal "0" when no full name is stored under "Login".
         String reimburse_name = login.getString("fullName", "0");
         if (edtswiftcode.isShown())
-            swifCode = edtswiftcode.getText().toString().replaceAll(" ", "%20");
+            swifCode = edtswiftcode.getText().toString();
         else
             swifCode = null;
 
         if (edtifsccode.isShown())
-            ifsc_code = edtifsccode.getText().toString().replaceAll(" ", "%20");
+            ifsc_code = edtifsccode.getText().toString();
         else
             ifsc_code = null;
         String bicCode = null, sortCode = null;
         if (edtbiccode.isShown())
-            bicCode = edtbiccode.getText().toString().replaceAll(" ", "%20");
+            bicCode = edtbiccode.getText().toString();
 
         else bicCode = null;
         if (edtsortcode.isShown())
-            sortCode = edtsortcode.getText().toString().replaceAll(" ", "%20");
+            sortCode = edtsortcode.getText().toString();
         else
             sortCode = null;
 

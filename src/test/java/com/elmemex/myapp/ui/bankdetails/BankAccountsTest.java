@@ -76,7 +76,7 @@ public class BankAccountsTest {
         pick(add.findViewById(R.id.sp_select_currency), 1);
         ((EditText) add.findViewById(R.id.edt_account_holder_name)).setText("Sara Ahmed");
         ((EditText) add.findViewById(R.id.edt_account_number)).setText("2203004005");
-        ((EditText) add.findViewById(R.id.edt_account_iban_number)).setText("AE070332203004005000000");
+        ((EditText) add.findViewById(R.id.edt_account_iban_number)).setText("AE07 0332 2030 0400 5000 000");
         ((EditText) add.findViewById(R.id.edt_swiftcode)).setText("DNBKAEAD");
         ((EditText) add.findViewById(R.id.edt_ifsccode)).setText("-");
         add.findViewById(R.id.btn_account_save).performClick();
@@ -86,6 +86,8 @@ public class BankAccountsTest {
         main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof BankDetailsFragment)
                 .forEach(f -> f.onActivityResult(255, Activity.RESULT_OK, null));
         RecyclerView list = accounts(main, 2);
+        // A grouped IBAN is kept as it was typed.
+        assertEquals("AE07 0332 2030 0400 5000 000", TestBackend.text(TestBackend.row(list, 1), R.id.row_iban_number));
 
         RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
         list.getAdapter().bindViewHolder(row, 1);
