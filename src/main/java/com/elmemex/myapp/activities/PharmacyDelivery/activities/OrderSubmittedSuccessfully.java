@@ -21,6 +21,7 @@ import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.activities.PharmacyDelivery.Models.CardRequest;
 import com.elmemex.myapp.activities.PharmacyDelivery.Models.DeliveredModels.RatingResponse;
+import com.elmemex.myapp.activities.PharmacyDelivery.Models.OrderRequests.DeliveryData;
 import com.elmemex.myapp.activities.PharmacyDelivery.Models.OrderRequests.DeliveryRequstsResponse;
 import com.elmemex.myapp.activities.PharmacyDelivery.Models.TrackingModels.RatingModule;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
@@ -130,9 +131,15 @@ public class OrderSubmittedSuccessfully extends AppCompatActivity {
                             customProgress.hideProgress();
                             return;
                         }
-                        // Tracking always opens the first delivery in the response, not
-                        // necessarily the one for the erx passed to this screen.
+                        // Tracking opens the delivery of the erx passed to this screen, or the
+                        // first delivery in the response when none carries it.
                         int DID = resp.getData().get(0).getDeliveryId();
+                        for (DeliveryData delivery : resp.getData()) {
+                            if (erx != null && erx.equals(delivery.getErxNumber())) {
+                                DID = delivery.getDeliveryId();
+                                break;
+                            }
+                        }
                         Intent intent = new Intent(OrderSubmittedSuccessfully.this, DeliveryTrackingActivity.class);
                         intent.putExtra("DID", DID);
                         intent.putExtra("cardNumber", cardNumber);

@@ -98,6 +98,12 @@ public class PharmacyDeliveryTest {
         RecyclerView rows = shown(history.rvHistory, 2);
         assertEquals("ERX-2025-0002", text(at(rows, 0), R.id.tvErxIDValue));
         assertEquals("Order placed", text(at(rows, 0), R.id.tvOrderStatus));
+
+        // With two deliveries on the card, tracking opens the one of the screen's erx.
+        OrderSubmittedSuccessfully first = Robolectric.buildActivity(OrderSubmittedSuccessfully.class,
+                new Intent().putExtra("erx", "ERX-2025-0001")).setup().get();
+        first.clForPartnerName.performClick();
+        assertEquals(1, TestBackend.nextStarted(first, DeliveryTrackingActivity.class).getIntExtra("DID", 0));
     }
 
     @Test
