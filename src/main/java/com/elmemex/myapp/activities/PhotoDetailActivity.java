@@ -82,11 +82,10 @@ public class PhotoDetailActivity extends AppCompatActivity {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 
-                            // The share copy is written to the root of external storage under a
-                            // millisecond timestamp name, so the file name is unique per tap.
-                            String extStorageDirectory = Environment.getExternalStorageDirectory()
-                                    .toString();
-                            String finalFilePath = extStorageDirectory + File.separator;
+                            // The share copy is written to the app's cache under a millisecond
+                            // timestamp name, so the file name is unique per tap.
+                            String cacheDirectory = getCacheDir().toString();
+                            String finalFilePath = cacheDirectory + File.separator;
                             OutputStream outStream = null;
                             File file = new File(finalFilePath, String.valueOf(System.currentTimeMillis()) + ".jpg");
                             try {
@@ -111,8 +110,8 @@ public class PhotoDetailActivity extends AppCompatActivity {
                             intent.setAction(Intent.ACTION_SEND);
                             intent.setType("image/jpg");
                             // The authority must match the FileProvider declared as package name
-                            // plus ".provider", and that provider's paths must cover the external
-                            // storage root, or this call throws.
+                            // plus ".provider", and that provider's paths must cover the cache,
+                            // or this call throws.
                             Uri contentUri = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".provider", new File(file.toString()));
                             intent.putExtra(Intent.EXTRA_STREAM, contentUri);
                             startActivity(Intent.createChooser(intent, getString(R.string.share_image_via)));

@@ -13,6 +13,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
+import android.net.Uri;
 import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
@@ -104,7 +105,14 @@ public class ProviderNetworkTest {
         ViewPager photos = facility.findViewById(R.id.viewPagerPhotos);
         TestBackend.waitUntil(() -> photos.getAdapter() != null && photos.getAdapter().getCount() == 1);
         ((View) photos.getAdapter().instantiateItem(photos, 0)).findViewById(R.id.imageView).performClick();
-        assertTrue(TestBackend.nextStarted(facility, PhotoDetailActivity.class).getStringExtra("imgPath").endsWith("/images/facility-303-entrance.png"));
+        Intent photo = TestBackend.nextStarted(facility, PhotoDetailActivity.class);
+        assertTrue(photo.getStringExtra("imgPath").endsWith("/images/facility-303-entrance.png"));
+        // Sharing the photo writes its copy in the app's cache, which needs no storage permission.
+        PhotoDetailActivity detail = Robolectric.buildActivity(PhotoDetailActivity.class, photo).setup().get();
+        detail.findViewById(R.id.forwardImg).performClick();
+        Intent share = TestBackend.nextStarted(detail, next -> Intent.ACTION_CHOOSER.equals(next.getAction()));
+        Uri copy = share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertTrue(copy.toString(), copy.getPath().startsWith("/cache/"));
 
         assertEquals(R.drawable.ic_heart_selected, heart(facility.findViewById(R.id.favIcon))); // a favourite; one tap removes it
         facility.findViewById(R.id.favLayout).performClick();
