@@ -16,6 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Contract;
@@ -99,6 +100,16 @@ public class EnrollmentActivity extends AppCompatActivity implements
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Pages that the system recreates get the same listener and model as those of setPages.
+        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader classLoader, String className) {
+                for (Fragment page : setPages()) {
+                    if (page.getClass().getName().equals(className)) return page;
+                }
+                return super.instantiate(classLoader, className);
+            }
+        });
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enrollment);
         viewPagerEnrollments = findViewById(R.id.view_pager);

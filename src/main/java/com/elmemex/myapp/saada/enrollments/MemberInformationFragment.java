@@ -56,8 +56,8 @@ public class MemberInformationFragment extends BaseFragment {
     }
 
     /**
-     * This constructor takes the listener and model as arguments, so both are lost if the system
-     * recreates the fragment through the empty constructor.
+     * This constructor takes the listener and model as arguments; EnrollmentActivity's fragment
+     * factory calls it again when the system recreates the page.
      */
     @SuppressLint("ValidFragment")
     public MemberInformationFragment(EnrollmentNavigationListener enrollmentNavigationListener, EnrolmentModel enrolmentModel) {

@@ -65,9 +65,8 @@ public class WelcomeSaadaFragment extends BaseFragment {
     }
 
     /**
-     * The model arrives through the constructor rather than arguments, so after the system
-     * recreates the fragment with the no-arg constructor it is null and onResume skips the request
-     * number.
+     * The model arrives through the constructor rather than arguments; EnrollmentActivity's
+     * fragment factory calls it again when the system recreates the page.
      */
     @SuppressLint("ValidFragment")
     public WelcomeSaadaFragment(EnrolmentModel enrolmentModel) {

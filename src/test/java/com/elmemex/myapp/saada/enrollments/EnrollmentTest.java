@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -113,6 +114,21 @@ public class EnrollmentTest {
             out.setLength(bytes);
         }
         return f;
+    }
+
+    @Test
+    public void theStepsGoOnAfterTheSystemRecreatesTheScreen() {
+        ActivityController<EnrollmentActivity> screen = Robolectric.buildActivity(EnrollmentActivity.class).setup();
+        screen.recreate();
+        EnrollmentActivity a = screen.get();
+        View data = page(a, MemberDataFragment.class);
+        type(data, R.id.et_emiratesId, "784-1990-3456789-1");
+        type(data, R.id.et_dob, "14-05-1990");
+        type(data, R.id.et_passport, "P1234567");
+        type(data, R.id.et_familyNumber, "FB-1001");
+        data.findViewById(R.id.nextButton).performClick();
+        TestBackend.waitUntil(() -> step(a) == 1);
+        assertEquals("Mariam Khalid Al Hammadi", ((TextView) page(a, MemberInformationFragment.class).findViewById(R.id.et_name)).getText().toString());
     }
 
     /** Validation, member information and documents, up to the welcome step. */
