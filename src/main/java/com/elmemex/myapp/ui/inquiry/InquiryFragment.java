@@ -212,9 +212,9 @@ public class InquiryFragment extends BaseFragment implements InquiryAdapter.onCl
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getActivity(), AddNewInquiryActivity.class);
-                // Here 1 starts a new inquiry and 2 a new complaint, the opposite of the values
-                // the list spinner uses.
-                intent.putExtra("InquiryType", 1);
+                // 2 starts a new inquiry and 1 a new complaint, the same values the list spinner
+                // uses.
+                intent.putExtra("InquiryType", 2);
                 startActivityForResult(intent, 2);
             }
         });
@@ -223,7 +223,7 @@ public class InquiryFragment extends BaseFragment implements InquiryAdapter.onCl
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getActivity(), AddNewInquiryActivity.class);
-                intent.putExtra("InquiryType", 2);
+                intent.putExtra("InquiryType", 1);
                 startActivityForResult(intent, 2);
             }
         });

@@ -81,8 +81,8 @@ public class InquiryLandingFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getActivity(), AddNewInquiryActivity.class);
-                // Here the inquiry card sends 2 and the complaint card sends 1, the opposite of
-                // the add buttons in InquiryFragment.
+                // The inquiry card sends 2 and the complaint card sends 1, as the add buttons in
+                // InquiryFragment do.
                 intent.putExtra("InquiryType", 2);
                 startActivityForResult(intent, 2);
             }

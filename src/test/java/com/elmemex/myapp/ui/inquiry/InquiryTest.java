@@ -104,6 +104,15 @@ public class InquiryTest {
     }
 
     @Test
+    public void theListScreensAddButtonsOpenAnInquiryAndAComplaint() {
+        View view = landing(31);
+        view.findViewById(R.id.ll_add_inquiry).performClick();
+        assertEquals(2, TestBackend.nextStarted(main, AddNewInquiryActivity.class).getIntExtra("InquiryType", 0));
+        view.findViewById(R.id.ll_add_complain).performClick();
+        assertEquals(1, TestBackend.nextStarted(main, AddNewInquiryActivity.class).getIntExtra("InquiryType", 0));
+    }
+
+    @Test
     public void aReplyShowsInTheThreadAndClosingClosesTheInquiry() {
         RecyclerView rows = shown(landing(31).findViewById(R.id.rv_inquiry), 1);
         at(rows, 0).findViewById(R.id.ll_inquiry_detail).performClick();
