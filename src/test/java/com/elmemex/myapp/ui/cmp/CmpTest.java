@@ -24,8 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.ui.cmp.chronicdrugs.CMPCurrentRequestsActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -125,6 +130,41 @@ public class CmpTest {
         ((EditText) drugs.findViewById(R.id.searchText)).setText("metf");
         drugs.findViewById(R.id.searchIcon).performClick();
         assertEquals("Metformin 500 mg", text(at(shown(list, 1), 0), R.id.txt_drug_name));
+    }
+
+    /** Lina chosen, the given number of files attached, the terms agreed and a contact number typed. */
+    private static RegisterChronicDrugActivity readyToSubmit(int files) throws Exception {
+        RegisterChronicDrugActivity register = Robolectric.buildActivity(RegisterChronicDrugActivity.class).setup().get();
+        shadowOf(register.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        at(shown(page(register, 0).findViewById(R.id.rv_ch_benificiary), 3), 2).findViewById(R.id.tabBgLayout).performClick();
+        page(register, 0).findViewById(R.id.tv_ch_next).performClick();
+        for (int i = 1; i <= files; i++) {
+            page(register, 1).findViewById(R.id.tv_select_file).performClick();
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+            Intent pick = shadowOf(register).getNextStartedActivityForResult().intent;
+            File file = new File(register.getCacheDir(), "prescription" + i + ".jpg");
+            Files.write(file.toPath(), new byte[]{1, 2, (byte) i});
+            shadowOf(register).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        }
+        page(register, 1).findViewById(R.id.tv_ch_next).performClick();
+        ((CheckBox) page(register, 2).findViewById(R.id.cb_ch_agree)).setChecked(true);
+        ((EditText) page(register, 2).findViewById(R.id.chronic_contactno)).setText("0501234567");
+        return register;
+    }
+
+    @Test
+    public void everyAttachedFileIsSentWithTheRegistration() throws Exception {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        RegisterChronicDrugActivity register = readyToSubmit(2);
+        page(register, 2).findViewById(R.id.tv_ch_next).performClick();
+        TestBackend.waitUntil(() -> register.getString(R.string.requestSubmitted).equals(dialogMessage()));
+        URL list = new URL("http://127.0.0.1:" + server.port() + "/RegistrationList?PRINCIPALID=" + Utils.getLoggedInUser(main).getBeneficiaryId());
+        try (InputStream in = list.openStream()) {
+            JsonArray registrations = JsonParser.parseString(new String(in.readAllBytes(), "UTF-8")).getAsJsonArray();
+            JsonArray docs = registrations.get(registrations.size() - 1).getAsJsonObject().getAsJsonArray("DOCSLIST");
+            assertEquals("prescription1.jpg", docs.get(0).getAsJsonObject().get("FILENAME").getAsString());
+            assertEquals("prescription2.jpg", docs.get(1).getAsJsonObject().get("FILENAME").getAsString());
+        }
     }
 
     @Test

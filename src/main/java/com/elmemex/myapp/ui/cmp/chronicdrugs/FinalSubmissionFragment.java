@@ -82,16 +82,14 @@ public class FinalSubmissionFragment extends BaseFragment {
         chronicRegisterDetails.put("CONTACTNUMBER", chronicRegistration.getCONTACTNUMBER());
         chronicRegisterDetails.put("PSPMEDICATIONS", null);
 
-        // A single document entry is sent; each attachment overwrites the previous values
-        Map<String, Object> chronicRegisterDocDetails = new LinkedHashMap<>();
+        // PSPDOCUMENT holds one map per attachment, in DOCSLIST order.
+        List<Map<String, Object>> chronicRegisterDocDetailsList = new ArrayList<>();
         for (int i = 0; i <= attachments.size() - 1; i++) {
+            Map<String, Object> chronicRegisterDocDetails = new LinkedHashMap<>();
             chronicRegisterDocDetails.put("FILENAME", chronicRegistration.getDOCSLIST().get(i).getFILEDESC());
             chronicRegisterDocDetails.put("BASE64", chronicRegistration.getDOCSLIST().get(i).getBASE64FILE());
+            chronicRegisterDocDetailsList.add(chronicRegisterDocDetails);
         }
-        // PSPDOCUMENT always holds exactly one map. With an empty DOCSLIST that map is empty
-        // rather than the list being empty.
-        List<Map<String, Object>> chronicRegisterDocDetailsList = new ArrayList<>();
-        chronicRegisterDocDetailsList.add(chronicRegisterDocDetails);
         chronicRegisterDetails.put("PSPDOCUMENT", chronicRegisterDocDetailsList);
         // The regex matches only real newline characters. Newlines inside string values are
         // already escaped by Gson as two characters and are left untouched.
