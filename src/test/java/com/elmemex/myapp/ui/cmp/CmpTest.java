@@ -26,9 +26,11 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.ui.cmp.chronicdrugs.CMPCurrentRequestsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,6 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
@@ -165,6 +169,25 @@ public class CmpTest {
             assertEquals("prescription1.jpg", docs.get(0).getAsJsonObject().get("FILENAME").getAsString());
             assertEquals("prescription2.jpg", docs.get(1).getAsJsonObject().get("FILENAME").getAsString());
         }
+    }
+
+    @Test
+    public void anErrorStatusIsNotShownAsSubmitted() throws Exception {
+        TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        RegisterChronicDrugActivity register = readyToSubmit(1);
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + failing.getAddress().getPort());
+        page(register, 2).findViewById(R.id.tv_ch_next).performClick();
+        TestBackend.waitUntil(() -> register.getString(R.string.something_went_wrong).equals(dialogMessage())
+                || register.getString(R.string.requestSubmitted).equals(dialogMessage()));
+        failing.stop(0);
+        assertEquals(register.getString(R.string.something_went_wrong), dialogMessage());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.waitingLayout) != null));
     }
 
     @Test

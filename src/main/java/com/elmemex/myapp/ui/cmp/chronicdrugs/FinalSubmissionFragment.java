@@ -119,18 +119,22 @@ public class FinalSubmissionFragment extends BaseFragment {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull final Response response) {
-                // Any HTTP status reaches here, so the confirmation below is shown whatever the
-                // server answered. The body is read once and only logged.
+                // Any HTTP status reaches here; only a success status shows the confirmation below.
+                // The body is read once and only logged.
                 try {
                     String jsonData = response.body().string();
                     Log.d("url", jsonData);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // hideDialog and updateView run even when reading the body throws, because the
+                // hideDialog and the answer run even when reading the body throws, because the
                 // catch swallows the exception.
                 hideDialog();
-                updateView();
+                if (response.isSuccessful()) {
+                    updateView();
+                } else {
+                    requireActivity().runOnUiThread(() -> openErrorDialog(getString(R.string.something_went_wrong)));
+                }
             }
         });
     }
