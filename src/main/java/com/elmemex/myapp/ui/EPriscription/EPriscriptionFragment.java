@@ -318,6 +318,11 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
 
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<ClaimHistoryModel>>> call, Response<BaseResponse<ArrayList<ClaimHistoryModel>>> response) {
+                if (response.body() == null) {
+                    openErrorDialog(response.message(), getActivity());
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     if (response.body().getData().size() > 0) {
 
@@ -377,6 +382,11 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
 
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (response.body() == null) {
+                    openErrorDialog(response.message(), getActivity());
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     // With an empty data list the spinner keeps its previous adapter, or has none
                     // on the first open.

@@ -1,6 +1,7 @@
 package com.elmemex.myapp.ui.EPriscription;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.FilterActivity;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.ui.EPriscription.model.EPrescriptionModel;
 
 import org.junit.After;
@@ -25,6 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 
 import backend.BackendServer;
 
@@ -104,5 +112,22 @@ public class EPrescriptionTest {
         assertEquals("#ERX-2025-0002", TestBackend.text(TestBackend.row(list, 0), R.id.presNumber));
         filter(screen, true);
         TestBackend.waitUntil(() -> list.getAdapter().getItemCount() == 2);
+    }
+
+    /** No menu opens the older history page; hosted on the home screen, a server error there is reported. */
+    @Test
+    public void anErrorStatusOnTheOlderHistoryPageIsReportedAndTheWaitEnds() throws Exception {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + failing.getAddress().getPort());
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new EPriscriptionFragment()).commitNow();
+        TestBackend.waitUntil(() -> "Internal Server Error".equals(TestBackend.dialogMessage()));
+        failing.stop(0);
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.waitingLayout) != null));
     }
 }
