@@ -128,9 +128,11 @@ public class NetworksFragment extends BaseFragment {
                     @Override
                     public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
 
-                        // response.body() is read without a null check, so a non-2xx reply with no
-                        // body throws here before hideDialog runs and the progress dialog stays
-                        // up.
+                        if (response.body() == null) {
+                            openErrorDialog(response.message(), getActivity());
+                            hideDialog();
+                            return;
+                        }
                         if (response.body().getSuccess() == 1) {
                             // An empty FILEPATH is treated the same as a missing one and reported
                             // as "No data found" instead of launching an empty URI.
@@ -181,6 +183,11 @@ public class NetworksFragment extends BaseFragment {
                     @Override
                     public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
 
+                        if (response.body() == null) {
+                            openErrorDialog(response.message(), getActivity());
+                            hideDialog();
+                            return;
+                        }
                         // Both the content and the file name must be present, because downloadSlip
                         // needs a name for the Downloads entry; otherwise the reply is ignored
                         // with no message.

@@ -1,9 +1,11 @@
 package com.elmemex.myapp.ui.networks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -17,8 +19,12 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.FilterActivity;
 import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.activities.SearchNetworkGeneralActivity;
+import com.elmemex.myapp.retrofit.APIClient;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.URL;
 
 import org.junit.After;
@@ -86,5 +92,24 @@ public class PartnerAndSelectedNetworksTest {
             String pdf = new String(in.readAllBytes(), "ISO-8859-1");
             assertEquals(true, pdf.startsWith("%PDF") && pdf.contains("Harbour Pharmacy") && !pdf.contains("City Care"));
         }
+    }
+
+    @Test
+    public void anErrorStatusForEitherListIsReportedAndTheWaitEnds() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + failing.getAddress().getPort());
+        for (int id : new int[]{R.id.selectedListLayout, R.id.networkListLayout}) {
+            Dialog before = TestBackend.latestAlert();
+            main.findViewById(id).performClick();
+            TestBackend.waitUntil(() -> TestBackend.latestAlert() != before && "Internal Server Error".equals(TestBackend.dialogMessage()));
+            TestBackend.latestAlert().dismiss();
+            assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.waitingLayout) != null));
+        }
+        failing.stop(0);
     }
 }
