@@ -179,8 +179,12 @@ public class OffersFragment extends BaseFragment implements InquiryAdapter.onCli
             @Override
             public void onResponse(Call<PromotionsFullResponse> call, Response<PromotionsFullResponse> response)
             {
-                // The body b is dereferenced without a check, so a response with no body throws
-                // before the dialog is hidden.
+                if (response.body() == null)
+                {
+                    openErrorDialog(response.message(), getActivity());
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getResponse() != null)
                 {
                     // An empty promotion list leaves the previous adapter in place. The no-records
