@@ -506,9 +506,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
                         // The beneficiary list is saved so loadCacheData can rebuild the cards
                         // without a network call.
                         new SavePrefs<>(activity, CardsList.class).save(cardsList);
-                        pagerAdapter = new ScreenSlidePagerAdapter(activity.getSupportFragmentManager(), beneficiaries);
-                        viewPagerCards.setAdapter(pagerAdapter);
-                        springDotsIndicator.setViewPager(viewPagerCards);
+                        // The card pages belong to this fragment's child manager, which exists
+                        // only while home is attached; an answer that comes after the member left
+                        // home has no pager to fill.
+                        if (isAdded()) {
+                            pagerAdapter = new ScreenSlidePagerAdapter(getChildFragmentManager(), beneficiaries);
+                            viewPagerCards.setAdapter(pagerAdapter);
+                            springDotsIndicator.setViewPager(viewPagerCards);
+                        }
                     }
                 }
                 try {
@@ -651,7 +656,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
 
                                         // The adapter is set again after the header logo changes.
                                         // pagerAdapter is only assigned when the family response
-                                        // had at least one beneficiary, and it is null otherwise.
+                                        // had at least one beneficiary while home was attached,
+                                        // and it is null otherwise.
                                         viewPagerCards.setAdapter(pagerAdapter);
                                     } else if (activity != null) {
                                         activity.headerlogo.setImageDrawable(activity.getDrawable(R.mipmap.header_logo));
@@ -867,7 +873,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
                 MemberDataModel memberDataModel = cardsList.BENEFICIARIES.get(0);
                 setUserData(memberDataModel);
 
-                pagerAdapter = new ScreenSlidePagerAdapter(activity.getSupportFragmentManager(), cardsList.BENEFICIARIES);
+                pagerAdapter = new ScreenSlidePagerAdapter(getChildFragmentManager(), cardsList.BENEFICIARIES);
                 viewPagerCards.setAdapter(pagerAdapter);
                 springDotsIndicator.setViewPager(viewPagerCards);
             }

@@ -9,12 +9,14 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.ListView;
 
 import com.elmemex.myapp.DeviceKeyStore;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.services.Paramters;
 
 import java.io.File;
 
@@ -40,6 +42,22 @@ public class ECardTest {
             DownloadManager dm = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
             String url = "http://127.0.0.1:" + server.port() + "/images/card-AC-9001-50001.png";
             assertEquals(Uri.parse(url), shadowOf(shadowOf(dm).getRequest(0)).getUri());
+        } finally {
+            TestBackend.stop(server);
+        }
+    }
+
+    @Test
+    public void cardPagesLeaveWithTheHomeScreen() {
+        BackendServer server = TestBackend.start();
+        try {
+            MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+            main.changeFragment(false, Paramters.MENU_MY_POLICY);
+            shadowOf(Looper.getMainLooper()).idle();
+            main.loadHomeFragment();
+            TestBackend.waitUntil(() -> main.findViewById(R.id.cardHolderName) != null);
+            assertEquals("Sara", TestBackend.text(main.findViewById(R.id.viewPagerCards), R.id.cardHolderName));
+            assertEquals(1, main.getSupportFragmentManager().getFragments().size());
         } finally {
             TestBackend.stop(server);
         }
