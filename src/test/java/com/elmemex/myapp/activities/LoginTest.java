@@ -22,7 +22,9 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.Utilities.SavePrefs;
 import com.elmemex.myapp.Utilities.Utils;
+import com.elmemex.myapp.models.ControllerModel;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
+import com.elmemex.myapp.ui.myclaims.ViewAllRIClaimsActivity;
 
 import java.time.Duration;
 
@@ -113,6 +115,14 @@ public class LoginTest {
         TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
         TextView message = dialog.findViewById(android.R.id.message);
         return title.getText() + ": " + message.getText();
+    }
+
+    @Test
+    public void authorizationsOpenFromHomeBeforeTheControllerDataIsSaved() {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        new SavePrefs<>(main, ControllerModel.class).clear(); // as while home's first controller request is pending
+        TestBackend.row(main.findViewById(R.id.menusRecyclerview), 1).performClick();
+        assertEquals(Constants.AUTHORIZATION_CLAIM, TestBackend.nextStarted(main, ViewAllRIClaimsActivity.class).getIntExtra("claimType", 0));
     }
 
     @Test

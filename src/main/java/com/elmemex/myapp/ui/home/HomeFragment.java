@@ -1145,9 +1145,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
 
     @Override
     public void onItemClick(HomeItem homeItem) {
+        ControllerModel controllerModel = Utils.getControllerModel(activity);
         if (homeItem.getMenuFunctionId() == 48) { //Functionid 48 for E-priscription
             startActivity(new Intent(activity, EPrescriptionActivity.class));
-        } else if (homeItem.getMenuFunctionId() == 5 && Utils.getControllerModel(activity).getALWMF() == 0) { //Functionid 5 for authorization
+        } else if (homeItem.getMenuFunctionId() == 5 && controllerModel != null && controllerModel.getALWMF() == 0) { //Functionid 5 for authorization
             activity.openErrorDialog(getResources().getString(R.string.not_able_to_view_claim));
         } else
             activity.changeFragment(false, homeItem.getMenuFunctionId());
