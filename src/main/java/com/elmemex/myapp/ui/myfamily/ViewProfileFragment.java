@@ -19,6 +19,7 @@ import com.elmemex.myapp.models.MemberDataModel;
 import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.views.RoundedCornersTransform;
 
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
@@ -35,12 +36,14 @@ public class ViewProfileFragment extends BaseFragment {
     public MemberDataModel memberDataModel;
 
     /**
-     * The member is held only in a field and is not saved in arguments. An instance built by the
-     * system through the empty constructor has a null memberDataModel, and initView would then
-     * throw.
+     * The member is also saved in the arguments as JSON, so an instance that the system rebuilds
+     * through the empty constructor reads it back in onCreateView.
      */
     public ViewProfileFragment(MemberDataModel memberDataModel) {
         this.memberDataModel=memberDataModel;
+        Bundle args = new Bundle();
+        args.putString("MEMBER", new Gson().toJson(memberDataModel));
+        setArguments(args);
     }
 
     public static ViewProfileFragment newInstance() {
@@ -72,6 +75,7 @@ public class ViewProfileFragment extends BaseFragment {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.fragment_view_profile, container, false);
 
+        if (memberDataModel == null) memberDataModel = new Gson().fromJson(getArguments().getString("MEMBER"), MemberDataModel.class);
         initView(rootView);
         return rootView;
 

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -58,6 +59,17 @@ public class FamilyTest {
         main.changeFragment(false, 42);
         family().getChildAt(1).findViewById(R.id.prof).performClick();
         TestBackend.waitUntil(() -> main.fragmentManager.findFragmentById(R.id.nav_host_fragment) instanceof ViewProfileFragment);
+        assertEquals("Omar Ahmed", ((TextView) main.findViewById(R.id.famname)).getText().toString());
+    }
+
+    @Test
+    public void membersProfileStaysShownWhenTheScreenIsRecreated() {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        main = home.get();
+        main.changeFragment(false, 42);
+        family().getChildAt(1).findViewById(R.id.prof).performClick();
+        TestBackend.waitUntil(() -> main.fragmentManager.findFragmentById(R.id.nav_host_fragment) instanceof ViewProfileFragment);
+        main = home.recreate().get();
         assertEquals("Omar Ahmed", ((TextView) main.findViewById(R.id.famname)).getText().toString());
     }
 
