@@ -83,7 +83,7 @@ public class FamilySliderAdapter extends RecyclerView.Adapter<FamilySliderAdapte
             holder.familyname.setTypeface(Neuron.getFontsBold());
             holder.familyname.setText(providersModel.get(position).getFIRSTNAME());
 
-            Picasso.get().load(imgPath).into(holder.prof_image, null);
+            Picasso.get().load(imgPath == null || imgPath.trim().isEmpty() ? null : imgPath).into(holder.prof_image, null);
 
 
             // Both branches must set a background, because a recycled holder may still carry the

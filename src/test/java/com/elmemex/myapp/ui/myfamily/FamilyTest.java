@@ -1,6 +1,7 @@
 package com.elmemex.myapp.ui.myfamily;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,17 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.adapters.FamilySliderAdapter;
+import com.elmemex.myapp.models.MemberDataModel;
 import com.elmemex.myapp.sensely.SenselyAvatarActivity;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,6 +77,18 @@ public class FamilyTest {
         TestBackend.waitUntil(() -> main.fragmentManager.findFragmentById(R.id.nav_host_fragment) instanceof ViewProfileFragment);
         main = home.recreate().get();
         assertEquals("Omar Ahmed", ((TextView) main.findViewById(R.id.famname)).getText().toString());
+    }
+
+    @Test
+    public void memberWithoutAPhotoInTheFamilyStripCanBeSelected() {
+        MemberDataModel member = new MemberDataModel();
+        member.PROFILEIMAGE = "";
+        MemberDataModel[] picked = new MemberDataModel[1];
+        RecyclerView strip = new RecyclerView(main);
+        strip.setLayoutManager(new LinearLayoutManager(main));
+        strip.setAdapter(new FamilySliderAdapter(main, Collections.singletonList(member), (m, position, fromSwipe) -> picked[0] = m));
+        TestBackend.row(strip, 0).findViewById(R.id.tabBgLayout).performClick();
+        assertSame(member, picked[0]);
     }
 
     @Test
