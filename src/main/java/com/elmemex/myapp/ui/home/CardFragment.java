@@ -34,6 +34,7 @@ import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.models.MemberDataModel;
 
+import com.google.gson.Gson;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
@@ -60,12 +61,16 @@ public class CardFragment extends Fragment {
     }
 
     /**
-     * cardItem and position exist only through this constructor. If the fragment is recreated
-     * without it, cardItem is null and onCreateView leaves the views unfilled.
+     * cardItem and position are also saved in the arguments (the card as JSON), so an instance
+     * that the system rebuilds through the empty constructor reads them back in onCreateView.
      */
     public CardFragment(MemberDataModel memberDataModel, int position) {
         cardItem = memberDataModel;
         this.position = position;
+        Bundle args = new Bundle();
+        args.putString("CARD", new Gson().toJson(memberDataModel));
+        args.putInt("POSITION", position);
+        setArguments(args);
     }
 
     public static CardFragment newInstance(String param1, String param2) {
@@ -239,6 +244,10 @@ public class CardFragment extends Fragment {
                              Bundle savedInstanceState) {
 
         View root = inflater.inflate(R.layout.fragment_card, container, false);
+        if (cardItem == null) {
+            cardItem = new Gson().fromJson(getArguments().getString("CARD"), MemberDataModel.class);
+            position = getArguments().getInt("POSITION");
+        }
         TextView cardhno = root.findViewById(R.id.cardHolderName);
         TextView cardno = root.findViewById(R.id.cardNo);
 

@@ -22,7 +22,9 @@ import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -58,6 +60,12 @@ public class ECardTest {
             TestBackend.waitUntil(() -> main.findViewById(R.id.cardHolderName) != null);
             assertEquals("Sara", TestBackend.text(main.findViewById(R.id.viewPagerCards), R.id.cardHolderName));
             assertEquals(1, main.getSupportFragmentManager().getFragments().size());
+            // The system rebuilds the card pages of a recreated screen, still filled.
+            ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+            TestBackend.waitUntil(() -> again.get().findViewById(R.id.cardHolderName) != null);
+            MainActivity recreated = again.recreate().get();
+            TestBackend.waitUntil(() -> recreated.findViewById(R.id.cardHolderName) != null);
+            assertEquals("Sara", TestBackend.text(recreated.findViewById(R.id.viewPagerCards), R.id.cardHolderName));
         } finally {
             TestBackend.stop(server);
         }
