@@ -17,6 +17,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -27,6 +28,7 @@ import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.ui.EPriscription.EPrescriptionDetailActivity;
 import com.elmemex.myapp.ui.bankdetails.NewBankAccountActivity;
+import com.elmemex.myapp.ui.myclaims.addNewReimbersment.LocationFragment;
 import com.elmemex.myapp.ui.myclaims.recentRI.RecentRIMoreClarificationFragment;
 
 import org.junit.After;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,6 +46,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -177,6 +181,30 @@ public class ClaimsTest {
                 TestBackend.nextStarted(main, ViewRecentRIClaimActivity.class)).setup().get();
         RecyclerView list = loaded(recent, R.id.rv_recent_reimbursement_claims, 3);
         assertEquals(Constants.CLAIMNO, ((TextView) row(list, 0).findViewById(R.id.txt_recent_invoice_number)).getText().toString());
+    }
+
+    @Test
+    public void wizardRecreatedByTheSystemKeepsItsLocationStepWorking() {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.newReimbersmentLayout).performClick();
+        ActivityController<SubmitNewRIClaimActivity> controller = Robolectric.buildActivity(SubmitNewRIClaimActivity.class,
+                TestBackend.nextStarted(main, SubmitNewRIClaimActivity.class)).setup();
+        controller.get().beneficiaryFragment.getView().findViewById(R.id.tv_ch_next).performClick();
+        SubmitNewRIClaimActivity wizard = controller.recreate().get();
+        List<Fragment> pages = wizard.getSupportFragmentManager().getFragments();
+        LocationFragment restored = (LocationFragment) pages.get(1);
+        View location = restored.getView();
+        pick(location.findViewById(R.id.sp_provider_country), 1);
+        restored.openDatePicker();
+        restored.onDateSet(null, 2025, 5, 10);
+        ((EditText) location.findViewById(R.id.et_providername)).setText("Marina Clinic");
+        ((EditText) location.findViewById(R.id.et_doctorname)).setText("Dr. Lee");
+        pick(location.findViewById(R.id.sp_claimsType), 4);
+        location.findViewById(R.id.tv_next).performClick();
+        assertEquals(2, wizard.viewPagerReimbursement.getCurrentItem());
+        assertEquals("Marina Clinic", wizard.reimburseClaimData.getPROVIDERNAME());
+        pages.get(2).getView().findViewById(R.id.tv_prev).performClick();
+        assertEquals(1, wizard.viewPagerReimbursement.getCurrentItem());
     }
 
     @Test
