@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -26,6 +27,7 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.ui.EPriscription.EPrescriptionDetailActivity;
 import com.elmemex.myapp.ui.bankdetails.NewBankAccountActivity;
 import com.elmemex.myapp.ui.myclaims.addNewReimbersment.LocationFragment;
@@ -46,13 +48,19 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import backend.BackendServer;
+import com.sun.net.httpserver.HttpServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClaimsTest {
     private BackendServer server;
+    private HttpServer standIn;
     private MainActivity main;
 
     @Before
@@ -67,7 +75,27 @@ public class ClaimsTest {
 
     @After
     public void stop() {
+        if (standIn != null) standIn.stop(0);
         TestBackend.stop(server);
+    }
+
+    /** Points the app at a server that answers every path with the status and body, after the delay. */
+    private void answerEveryPath(int status, String body, long delayMillis) throws IOException {
+        standIn = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        standIn.createContext("/", exchange -> {
+            try {
+                Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        standIn.setExecutor(Executors.newCachedThreadPool());
+        standIn.start();
+        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + standIn.getAddress().getPort());
     }
 
     static String dialogMessage() {
@@ -205,6 +233,21 @@ public class ClaimsTest {
         assertEquals("Marina Clinic", wizard.reimburseClaimData.getPROVIDERNAME());
         pages.get(2).getView().findViewById(R.id.tv_prev).performClick();
         assertEquals(1, wizard.viewPagerReimbursement.getCurrentItem());
+    }
+
+    @Test
+    public void wizardClosedBeforeItsListsArriveDoesNotCrash() throws Exception {
+        answerEveryPath(200, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Oman\"}]}", 1000);
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.newReimbersmentLayout).performClick();
+        ActivityController<SubmitNewRIClaimActivity> controller = Robolectric.buildActivity(SubmitNewRIClaimActivity.class,
+                TestBackend.nextStarted(main, SubmitNewRIClaimActivity.class)).setup();
+        controller.get().getCloseButton().performClick();
+        controller.pause().stop().destroy();
+        for (int step = 0; step < 100; step++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

@@ -86,6 +86,7 @@ public class LocationFragment extends BaseFragment  implements DatePickerDialog.
 
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (!isAdded()) return;
                 if (response.body() == null)
                     return;
 

@@ -94,6 +94,10 @@ public class PaymentsFragment extends BaseFragment {
                 Contract.language.equalsIgnoreCase("en") ? 1 : 2);
         call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (getActivity() == null) {
+                    hideDialog();
+                    return;
+                }
 
                 // Position 0 of the country list is a placeholder with id 0, so a country id of 0
                 // later means "none chosen" and blocks Next when payee details are required.
@@ -129,6 +133,7 @@ public class PaymentsFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
 
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> responseData) {
+                if (!isAdded()) return;
 
                 // A null body only ends the callback, which keeps the spinner without an adapter,
                 // so selectedInvoiceCurrencyId stays 0 and Next reports a missing currency.
@@ -398,6 +403,10 @@ public class PaymentsFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<ArrayList<BankAccountsModel>>>() {
 
             public void onResponse(Call<BaseResponse<ArrayList<BankAccountsModel>>> call, Response<BaseResponse<ArrayList<BankAccountsModel>>> response) {
+                if (getActivity() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getSuccess() == 1) {
                     bankModels = response.body().getData();
                     BankAccountsModel itemSelect = new BankAccountsModel();
