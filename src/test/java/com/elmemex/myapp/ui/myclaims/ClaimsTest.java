@@ -79,8 +79,11 @@ public class ClaimsTest {
         TestBackend.stop(server);
     }
 
-    /** Points the app at a server that answers every path with the status and body, after the delay. */
-    private void answerEveryPath(int status, String body, long delayMillis) throws IOException {
+    /**
+     * Points the app at a server that answers, after the delay, 500 with no body on paths that hold
+     * failing and the body with 200 on every other path.
+     */
+    private void answer(String failing, String body, long delayMillis) throws IOException {
         standIn = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         standIn.createContext("/", exchange -> {
             try {
@@ -88,8 +91,9 @@ public class ClaimsTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(status, bytes.length);
+            boolean fails = failing != null && exchange.getRequestURI().getPath().contains(failing);
+            byte[] bytes = fails ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(fails ? 500 : 200, fails ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });
@@ -236,8 +240,24 @@ public class ClaimsTest {
     }
 
     @Test
+    public void paymentListsAnsweredWithAServerErrorCloseTheProgress() throws Exception {
+        SubmitNewRIClaimActivity wizard = open(R.id.newReimbersmentLayout, SubmitNewRIClaimActivity.class);
+        View payments = wizard.paymentsFragment.getView();
+        wizard.paymentsFragment.getMemberBankAccounts();
+        TestBackend.waitUntil(() -> ((Spinner) payments.findViewById(R.id.sp_bank_account)).getAdapter() != null);
+        answer("GetRefValues", "{\"Success\":1,\"Data\":{\"BANKCOUNTRYID\":1}}", 0);
+        pick(payments.findViewById(R.id.sp_bank_account), 1);
+        TestBackend.waitUntil(() -> payments.findViewById(R.id.countryLayout).getVisibility() == View.VISIBLE
+                && !ShadowDialog.getLatestDialog().isShowing());
+        standIn.stop(0);
+        answer("MemberAccountList", "{}", 0);
+        wizard.paymentsFragment.getMemberBankAccounts();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void wizardClosedBeforeItsListsArriveDoesNotCrash() throws Exception {
-        answerEveryPath(200, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Oman\"}]}", 1000);
+        answer(null, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Oman\"}]}", 1000);
         while (shadowOf(main).getNextStartedActivity() != null) ;
         main.findViewById(R.id.newReimbersmentLayout).performClick();
         ActivityController<SubmitNewRIClaimActivity> controller = Robolectric.buildActivity(SubmitNewRIClaimActivity.class,

@@ -101,7 +101,7 @@ public class PaymentsFragment extends BaseFragment {
 
                 // Position 0 of the country list is a placeholder with id 0, so a country id of 0
                 // later means "none chosen" and blocks Next when payee details are required.
-                if (response.body().getSuccess() == 1 && response.body().getData().size() > 0) {
+                if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData().size() > 0) {
                     mCountry = response.body().getData();
                     if (mCountry != null) {
                         BaseRefrencesModel itemSelect = new BaseRefrencesModel();
@@ -407,7 +407,7 @@ public class PaymentsFragment extends BaseFragment {
                     hideDialog();
                     return;
                 }
-                if (response.body().getSuccess() == 1) {
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     bankModels = response.body().getData();
                     BankAccountsModel itemSelect = new BankAccountsModel();
                     itemSelect.setBANKID(0);
