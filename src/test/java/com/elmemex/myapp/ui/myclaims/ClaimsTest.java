@@ -292,6 +292,21 @@ public class ClaimsTest {
     }
 
     @Test
+    public void utilizationAndCommentsAnsweredWithAServerErrorCloseTheProgress() throws Exception {
+        ViewRecentRIClaimActivity recent = open(R.id.viewRecentSetteledLayout, ViewRecentRIClaimActivity.class);
+        View settled = row(loaded(recent, R.id.rv_recent_reimbursement_claims, 2), 1);
+        answer("MemberClaimStatusMessages", "{}", 0);
+        settled.findViewById(R.id.btn_recent_claim_comments).performClick();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        standIn.stop(0);
+        answer("MemberUtilization", "{}", 0);
+        Robolectric.buildActivity(ViewRecentRIClaimActivity.class,
+                new Intent(main, ViewRecentRIClaimActivity.class).putExtra("screenName", Constants.UTILIZATION)).setup();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void clarificationRequestIsAnsweredWithACommentAndAFile() throws IOException {
         ViewRecentRIClaimActivity missing = open(R.id.viewMissingClaimsLayout, ViewRecentRIClaimActivity.class);
         RecyclerView list = loaded(missing, R.id.rv_recent_reimbursement_claims, 1);

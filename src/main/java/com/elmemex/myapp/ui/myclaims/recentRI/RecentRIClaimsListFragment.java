@@ -180,8 +180,12 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
         call.enqueue(new Callback<BaseResponse<ArrayList<UtilizationModel>>>() {
             @Override
             public void onResponse(@NonNull Call<BaseResponse<ArrayList<UtilizationModel>>> call, @NonNull Response<BaseResponse<ArrayList<UtilizationModel>>> response) {
-                // response.body() is dereferenced without a null check here, unlike in
+                // A response without a body, such as an error status, only closes the dialog, as in
                 // getRecentRIClaims.
+                if (response.body() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body().getData() != null) {
                     if (response.body().getData().size() > 0) {
                         ArrayList<UtilizationModel> benifitsCategories = response.body().getData();
