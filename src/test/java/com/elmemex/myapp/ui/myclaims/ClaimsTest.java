@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -17,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,8 +27,10 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.ui.EPriscription.EPrescriptionDetailActivity;
 import com.elmemex.myapp.ui.bankdetails.NewBankAccountActivity;
+import com.elmemex.myapp.ui.myclaims.addNewReimbersment.LocationFragment;
 import com.elmemex.myapp.ui.myclaims.recentRI.RecentRIMoreClarificationFragment;
 
 import org.junit.After;
@@ -36,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,12 +48,19 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.Executors;
 
 import backend.BackendServer;
+import com.sun.net.httpserver.HttpServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClaimsTest {
     private BackendServer server;
+    private HttpServer standIn;
     private MainActivity main;
 
     @Before
@@ -63,7 +75,31 @@ public class ClaimsTest {
 
     @After
     public void stop() {
+        if (standIn != null) standIn.stop(0);
         TestBackend.stop(server);
+    }
+
+    /**
+     * Points the app at a server that answers, after the delay, 500 with no body on paths that hold
+     * failing and the body with 200 on every other path.
+     */
+    private void answer(String failing, String body, long delayMillis) throws IOException {
+        standIn = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        standIn.createContext("/", exchange -> {
+            try {
+                Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            boolean fails = failing != null && exchange.getRequestURI().getPath().contains(failing);
+            byte[] bytes = fails ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(fails ? 500 : 200, fails ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        standIn.setExecutor(Executors.newCachedThreadPool());
+        standIn.start();
+        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + standIn.getAddress().getPort());
     }
 
     static String dialogMessage() {
@@ -180,6 +216,61 @@ public class ClaimsTest {
     }
 
     @Test
+    public void wizardRecreatedByTheSystemKeepsItsLocationStepWorking() {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.newReimbersmentLayout).performClick();
+        ActivityController<SubmitNewRIClaimActivity> controller = Robolectric.buildActivity(SubmitNewRIClaimActivity.class,
+                TestBackend.nextStarted(main, SubmitNewRIClaimActivity.class)).setup();
+        controller.get().beneficiaryFragment.getView().findViewById(R.id.tv_ch_next).performClick();
+        SubmitNewRIClaimActivity wizard = controller.recreate().get();
+        List<Fragment> pages = wizard.getSupportFragmentManager().getFragments();
+        LocationFragment restored = (LocationFragment) pages.get(1);
+        View location = restored.getView();
+        pick(location.findViewById(R.id.sp_provider_country), 1);
+        restored.openDatePicker();
+        restored.onDateSet(null, 2025, 5, 10);
+        ((EditText) location.findViewById(R.id.et_providername)).setText("Marina Clinic");
+        ((EditText) location.findViewById(R.id.et_doctorname)).setText("Dr. Lee");
+        pick(location.findViewById(R.id.sp_claimsType), 4);
+        location.findViewById(R.id.tv_next).performClick();
+        assertEquals(2, wizard.viewPagerReimbursement.getCurrentItem());
+        assertEquals("Marina Clinic", wizard.reimburseClaimData.getPROVIDERNAME());
+        pages.get(2).getView().findViewById(R.id.tv_prev).performClick();
+        assertEquals(1, wizard.viewPagerReimbursement.getCurrentItem());
+    }
+
+    @Test
+    public void paymentListsAnsweredWithAServerErrorCloseTheProgress() throws Exception {
+        SubmitNewRIClaimActivity wizard = open(R.id.newReimbersmentLayout, SubmitNewRIClaimActivity.class);
+        View payments = wizard.paymentsFragment.getView();
+        wizard.paymentsFragment.getMemberBankAccounts();
+        TestBackend.waitUntil(() -> ((Spinner) payments.findViewById(R.id.sp_bank_account)).getAdapter() != null);
+        answer("GetRefValues", "{\"Success\":1,\"Data\":{\"BANKCOUNTRYID\":1}}", 0);
+        pick(payments.findViewById(R.id.sp_bank_account), 1);
+        TestBackend.waitUntil(() -> payments.findViewById(R.id.countryLayout).getVisibility() == View.VISIBLE
+                && !ShadowDialog.getLatestDialog().isShowing());
+        standIn.stop(0);
+        answer("MemberAccountList", "{}", 0);
+        wizard.paymentsFragment.getMemberBankAccounts();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void wizardClosedBeforeItsListsArriveDoesNotCrash() throws Exception {
+        answer(null, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Oman\"}]}", 1000);
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.newReimbersmentLayout).performClick();
+        ActivityController<SubmitNewRIClaimActivity> controller = Robolectric.buildActivity(SubmitNewRIClaimActivity.class,
+                TestBackend.nextStarted(main, SubmitNewRIClaimActivity.class)).setup();
+        controller.get().getCloseButton().performClick();
+        controller.pause().stop().destroy();
+        for (int step = 0; step < 100; step++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
     public void recentClaimsShowTheSummaryAttachmentsAndComments() {
         ViewRecentRIClaimActivity recent = open(R.id.viewRecentSetteledLayout, ViewRecentRIClaimActivity.class);
         RecyclerView list = loaded(recent, R.id.rv_recent_reimbursement_claims, 2);
@@ -198,6 +289,21 @@ public class ClaimsTest {
         RecyclerView comments = loaded(recent, R.id.rv_recent_reimbursement_comments, 1);
         assertEquals("Settled by bank transfer.",
                 ((TextView) row(comments, 0).findViewById(R.id.txt_recent_reimbursement_comment_message)).getText().toString());
+    }
+
+    @Test
+    public void utilizationAndCommentsAnsweredWithAServerErrorCloseTheProgress() throws Exception {
+        ViewRecentRIClaimActivity recent = open(R.id.viewRecentSetteledLayout, ViewRecentRIClaimActivity.class);
+        View settled = row(loaded(recent, R.id.rv_recent_reimbursement_claims, 2), 1);
+        answer("MemberClaimStatusMessages", "{}", 0);
+        settled.findViewById(R.id.btn_recent_claim_comments).performClick();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+
+        standIn.stop(0);
+        answer("MemberUtilization", "{}", 0);
+        Robolectric.buildActivity(ViewRecentRIClaimActivity.class,
+                new Intent(main, ViewRecentRIClaimActivity.class).putExtra("screenName", Constants.UTILIZATION)).setup();
+        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

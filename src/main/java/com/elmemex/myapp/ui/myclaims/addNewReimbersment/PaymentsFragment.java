@@ -38,6 +38,7 @@ import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.bankdetails.NewBankAccountActivity;
 import com.elmemex.myapp.ui.base.BaseFragment;
+import com.elmemex.myapp.ui.myclaims.SubmitNewRIClaimActivity;
 import com.elmemex.myapp.ui.myclaims.models.BankAccountAdapter;
 import com.elmemex.myapp.ui.myclaims.models.ReimburseClaimData;
 
@@ -93,10 +94,14 @@ public class PaymentsFragment extends BaseFragment {
                 Contract.language.equalsIgnoreCase("en") ? 1 : 2);
         call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (getActivity() == null) {
+                    hideDialog();
+                    return;
+                }
 
                 // Position 0 of the country list is a placeholder with id 0, so a country id of 0
                 // later means "none chosen" and blocks Next when payee details are required.
-                if (response.body().getSuccess() == 1 && response.body().getData().size() > 0) {
+                if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData().size() > 0) {
                     mCountry = response.body().getData();
                     if (mCountry != null) {
                         BaseRefrencesModel itemSelect = new BaseRefrencesModel();
@@ -128,6 +133,7 @@ public class PaymentsFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
 
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> responseData) {
+                if (!isAdded()) return;
 
                 // A null body only ends the callback, which keeps the spinner without an adapter,
                 // so selectedInvoiceCurrencyId stays 0 and Next reports a missing currency.
@@ -171,6 +177,11 @@ public class PaymentsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (reimburseClaimData == null) {
+            // Recreated by the system through the no-argument constructor: the host wizard holds the claim.
+            reimburseClaimData = ((SubmitNewRIClaimActivity) requireActivity()).reimburseClaimData;
+            childListener = (SubmitNewRIClaimActivity) requireActivity();
+        }
         View view = inflater.inflate(R.layout.fragment_payments, container, false);
         spProviderCountry = view.findViewById(R.id.sp_country);
         spInvoiceCurrency = view.findViewById(R.id.sp_invoice_currency);
@@ -392,7 +403,11 @@ public class PaymentsFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<ArrayList<BankAccountsModel>>>() {
 
             public void onResponse(Call<BaseResponse<ArrayList<BankAccountsModel>>> call, Response<BaseResponse<ArrayList<BankAccountsModel>>> response) {
-                if (response.body().getSuccess() == 1) {
+                if (getActivity() == null) {
+                    hideDialog();
+                    return;
+                }
+                if (response.body() != null && response.body().getSuccess() == 1) {
                     bankModels = response.body().getData();
                     BankAccountsModel itemSelect = new BankAccountsModel();
                     itemSelect.setBANKID(0);
