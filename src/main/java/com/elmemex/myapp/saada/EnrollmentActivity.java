@@ -16,13 +16,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentFactory;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Contract;
 import com.elmemex.myapp.Utilities.LocaleManager;
 import com.elmemex.myapp.activities.Neuron;
 import com.elmemex.myapp.adapters.ChronicDrugsPagerAdapter;
+import com.elmemex.myapp.adapters.PageFragmentFactory;
 import com.elmemex.myapp.interfaces.EnrollmentNavigationListener;
 import com.elmemex.myapp.models.EnrolmentModel;
 import com.elmemex.myapp.saada.enrollments.MemberDataFragment;
@@ -100,16 +100,9 @@ public class EnrollmentActivity extends AppCompatActivity implements
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // Pages that the system recreates get the same listener and model as those of setPages.
-        getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
-            @Override
-            public Fragment instantiate(ClassLoader classLoader, String className) {
-                for (Fragment page : setPages()) {
-                    if (page.getClass().getName().equals(className)) return page;
-                }
-                return super.instantiate(classLoader, className);
-            }
-        });
+        // Pages that the system recreates are those of setPages, with this listener and the model.
+        List<Fragment> pages = setPages();
+        getSupportFragmentManager().setFragmentFactory(new PageFragmentFactory(pages));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_enrollment);
         viewPagerEnrollments = findViewById(R.id.view_pager);
@@ -138,7 +131,7 @@ public class EnrollmentActivity extends AppCompatActivity implements
         tv_section.setTypeface(typeface);
 
         // getSupportFragmentManager ties the pages to this activity's fragment lifecycle.
-        ChronicDrugsPagerAdapter chronicDrugsPagerAdapter = new ChronicDrugsPagerAdapter(getSupportFragmentManager(), setPages());
+        ChronicDrugsPagerAdapter chronicDrugsPagerAdapter = new ChronicDrugsPagerAdapter(getSupportFragmentManager(), pages);
         viewPagerEnrollments.setAdapter(chronicDrugsPagerAdapter);
         // With a limit of 4, the neighbours of any page cover all other pages, so none of the four
         // pages is destroyed while the user moves between steps. Their view state and their writes

@@ -40,7 +40,6 @@ import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.models.chnronicdrugs.Attachment;
 import com.elmemex.myapp.ui.base.BaseFragment;
 import com.elmemex.myapp.ui.myclaims.ClaimsStringUtils;
-import com.elmemex.myapp.ui.myclaims.SubmitNewRIClaimActivity;
 import com.elmemex.myapp.ui.myclaims.adapters.AttachmentAdapter;
 import com.elmemex.myapp.ui.myclaims.models.ReimburseClaimData;
 
@@ -77,7 +76,7 @@ public class AttachmentFragment extends BaseFragment implements AttachmentAdapte
 
     /**
      * The framework needs this no-argument constructor to recreate the fragment. An instance built
-     * this way takes the host wizard's reimburseClaimData in onCreateView, and isFromClarification is false.
+     * this way has no reimburseClaimData, so isFromClarification is false.
      */
     public AttachmentFragment() {}
 
@@ -90,11 +89,6 @@ public class AttachmentFragment extends BaseFragment implements AttachmentAdapte
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (reimburseClaimData == null) {
-            // Recreated by the system through the no-argument constructor: the host wizard holds the claim.
-            reimburseClaimData = ((SubmitNewRIClaimActivity) requireActivity()).reimburseClaimData;
-            childListener = (SubmitNewRIClaimActivity) requireActivity();
-        }
         rootView = inflater.inflate(R.layout.fragment_attachments, container, false);
         rvAttachment = rootView.findViewById(R.id.rv_attachment);
         tvPrev = rootView.findViewById(R.id.tv_prev);

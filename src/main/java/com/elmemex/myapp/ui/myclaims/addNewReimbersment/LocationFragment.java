@@ -71,7 +71,7 @@ public class LocationFragment extends BaseFragment  implements DatePickerDialog.
     }
     /**
      * The claim data object passed in is the one this step writes into. The no-argument
-     * constructor leaves it null; onCreateView then takes the host wizard's.
+     * constructor leaves it null.
      */
     public LocationFragment(ChildNavigationListener navigationListener , ReimburseClaimData data) {
         super(navigationListener);
@@ -267,12 +267,6 @@ public class LocationFragment extends BaseFragment  implements DatePickerDialog.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Views are looked up here, and the claim type spinner is filled before any listeners that
         // read it are attached.
-        if (reimburseClaimData == null) {
-            // Recreated by the system through the no-argument constructor: the host wizard holds the claim.
-            activity = (SubmitNewRIClaimActivity) requireActivity();
-            reimburseClaimData = activity.reimburseClaimData;
-            childListener = activity;
-        }
         View view = inflater.inflate(R.layout.fragment_location, container, false);
         rootView = view;
         tvVisitDate = view.findViewById(R.id.tv_visit_date);

@@ -38,7 +38,6 @@ import com.elmemex.myapp.retrofit.APIClient2;
 import com.elmemex.myapp.retrofit.APIInterface;
 import com.elmemex.myapp.ui.bankdetails.NewBankAccountActivity;
 import com.elmemex.myapp.ui.base.BaseFragment;
-import com.elmemex.myapp.ui.myclaims.SubmitNewRIClaimActivity;
 import com.elmemex.myapp.ui.myclaims.models.BankAccountAdapter;
 import com.elmemex.myapp.ui.myclaims.models.ReimburseClaimData;
 
@@ -177,11 +176,6 @@ public class PaymentsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        if (reimburseClaimData == null) {
-            // Recreated by the system through the no-argument constructor: the host wizard holds the claim.
-            reimburseClaimData = ((SubmitNewRIClaimActivity) requireActivity()).reimburseClaimData;
-            childListener = (SubmitNewRIClaimActivity) requireActivity();
-        }
         View view = inflater.inflate(R.layout.fragment_payments, container, false);
         spProviderCountry = view.findViewById(R.id.sp_country);
         spInvoiceCurrency = view.findViewById(R.id.sp_invoice_currency);
