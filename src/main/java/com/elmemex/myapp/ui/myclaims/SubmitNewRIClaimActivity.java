@@ -19,6 +19,7 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.BaseDrawerActivity;
+import com.elmemex.myapp.adapters.PageFragmentFactory;
 import com.elmemex.myapp.interfaces.ChildNavigationListener;
 import com.elmemex.myapp.ui.myclaims.adapters.ReimbersmentPagerAdapter;
 import com.elmemex.myapp.ui.myclaims.addNewReimbersment.AttachmentFragment;
@@ -66,9 +67,12 @@ public class SubmitNewRIClaimActivity extends BaseDrawerActivity implements Chil
     public AttachmentFragment attachmentFragment;
     public PaymentsFragment paymentsFragment;
     public SubmissionFragment submissionFragment;
+    private final List<Fragment> pages = setPages();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Pages that the system recreates are those in the fields, with this listener and the claim.
+        getSupportFragmentManager().setFragmentFactory(new PageFragmentFactory(pages));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_submit_new_riclaim);
 
@@ -112,11 +116,11 @@ public class SubmitNewRIClaimActivity extends BaseDrawerActivity implements Chil
         line2=findViewById(R.id.line2);
         line3=findViewById(R.id.line3);
         line4=findViewById(R.id.line4);
-        // This must run before setPages on the next line. The fragments are built there with the
+        // This must run before the pages build their views. They were built in setPages with the
         // shared claim object, so ALWWT is already present when any page first reads the claim.
         reimburseClaimData.setALWWT(Utils.getControllerModel(this).getALWWT());
 
-        ReimbersmentPagerAdapter reimbersmentPagerAdapter = new ReimbersmentPagerAdapter(getSupportFragmentManager(), setPages());
+        ReimbersmentPagerAdapter reimbersmentPagerAdapter = new ReimbersmentPagerAdapter(getSupportFragmentManager(), pages);
         viewPagerReimbursement.setAdapter(reimbersmentPagerAdapter);
         // A limit of 5 keeps all five pages alive at once. The adjacent-only default could destroy
         // a page's view while the user is two steps away, and it would be rebuilt when they

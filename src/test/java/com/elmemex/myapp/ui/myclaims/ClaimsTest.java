@@ -18,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -51,7 +50,6 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.concurrent.Executors;
 
 import backend.BackendServer;
@@ -223,8 +221,8 @@ public class ClaimsTest {
                 TestBackend.nextStarted(main, SubmitNewRIClaimActivity.class)).setup();
         controller.get().beneficiaryFragment.getView().findViewById(R.id.tv_ch_next).performClick();
         SubmitNewRIClaimActivity wizard = controller.recreate().get();
-        List<Fragment> pages = wizard.getSupportFragmentManager().getFragments();
-        LocationFragment restored = (LocationFragment) pages.get(1);
+        // The wizard's own pages are the ones the system restored.
+        LocationFragment restored = wizard.locationFragment;
         View location = restored.getView();
         pick(location.findViewById(R.id.sp_provider_country), 1);
         restored.openDatePicker();
@@ -235,7 +233,7 @@ public class ClaimsTest {
         location.findViewById(R.id.tv_next).performClick();
         assertEquals(2, wizard.viewPagerReimbursement.getCurrentItem());
         assertEquals("Marina Clinic", wizard.reimburseClaimData.getPROVIDERNAME());
-        pages.get(2).getView().findViewById(R.id.tv_prev).performClick();
+        wizard.attachmentFragment.getView().findViewById(R.id.tv_prev).performClick();
         assertEquals(1, wizard.viewPagerReimbursement.getCurrentItem());
     }
 
