@@ -28,8 +28,13 @@ import com.squareup.picasso.PicassoProvider;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -38,6 +43,8 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+
+import com.sun.net.httpserver.HttpServer;
 
 /** Starts the backend stand-in for a test, points the app at it, and waits for the app's calls. */
 public final class TestBackend {
@@ -100,6 +107,35 @@ public final class TestBackend {
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(entry, file);
         return file;
+    }
+
+    /**
+     * Points the app at a server that answers, after the delay, 500 with no body on paths that hold
+     * failing (all, for "/") and the body with 200 on every other path. Stop it with stop(0).
+     */
+    public static HttpServer answer(String failing, String body, long delayMillis) throws IOException {
+        HttpServer standIn = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        standIn.createContext("/", exchange -> {
+            try {
+                Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            boolean fails = failing != null && exchange.getRequestURI().getPath().contains(failing);
+            byte[] bytes = fails ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(fails ? 500 : 200, fails ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        standIn.setExecutor(Executors.newCachedThreadPool());
+        standIn.start();
+        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + standIn.getAddress().getPort());
+        return standIn;
+    }
+
+    /** Whether the app's wait dialog is still shown. */
+    public static boolean waiting() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.waitingLayout) != null);
     }
 
     /** The next activity of that class the given one starts, letting time and the backend run. */

@@ -1,8 +1,8 @@
 package com.elmemex.myapp.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ListView;
@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.models.responses.Promotion;
-import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.ui.offers.OffersFragment;
 
 import org.junit.After;
@@ -22,12 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 import backend.BackendServer;
 
@@ -89,16 +85,10 @@ public class PromotionsTest {
     @Test
     public void anErrorStatusOnTheOlderOffersPageIsReportedAndTheWaitEnds() throws Exception {
         MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
-        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        failing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        failing.start();
-        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + failing.getAddress().getPort());
+        HttpServer failing = TestBackend.answer("/", null, 0);
         main.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new OffersFragment()).commitNow();
         TestBackend.waitUntil(() -> "Internal Server Error".equals(TestBackend.dialogMessage()));
         failing.stop(0);
-        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.waitingLayout) != null));
+        assertFalse(TestBackend.waiting());
     }
 }

@@ -1,7 +1,7 @@
 package com.elmemex.myapp.ui.EPriscription;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +18,6 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.FilterActivity;
 import com.elmemex.myapp.activities.MainActivity;
-import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.ui.EPriscription.model.EPrescriptionModel;
 
 import org.junit.After;
@@ -27,12 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 import backend.BackendServer;
 
@@ -118,16 +114,10 @@ public class EPrescriptionTest {
     @Test
     public void anErrorStatusOnTheOlderHistoryPageIsReportedAndTheWaitEnds() throws Exception {
         MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
-        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        failing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        failing.start();
-        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + failing.getAddress().getPort());
+        HttpServer failing = TestBackend.answer("/", null, 0);
         main.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, new EPriscriptionFragment()).commitNow();
         TestBackend.waitUntil(() -> "Internal Server Error".equals(TestBackend.dialogMessage()));
         failing.stop(0);
-        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.waitingLayout) != null));
+        assertFalse(TestBackend.waiting());
     }
 }

@@ -6,6 +6,7 @@ import static com.elmemex.myapp.TestBackend.latestAlert;
 import static com.elmemex.myapp.TestBackend.shown;
 import static com.elmemex.myapp.TestBackend.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +27,6 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.MainActivity;
-import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.ui.cmp.chronicdrugs.CMPCurrentRequestsActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -44,8 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
@@ -175,19 +173,13 @@ public class CmpTest {
     public void anErrorStatusIsNotShownAsSubmitted() throws Exception {
         TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
         RegisterChronicDrugActivity register = readyToSubmit(1);
-        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        failing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        failing.start();
-        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + failing.getAddress().getPort());
+        HttpServer failing = TestBackend.answer("/", null, 0);
         page(register, 2).findViewById(R.id.tv_ch_next).performClick();
         TestBackend.waitUntil(() -> register.getString(R.string.something_went_wrong).equals(dialogMessage())
                 || register.getString(R.string.requestSubmitted).equals(dialogMessage()));
         failing.stop(0);
         assertEquals(register.getString(R.string.something_went_wrong), dialogMessage());
-        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.waitingLayout) != null));
+        assertFalse(TestBackend.waiting());
     }
 
     @Test

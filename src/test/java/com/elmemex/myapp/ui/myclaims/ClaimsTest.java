@@ -26,7 +26,6 @@ import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.activities.MainActivity;
-import com.elmemex.myapp.retrofit.APIClient;
 import com.elmemex.myapp.ui.EPriscription.EPrescriptionDetailActivity;
 import com.elmemex.myapp.ui.bankdetails.NewBankAccountActivity;
 import com.elmemex.myapp.ui.myclaims.addNewReimbersment.LocationFragment;
@@ -47,10 +46,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.concurrent.Executors;
 
 import backend.BackendServer;
 import com.sun.net.httpserver.HttpServer;
@@ -75,29 +70,6 @@ public class ClaimsTest {
     public void stop() {
         if (standIn != null) standIn.stop(0);
         TestBackend.stop(server);
-    }
-
-    /**
-     * Points the app at a server that answers, after the delay, 500 with no body on paths that hold
-     * failing and the body with 200 on every other path.
-     */
-    private void answer(String failing, String body, long delayMillis) throws IOException {
-        standIn = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        standIn.createContext("/", exchange -> {
-            try {
-                Thread.sleep(delayMillis);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            boolean fails = failing != null && exchange.getRequestURI().getPath().contains(failing);
-            byte[] bytes = fails ? new byte[0] : body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(fails ? 500 : 200, fails ? -1 : bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        standIn.setExecutor(Executors.newCachedThreadPool());
-        standIn.start();
-        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + standIn.getAddress().getPort());
     }
 
     static String dialogMessage() {
@@ -243,19 +215,19 @@ public class ClaimsTest {
         View payments = wizard.paymentsFragment.getView();
         wizard.paymentsFragment.getMemberBankAccounts();
         TestBackend.waitUntil(() -> ((Spinner) payments.findViewById(R.id.sp_bank_account)).getAdapter() != null);
-        answer("GetRefValues", "{\"Success\":1,\"Data\":{\"BANKCOUNTRYID\":1}}", 0);
+        standIn = TestBackend.answer("GetRefValues", "{\"Success\":1,\"Data\":{\"BANKCOUNTRYID\":1}}", 0);
         pick(payments.findViewById(R.id.sp_bank_account), 1);
         TestBackend.waitUntil(() -> payments.findViewById(R.id.countryLayout).getVisibility() == View.VISIBLE
                 && !ShadowDialog.getLatestDialog().isShowing());
         standIn.stop(0);
-        answer("MemberAccountList", "{}", 0);
+        standIn = TestBackend.answer("MemberAccountList", "{}", 0);
         wizard.paymentsFragment.getMemberBankAccounts();
         TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void wizardClosedBeforeItsListsArriveDoesNotCrash() throws Exception {
-        answer(null, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Oman\"}]}", 1000);
+        standIn = TestBackend.answer(null, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Oman\"}]}", 1000);
         while (shadowOf(main).getNextStartedActivity() != null) ;
         main.findViewById(R.id.newReimbersmentLayout).performClick();
         ActivityController<SubmitNewRIClaimActivity> controller = Robolectric.buildActivity(SubmitNewRIClaimActivity.class,
@@ -293,12 +265,12 @@ public class ClaimsTest {
     public void utilizationAndCommentsAnsweredWithAServerErrorCloseTheProgress() throws Exception {
         ViewRecentRIClaimActivity recent = open(R.id.viewRecentSetteledLayout, ViewRecentRIClaimActivity.class);
         View settled = row(loaded(recent, R.id.rv_recent_reimbursement_claims, 2), 1);
-        answer("MemberClaimStatusMessages", "{}", 0);
+        standIn = TestBackend.answer("MemberClaimStatusMessages", "{}", 0);
         settled.findViewById(R.id.btn_recent_claim_comments).performClick();
         TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
 
         standIn.stop(0);
-        answer("MemberUtilization", "{}", 0);
+        standIn = TestBackend.answer("MemberUtilization", "{}", 0);
         Robolectric.buildActivity(ViewRecentRIClaimActivity.class,
                 new Intent(main, ViewRecentRIClaimActivity.class).putExtra("screenName", Constants.UTILIZATION)).setup();
         TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());

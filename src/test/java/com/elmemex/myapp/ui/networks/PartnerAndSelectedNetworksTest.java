@@ -1,7 +1,7 @@
 package com.elmemex.myapp.ui.networks;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,12 +19,9 @@ import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.FilterActivity;
 import com.elmemex.myapp.activities.MainActivity;
 import com.elmemex.myapp.activities.SearchNetworkGeneralActivity;
-import com.elmemex.myapp.retrofit.APIClient;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.URL;
 
 import org.junit.After;
@@ -96,19 +93,13 @@ public class PartnerAndSelectedNetworksTest {
 
     @Test
     public void anErrorStatusForEitherListIsReportedAndTheWaitEnds() throws Exception {
-        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        failing.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(500, -1);
-            exchange.close();
-        });
-        failing.start();
-        System.setProperty(APIClient.BACKEND, "http://127.0.0.1:" + failing.getAddress().getPort());
+        HttpServer failing = TestBackend.answer("/", null, 0);
         for (int id : new int[]{R.id.selectedListLayout, R.id.networkListLayout}) {
             Dialog before = TestBackend.latestAlert();
             main.findViewById(id).performClick();
             TestBackend.waitUntil(() -> TestBackend.latestAlert() != before && "Internal Server Error".equals(TestBackend.dialogMessage()));
             TestBackend.latestAlert().dismiss();
-            assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.waitingLayout) != null));
+            assertFalse(TestBackend.waiting());
         }
         failing.stop(0);
     }
