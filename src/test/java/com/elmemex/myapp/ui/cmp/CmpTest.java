@@ -170,7 +170,7 @@ public class CmpTest {
     }
 
     @Test
-    public void anErrorStatusIsNotShownAsSubmitted() throws Exception {
+    public void anErrorStatusOrNoServerIsNotShownAsSubmitted() throws Exception {
         TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
         RegisterChronicDrugActivity register = readyToSubmit(1);
         HttpServer failing = TestBackend.answer("/", null, 0);
@@ -180,6 +180,11 @@ public class CmpTest {
         failing.stop(0);
         assertEquals(register.getString(R.string.something_went_wrong), dialogMessage());
         assertFalse(TestBackend.waiting());
+        // With no server to reach, the wait ends with the same message.
+        TestBackend.latestAlert().dismiss();
+        page(register, 2).findViewById(R.id.tv_ch_next).performClick();
+        TestBackend.waitUntil(() -> TestBackend.latestAlert().isShowing() && !TestBackend.waiting());
+        assertEquals(register.getString(R.string.something_went_wrong), dialogMessage());
     }
 
     @Test

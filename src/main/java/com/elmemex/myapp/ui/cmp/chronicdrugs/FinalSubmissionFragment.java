@@ -113,8 +113,10 @@ public class FinalSubmissionFragment extends BaseFragment {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                // This path neither hides the progress dialog nor shows the confirmation.
+                // This path hides the progress dialog and shows an error, not the confirmation.
                 Log.e("onFailure", "onFailure---");
+                hideDialog();
+                requireActivity().runOnUiThread(() -> openErrorDialog(getString(R.string.something_went_wrong)));
             }
 
             @Override
