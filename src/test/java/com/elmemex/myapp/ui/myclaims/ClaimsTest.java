@@ -226,7 +226,7 @@ public class ClaimsTest {
     }
 
     @Test
-    public void wizardClosedBeforeItsListsArriveDoesNotCrash() throws Exception {
+    public void screensClosedBeforeTheirListsArriveDoNotCrash() throws Exception {
         standIn = TestBackend.answer(null, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Oman\"}]}", 1000);
         while (shadowOf(main).getNextStartedActivity() != null) ;
         main.findViewById(R.id.newReimbersmentLayout).performClick();
@@ -234,6 +234,9 @@ public class ClaimsTest {
                 TestBackend.nextStarted(main, SubmitNewRIClaimActivity.class)).setup();
         controller.get().getCloseButton().performClick();
         controller.pause().stop().destroy();
+        // So is the utilization screen.
+        Robolectric.buildActivity(ViewRecentRIClaimActivity.class,
+                new Intent(main, ViewRecentRIClaimActivity.class).putExtra("screenName", Constants.UTILIZATION)).setup().pause().stop().destroy();
         for (int step = 0; step < 100; step++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

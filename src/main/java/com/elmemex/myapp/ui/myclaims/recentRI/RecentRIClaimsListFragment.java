@@ -180,9 +180,9 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
         call.enqueue(new Callback<BaseResponse<ArrayList<UtilizationModel>>>() {
             @Override
             public void onResponse(@NonNull Call<BaseResponse<ArrayList<UtilizationModel>>> call, @NonNull Response<BaseResponse<ArrayList<UtilizationModel>>> response) {
-                // A response without a body, such as an error status, only closes the dialog, as in
-                // getRecentRIClaims.
-                if (response.body() == null) {
+                // A response without a body, such as an error status, or one that comes after the
+                // screen was left only closes the dialog, as in getRecentRIClaims.
+                if (response.body() == null || getActivity() == null) {
                     hideDialog();
                     return;
                 }
