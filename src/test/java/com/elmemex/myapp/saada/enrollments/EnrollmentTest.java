@@ -121,6 +121,12 @@ public class EnrollmentTest {
         ActivityController<EnrollmentActivity> screen = Robolectric.buildActivity(EnrollmentActivity.class).setup();
         screen.recreate();
         EnrollmentActivity a = screen.get();
+        memberData(a);
+        assertEquals("Mariam Khalid Al Hammadi", ((TextView) page(a, MemberInformationFragment.class).findViewById(R.id.et_name)).getText().toString());
+    }
+
+    /** The member data step, validated, which leads to the member information. */
+    private static void memberData(EnrollmentActivity a) {
         View data = page(a, MemberDataFragment.class);
         type(data, R.id.et_emiratesId, "784-1990-3456789-1");
         type(data, R.id.et_dob, "14-05-1990");
@@ -128,19 +134,12 @@ public class EnrollmentTest {
         type(data, R.id.et_familyNumber, "FB-1001");
         data.findViewById(R.id.nextButton).performClick();
         TestBackend.waitUntil(() -> step(a) == 1);
-        assertEquals("Mariam Khalid Al Hammadi", ((TextView) page(a, MemberInformationFragment.class).findViewById(R.id.et_name)).getText().toString());
     }
 
     /** Validation, member information and documents, up to the welcome step. */
     private static EnrollmentActivity enrol() throws IOException {
         EnrollmentActivity a = open();
-        View data = page(a, MemberDataFragment.class);
-        type(data, R.id.et_emiratesId, "784-1990-3456789-1");
-        type(data, R.id.et_dob, "14-05-1990");
-        type(data, R.id.et_passport, "P1234567");
-        type(data, R.id.et_familyNumber, "FB-1001");
-        data.findViewById(R.id.nextButton).performClick();
-        TestBackend.waitUntil(() -> step(a) == 1);
+        memberData(a);
 
         View info = page(a, MemberInformationFragment.class);
         assertEquals("Mariam Khalid Al Hammadi", ((TextView) info.findViewById(R.id.et_name)).getText().toString());
