@@ -60,7 +60,8 @@ public class CancelAppointmentActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<AppoitmentResponse> call, Response<AppoitmentResponse> response) {
                 progressDialog.dismiss();
-                if(response.isSuccessful()){
+                // A refusal in the body (Success false) is shown like an error status.
+                if(response.isSuccessful() && response.body() != null && response.body().Success){
                     Intent intent = new Intent();
                     // The id is read back from the field set in onCreate rather than from the long
                     // argument, so both must stay the same value.
@@ -68,7 +69,8 @@ public class CancelAppointmentActivity extends AppCompatActivity {
                     setResult(RESULT_OK,intent);
                     finish();
                 } else {
-                    Toast.makeText(getApplicationContext(),getString(R.string.something_went_wrong),Toast.LENGTH_SHORT).show();
+                    String message = response.body() != null && response.body().ErrorMessage != null ? response.body().ErrorMessage : getString(R.string.something_went_wrong);
+                    Toast.makeText(getApplicationContext(),message,Toast.LENGTH_SHORT).show();
                 }
             }
 

@@ -71,6 +71,11 @@ public class ManageAppointmentTest {
                 TestBackend.nextStarted(confirm, CancelAppointmentActivity.class)).setup().get();
         cancel.findViewById(R.id.okBtn).performClick();
         assertEquals(cancel.getString(R.string.enter_reason_cancel), ShadowToast.getTextOfLatestToast());
+        // A reason of blanks passes the screen's check, and the backend's refusal is shown.
+        ((EditText) cancel.findViewById(R.id.reasonText)).setText("  ");
+        cancel.findViewById(R.id.okBtn).performClick();
+        TestBackend.waitUntil(() -> "Please enter the reason.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(cancel.isFinishing());
         ((EditText) cancel.findViewById(R.id.reasonText)).setText("I am travelling");
         // An expired token is refused: the dialog closes, a message shows and the screen stays.
         SharedPreferences save = cancel.getSharedPreferences("Save", Context.MODE_PRIVATE);
