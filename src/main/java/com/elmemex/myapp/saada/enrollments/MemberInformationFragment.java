@@ -77,8 +77,8 @@ public class MemberInformationFragment extends BaseFragment {
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
                 // This request never calls showDialog, yet hideDialog runs on null, failure and
                 // error responses. On success it leaves the dialog to getCountryNameList, which
-                // runs in parallel.
-                if (response.body() == null) {
+                // runs in parallel. An answer that comes after the screen was left is dropped.
+                if (response.body() == null || getActivity() == null) {
                     hideDialog();
                     return;
                 }
@@ -122,7 +122,7 @@ public class MemberInformationFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<ArrayList<BaseRefrencesModel>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
-                if (response.body() == null) {
+                if (response.body() == null || getActivity() == null) {
                     hideDialog();
                     return;
                 }

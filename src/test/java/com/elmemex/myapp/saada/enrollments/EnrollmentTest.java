@@ -49,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
+import com.sun.net.httpserver.HttpServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class EnrollmentTest {
     private static final int[] SLOTS = {R.id.emiratedIdFrontLayout, R.id.emiratedIdBackLayout, R.id.mainPageLayout, R.id.memberPageLayout};
@@ -123,6 +125,19 @@ public class EnrollmentTest {
         EnrollmentActivity a = screen.get();
         memberData(a);
         assertEquals("Mariam Khalid Al Hammadi", ((TextView) page(a, MemberInformationFragment.class).findViewById(R.id.et_name)).getText().toString());
+    }
+
+    @Test
+    public void anEnrolmentLeftBeforeItsListsArriveDoesNotCrash() throws Exception {
+        HttpServer slow = TestBackend.answer(null, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Single\"}]}", 1000);
+        ActivityController<EnrollmentActivity> screen = Robolectric.buildActivity(EnrollmentActivity.class).setup();
+        screen.get().findViewById(R.id.backButton).performClick();
+        screen.pause().stop().destroy();
+        for (int step = 0; step < 100; step++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        slow.stop(0);
     }
 
     /** The member data step, validated, which leads to the member information. */
