@@ -43,7 +43,15 @@ public class BankAccountsTest {
     }
 
     private static void pick(Spinner spinner, int position) {
-        TestBackend.waitUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position);
+        // A list answered twice (a choice here asks for the next list twice) gets a new adapter,
+        // which resets the choice: choose once the list has stayed the same for a few steps.
+        Object[] last = {null};
+        int[] steady = {0};
+        TestBackend.waitUntil(() -> {
+            steady[0] = spinner.getAdapter() == last[0] ? steady[0] + 1 : 0;
+            last[0] = spinner.getAdapter();
+            return spinner.getAdapter() != null && spinner.getAdapter().getCount() > position && steady[0] >= 10;
+        });
         spinner.setSelection(position);
         TestBackend.waitUntil(() -> true);
     }
