@@ -218,11 +218,11 @@ public class ClaimsTest {
         standIn = TestBackend.answer("GetRefValues", "{\"Success\":1,\"Data\":{\"BANKCOUNTRYID\":1}}", 0);
         pick(payments.findViewById(R.id.sp_bank_account), 1);
         TestBackend.waitUntil(() -> payments.findViewById(R.id.countryLayout).getVisibility() == View.VISIBLE
-                && !ShadowDialog.getLatestDialog().isShowing());
+                && !TestBackend.waiting());
         standIn.stop(0);
         standIn = TestBackend.answer("MemberAccountList", "{}", 0);
         wizard.paymentsFragment.getMemberBankAccounts();
-        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestBackend.waitUntil(() -> !TestBackend.waiting());
     }
 
     @Test
@@ -270,13 +270,13 @@ public class ClaimsTest {
         View settled = row(loaded(recent, R.id.rv_recent_reimbursement_claims, 2), 1);
         standIn = TestBackend.answer("MemberClaimStatusMessages", "{}", 0);
         settled.findViewById(R.id.btn_recent_claim_comments).performClick();
-        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestBackend.waitUntil(() -> !TestBackend.waiting());
 
         standIn.stop(0);
         standIn = TestBackend.answer("MemberUtilization", "{}", 0);
         Robolectric.buildActivity(ViewRecentRIClaimActivity.class,
                 new Intent(main, ViewRecentRIClaimActivity.class).putExtra("screenName", Constants.UTILIZATION)).setup();
-        TestBackend.waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        TestBackend.waitUntil(() -> !TestBackend.waiting());
     }
 
     @Test
