@@ -240,8 +240,8 @@ public class ClaimLandingFragment extends BaseFragment{
             @Override
             public void onClick(View v) {
                 // Submitting a new claim needs both ENBRIC and ALWWT to be nonzero. Either one
-                // being 0 blocks it.
-                if (controlerModel == null || controlerModel.getENBRIC() == 0 || controlerModel.getALWWT() == 0){
+                // being 0 blocks it; a missing ALWWT leaves the payout choice to the payments step.
+                if (controlerModel == null || controlerModel.getENBRIC() == 0 || Integer.valueOf(0).equals(controlerModel.getALWWT())){
                     openErrorDialog(getString(R.string.not_able_to_download_claim), getActivity());
                 }else {
                    // allow

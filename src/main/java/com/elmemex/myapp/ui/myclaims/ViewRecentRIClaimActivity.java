@@ -11,6 +11,7 @@ import com.elmemex.myapp.Utilities.SavePrefs;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.activities.BaseDrawerActivity;
 import com.elmemex.myapp.adapters.ChronicDrugsPagerAdapter;
+import com.elmemex.myapp.adapters.PageFragmentFactory;
 import com.elmemex.myapp.models.ControllerBody;
 import com.elmemex.myapp.models.UserRegisterLoginModel;
 import com.elmemex.myapp.ui.myclaims.adapters.RecentReimbursementClaimsAdapter;
@@ -46,15 +47,17 @@ public class ViewRecentRIClaimActivity extends BaseDrawerActivity implements Rec
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_view_recent_riclaim2);
         // The mode defaults to 0 when the "screenName" extra is absent. setTitleText reads it and
         // may overwrite it.
         VIEWMORECLARREQCLAIMS = getIntent().getIntExtra("screenName",0);
-        viewPagerChronicDrugs = findViewById(R.id.view_pager_chdrugregister);
         // batchId, claimId, invoiceNumber and claimedAmount are still null at this point. Each
-        // fragment gets its real data later through setSubmissionData.
+        // fragment gets its real data later through setSubmissionData. Pages that the system
+        // recreates are these, with this listener and the mode.
         List<Fragment> list = setPages();
+        getSupportFragmentManager().setFragmentFactory(new PageFragmentFactory(list));
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_view_recent_riclaim2);
+        viewPagerChronicDrugs = findViewById(R.id.view_pager_chdrugregister);
         ChronicDrugsPagerAdapter adapter = new ChronicDrugsPagerAdapter(getSupportFragmentManager(), list);
         viewPagerChronicDrugs.setAdapter(adapter);
         // A limit of 5 keeps all five pages alive, so setSubmissionData can reach any page before

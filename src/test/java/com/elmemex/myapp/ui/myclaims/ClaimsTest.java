@@ -23,9 +23,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
+import com.elmemex.myapp.Utilities.SavePrefs;
 import com.elmemex.myapp.Utilities.Utils;
 import com.elmemex.myapp.Utilities.Constants;
 import com.elmemex.myapp.activities.MainActivity;
+import com.elmemex.myapp.models.ControllerModel;
 import com.elmemex.myapp.ui.EPriscription.EPrescriptionDetailActivity;
 import com.elmemex.myapp.ui.bankdetails.NewBankAccountActivity;
 import com.elmemex.myapp.ui.myclaims.addNewReimbersment.LocationFragment;
@@ -210,6 +212,21 @@ public class ClaimsTest {
     }
 
     @Test
+    public void aPlanWithoutAPayoutSettingOpensTheWizardAndTakesANewBankAccount() {
+        ControllerModel controller = Utils.getControllerModel(main);
+        controller.setALWWT(null);
+        new SavePrefs<>(main, ControllerModel.class).save(controller);
+        main.changeFragment(false, 43);
+        TestBackend.waitUntil(() -> main.findViewById(R.id.newReimbersmentLayout) != null);
+        SubmitNewRIClaimActivity wizard = open(R.id.newReimbersmentLayout, SubmitNewRIClaimActivity.class);
+        // Back from adding an account, the list is asked for again and both payouts stay offered.
+        wizard.paymentsFragment.onActivityResult(255, Activity.RESULT_OK, new Intent());
+        Spinner accounts = wizard.paymentsFragment.getView().findViewById(R.id.sp_bank_account);
+        TestBackend.waitUntil(() -> accounts.getAdapter() != null && !TestBackend.waiting());
+        assertEquals(View.VISIBLE, wizard.paymentsFragment.getView().findViewById(R.id.rd_bank_transfer).getVisibility());
+    }
+
+    @Test
     public void paymentListsAnsweredWithAServerErrorCloseTheProgress() throws Exception {
         SubmitNewRIClaimActivity wizard = open(R.id.newReimbersmentLayout, SubmitNewRIClaimActivity.class);
         View payments = wizard.paymentsFragment.getView();
@@ -234,9 +251,13 @@ public class ClaimsTest {
                 TestBackend.nextStarted(main, SubmitNewRIClaimActivity.class)).setup();
         controller.get().getCloseButton().performClick();
         controller.pause().stop().destroy();
-        // So is the utilization screen.
+        // So is the utilization screen, and a claim's comments.
         Robolectric.buildActivity(ViewRecentRIClaimActivity.class,
                 new Intent(main, ViewRecentRIClaimActivity.class).putExtra("screenName", Constants.UTILIZATION)).setup().pause().stop().destroy();
+        ActivityController<ViewRecentRIClaimActivity> recent = Robolectric.buildActivity(ViewRecentRIClaimActivity.class,
+                new Intent(main, ViewRecentRIClaimActivity.class)).setup();
+        recent.get().onClickViewComments(1, 2);
+        recent.pause().stop().destroy();
         for (int step = 0; step < 100; step++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -262,6 +283,16 @@ public class ClaimsTest {
         RecyclerView comments = loaded(recent, R.id.rv_recent_reimbursement_comments, 1);
         assertEquals("Settled by bank transfer.",
                 ((TextView) row(comments, 0).findViewById(R.id.txt_recent_reimbursement_comment_message)).getText().toString());
+    }
+
+    @Test
+    public void recentClaimsRecreatedByTheSystemStillOpenTheirComments() {
+        while (shadowOf(main).getNextStartedActivity() != null) ;
+        main.findViewById(R.id.viewRecentSetteledLayout).performClick();
+        ViewRecentRIClaimActivity recent = Robolectric.buildActivity(ViewRecentRIClaimActivity.class,
+                TestBackend.nextStarted(main, ViewRecentRIClaimActivity.class)).setup().recreate().get();
+        row(loaded(recent, R.id.rv_recent_reimbursement_claims, 2), 1).findViewById(R.id.btn_recent_claim_comments).performClick();
+        loaded(recent, R.id.rv_recent_reimbursement_comments, 1);
     }
 
     @Test

@@ -427,9 +427,8 @@ public class PaymentsFragment extends BaseFragment {
         });
 
         // An ALWWT value of 0 forces cheque after the request is started. The check runs right
-        // away, not in the callback. getALWWT is unboxed here, so a null value would throw, unlike
-        // the null-safe check in onCreateView.
-        if (reimburseClaimData.getALWWT() == 0) {
+        // away, not in the callback, and a null value is passed over, as in onCreateView.
+        if (reimburseClaimData.getALWWT() != null && reimburseClaimData.getALWWT() == 0) {
             rdBankTransfer.setVisibility(View.GONE);
             rdCheck.setChecked(true);
             bankCheck = 1;

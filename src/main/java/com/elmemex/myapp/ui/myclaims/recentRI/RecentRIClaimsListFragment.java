@@ -269,8 +269,9 @@ public class RecentRIClaimsListFragment extends BaseFragment implements RecentRe
         call.enqueue(new Callback<BaseResponse<ArrayList<RecentReimbursementData>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<RecentReimbursementData>>> call, Response<BaseResponse<ArrayList<RecentReimbursementData>>> response) {
-                // A null body skips all handling, but the dialog is still hidden below.
-                if (response.body() != null) {
+                // A null body, or a screen already left, skips all handling, but the dialog is
+                // still hidden below.
+                if (response.body() != null && getActivity() != null) {
                     // Only getSuccess() == 1 counts as success. Any other value shows the server's
                     // message.
                     if (response.body().getSuccess() == 1) {

@@ -94,9 +94,9 @@ public class RecentRIViewCommentsFragment extends BaseFragment {
         call.enqueue(new Callback<BaseResponse<ArrayList<RecentReimbursementViewComments>>>() {
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<RecentReimbursementViewComments>>> call, Response<BaseResponse<ArrayList<RecentReimbursementViewComments>>> response) {
-                // A missing body, a non-1 success value, or null data leaves both views as they are
-                // apart from hiding the dialog.
-                if (response.body() != null && response.body().getSuccess() == 1) {
+                // A missing body, a non-1 success value, null data or a screen already left leaves
+                // both views as they are apart from hiding the dialog.
+                if (response.body() != null && response.body().getSuccess() == 1 && getActivity() != null) {
                     if (response.body().getData() != null) {
                         List<RecentReimbursementViewComments> listViewComments = response.body().getData();
                         if (listViewComments.size() > 0) {
