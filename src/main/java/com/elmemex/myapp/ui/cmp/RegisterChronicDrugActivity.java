@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.elmemex.myapp.R;
 import com.elmemex.myapp.activities.BaseDrawerActivity;
 import com.elmemex.myapp.adapters.ChronicDrugsPagerAdapter;
+import com.elmemex.myapp.adapters.PageFragmentFactory;
 import com.elmemex.myapp.interfaces.ChildNavigationListener;
 import com.elmemex.myapp.models.chnronicdrugs.ChronicRegistrationData;
 import com.elmemex.myapp.ui.cmp.chronicdrugs.ChAttachmentFragment;
@@ -42,6 +43,9 @@ public class RegisterChronicDrugActivity extends BaseDrawerActivity implements C
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // Pages that the system recreates are those of setPages, with this listener and the data.
+        List<Fragment> pages = setPages();
+        getSupportFragmentManager().setFragmentFactory(new PageFragmentFactory(pages));
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register_chronic_drug);
 
@@ -61,7 +65,7 @@ public class RegisterChronicDrugActivity extends BaseDrawerActivity implements C
 
         // The page order from setPages fixes the positions that onNextChange and onPrevChange
         // switch on: 0 is family, 1 is attachment, 2 is final submission.
-        ChronicDrugsPagerAdapter adapte = new ChronicDrugsPagerAdapter(getSupportFragmentManager(), setPages());
+        ChronicDrugsPagerAdapter adapte = new ChronicDrugsPagerAdapter(getSupportFragmentManager(), pages);
         viewPagerChronicDrugs.setAdapter(adapte);
         // A limit of 3 with only three pages keeps every page alive in the pager, so no step's
         // fragment is destroyed and rebuilt while the user moves between steps.

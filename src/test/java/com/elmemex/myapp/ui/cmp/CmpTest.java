@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -47,6 +49,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import backend.BackendServer;
 
@@ -135,8 +138,9 @@ public class CmpTest {
     }
 
     /** Lina chosen, the given number of files attached, the terms agreed and a contact number typed. */
-    private static RegisterChronicDrugActivity readyToSubmit(int files) throws Exception {
-        RegisterChronicDrugActivity register = Robolectric.buildActivity(RegisterChronicDrugActivity.class).setup().get();
+    private static ActivityController<RegisterChronicDrugActivity> readyToSubmit(int files) throws Exception {
+        ActivityController<RegisterChronicDrugActivity> controller = Robolectric.buildActivity(RegisterChronicDrugActivity.class).setup();
+        RegisterChronicDrugActivity register = controller.get();
         shadowOf(register.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         at(shown(page(register, 0).findViewById(R.id.rv_ch_benificiary), 3), 2).findViewById(R.id.tabBgLayout).performClick();
         page(register, 0).findViewById(R.id.tv_ch_next).performClick();
@@ -151,13 +155,48 @@ public class CmpTest {
         page(register, 1).findViewById(R.id.tv_ch_next).performClick();
         ((CheckBox) page(register, 2).findViewById(R.id.cb_ch_agree)).setChecked(true);
         ((EditText) page(register, 2).findViewById(R.id.chronic_contactno)).setText("0501234567");
-        return register;
+        return controller;
+    }
+
+    @Test
+    public void aRegistrationAnsweredAfterTheScreenWasLeftDoesNotCrash() throws Exception {
+        TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        ActivityController<RegisterChronicDrugActivity> controller = readyToSubmit(1);
+        HttpServer late = TestBackend.answer(null, "{}", 500);
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            page(controller.get(), 2).findViewById(R.id.tv_ch_next).performClick();
+            controller.pause().stop().destroy();
+            Thread.sleep(1500);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            late.stop(0);
+        }
+        assertEquals(List.of(), crashes);
+    }
+
+    @Test
+    public void theStepsGoOnAfterTheSystemRecreatesTheScreen() throws Exception {
+        TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        RegisterChronicDrugActivity register = Robolectric.buildActivity(RegisterChronicDrugActivity.class).setup().recreate().get();
+        shadowOf(register.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        page(register, 1).findViewById(R.id.tv_select_file).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        Intent pick = shadowOf(register).getNextStartedActivityForResult().intent;
+        File file = new File(register.getCacheDir(), "prescription.jpg");
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        shadowOf(register).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        page(register, 1).findViewById(R.id.tv_ch_next).performClick();
+        assertEquals(1, register.chronicRegData.getDOCSLIST().size());
     }
 
     @Test
     public void everyAttachedFileIsSentWithTheRegistration() throws Exception {
         MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
-        RegisterChronicDrugActivity register = readyToSubmit(2);
+        RegisterChronicDrugActivity register = readyToSubmit(2).get();
         page(register, 2).findViewById(R.id.tv_ch_next).performClick();
         TestBackend.waitUntil(() -> register.getString(R.string.requestSubmitted).equals(dialogMessage()));
         URL list = new URL("http://127.0.0.1:" + server.port() + "/RegistrationList?PRINCIPALID=" + Utils.getLoggedInUser(main).getBeneficiaryId());
@@ -172,7 +211,7 @@ public class CmpTest {
     @Test
     public void anErrorStatusOrNoServerIsNotShownAsSubmitted() throws Exception {
         TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
-        RegisterChronicDrugActivity register = readyToSubmit(1);
+        RegisterChronicDrugActivity register = readyToSubmit(1).get();
         HttpServer failing = TestBackend.answer("/", null, 0);
         page(register, 2).findViewById(R.id.tv_ch_next).performClick();
         TestBackend.waitUntil(() -> register.getString(R.string.something_went_wrong).equals(dialogMessage())

@@ -116,6 +116,8 @@ public class FinalSubmissionFragment extends BaseFragment {
                 // This path hides the progress dialog and shows an error, not the confirmation.
                 Log.e("onFailure", "onFailure---");
                 hideDialog();
+                // A screen left before the answer shows nothing.
+                if (getActivity() == null) return;
                 requireActivity().runOnUiThread(() -> openErrorDialog(getString(R.string.something_went_wrong)));
             }
 
@@ -132,6 +134,7 @@ public class FinalSubmissionFragment extends BaseFragment {
                 // hideDialog and the answer run even when reading the body throws, because the
                 // catch swallows the exception.
                 hideDialog();
+                if (getActivity() == null) return;
                 if (response.isSuccessful()) {
                     updateView();
                 } else {
@@ -160,8 +163,8 @@ public class FinalSubmissionFragment extends BaseFragment {
     }
 
     private void updateView() {
-        // The callback thread cannot touch views, so the dialog is posted to the UI thread.
-        // requireActivity throws if the fragment is no longer attached when the response arrives.
+        // The callback thread cannot touch views, so the dialog is posted to the UI thread. The
+        // callbacks call this only while the fragment is attached.
         requireActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
