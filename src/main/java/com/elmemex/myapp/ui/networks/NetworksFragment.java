@@ -127,7 +127,10 @@ public class NetworksFragment extends BaseFragment {
                 .getMemberCignaSelect(controllerBody).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
                     @Override
                     public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
-
+                        if (getActivity() == null) {
+                            hideDialog();
+                            return;
+                        }
                         if (response.body() == null) {
                             openErrorDialog(response.message(), getActivity());
                             hideDialog();
@@ -182,7 +185,10 @@ public class NetworksFragment extends BaseFragment {
                 .getMemberNetworkFile(controllerBody).enqueue(new Callback<BaseResponse<FormAndFilesResponse>>() {
                     @Override
                     public void onResponse(Call<BaseResponse<FormAndFilesResponse>> call, Response<BaseResponse<FormAndFilesResponse>> response) {
-
+                        if (getActivity() == null) {
+                            hideDialog();
+                            return;
+                        }
                         if (response.body() == null) {
                             openErrorDialog(response.message(), getActivity());
                             hideDialog();
@@ -190,8 +196,10 @@ public class NetworksFragment extends BaseFragment {
                         }
                         // Both the content and the file name must be present, because downloadSlip
                         // needs a name for the Downloads entry; otherwise the reply is ignored
-                        // with no message.
-                        if (response.body().getData().FILEPATH_CONTENT != null && response.body().getData().FILENAME != null){
+                        // with no message. An error status shows the server's message.
+                        if (response.body().getSuccess() != 1) {
+                            openErrorDialog(response.body().getMessage(), getActivity());
+                        } else if (response.body().getData() != null && response.body().getData().FILEPATH_CONTENT != null && response.body().getData().FILENAME != null){
                             downloadSlip(response.body().getData().FILEPATH_CONTENT, response.body().getData().FILENAME);
                         }
 
@@ -278,7 +286,7 @@ public class NetworksFragment extends BaseFragment {
                 // A value of 1 offers a choice of two searches through the dialog; any other value
                 // opens the general search directly with isHenner 0.
                 if (Utils.getIsHenner(requireActivity()) == 1){
-                    showSelectionDialog("Doctors");
+                    showSelectionDialog("Doctors", 0);
                 }else {
 
                     Intent i = new Intent(getActivity(), SearchNetworkGeneralActivity.class);
@@ -297,7 +305,7 @@ public class NetworksFragment extends BaseFragment {
             public void onClick(View view) {
 
                 if (Utils.getIsHenner(requireActivity()) == 1){
-                    showSelectionDialog("Hospitals");
+                    showSelectionDialog("Hospitals", 2);
                 }else {
 
                     Intent i = new Intent(getActivity(), SearchNetworkGeneralActivity.class);
@@ -318,7 +326,7 @@ public class NetworksFragment extends BaseFragment {
             public void onClick(View view) {
 
                 if (Utils.getIsHenner(requireActivity()) == 1){
-                    showSelectionDialog("Clinics");
+                    showSelectionDialog("Clinics", 3);
                 }else {
 
                     Intent i = new Intent(getActivity(), SearchNetworkGeneralActivity.class);
@@ -338,8 +346,8 @@ public class NetworksFragment extends BaseFragment {
 
                 if (Utils.getIsHenner(requireActivity()) == 1){
                     // Surgery, diagnostic and optical centers reuse the "Clinics" screen name and
-                    // differ only in providerType, which the selection dialog path does not send.
-                    showSelectionDialog("Clinics");
+                    // differ only in providerType, which the selection dialog passes on.
+                    showSelectionDialog("Clinics", 8);
                 }else {
 
                     Intent i = new Intent(getActivity(), SearchNetworkGeneralActivity.class);
@@ -357,7 +365,7 @@ public class NetworksFragment extends BaseFragment {
             public void onClick(View view) {
 
                 if (Utils.getIsHenner(requireActivity()) == 1){
-                    showSelectionDialog("Clinics");
+                    showSelectionDialog("Clinics", 10);
                 }else {
 
                     Intent i = new Intent(getActivity(), SearchNetworkGeneralActivity.class);
@@ -375,7 +383,7 @@ public class NetworksFragment extends BaseFragment {
             public void onClick(View view) {
 
                 if (Utils.getIsHenner(requireActivity()) == 1){
-                    showSelectionDialog("Clinics");
+                    showSelectionDialog("Clinics", 9);
                 }else {
 
                     Intent i = new Intent(getActivity(), SearchNetworkGeneralActivity.class);
@@ -434,9 +442,10 @@ public class NetworksFragment extends BaseFragment {
 
     /**
      * Shows a two-button chooser that opens the general search with isHenner 1 or 0; the chosen
-     * screenName is passed through unchanged and no providerType is set.
+     * screenName is passed through unchanged, and the isHenner 0 search also gets the providerType
+     * that the direct search sends (0 for Doctors, which sends none).
      */
-    private void showSelectionDialog(String screenName){
+    private void showSelectionDialog(String screenName, int providerType){
         Dialog dialog = new Dialog(requireActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.layout_henner_selection);
@@ -478,6 +487,7 @@ public class NetworksFragment extends BaseFragment {
                 Intent i = new Intent(getActivity(), SearchNetworkGeneralActivity.class);
                 i.putExtra("screenName", screenName);
                 i.putExtra("isHenner", 0);
+                i.putExtra("providerType", providerType);
                 requireActivity().startActivityForResult(i, 255);
 
             }

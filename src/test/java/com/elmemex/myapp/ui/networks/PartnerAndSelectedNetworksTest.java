@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -102,5 +103,32 @@ public class PartnerAndSelectedNetworksTest {
             assertFalse(TestBackend.waiting());
         }
         failing.stop(0);
+        // A refusal in the body of the network file's answer.
+        HttpServer refusing = TestBackend.answer(null, "{\"Success\":0,\"Message\":\"No network file.\"}", 0);
+        main.findViewById(R.id.networkListLayout).performClick();
+        TestBackend.waitUntil(() -> "No network file.".equals(TestBackend.dialogMessage()) && !TestBackend.waiting());
+        refusing.stop(0);
+    }
+
+    @Test
+    public void listsAnsweredAfterTheScreenWasLeftDoNotCrash() throws Exception {
+        HttpServer late = TestBackend.answer(null, "{\"Success\":1,\"Data\":{\"FILEPATH\":\"http://127.0.0.1/selected.pdf\"}}", 500);
+        main.findViewById(R.id.selectedListLayout).performClick();
+        main.changeFragment(false, 43);
+        for (int step = 0; step < 50; step++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        late.stop(0);
+    }
+
+    @Test
+    public void centerSearchesChosenWithoutThePartnerKeepTheirKind() {
+        int[][] centers = {{R.id.surgeryCentersLayout, 8}, {R.id.DiagnosticCentersLayout, 10}, {R.id.opticalCentersLayout, 9}};
+        for (int[] center : centers) {
+            main.findViewById(center[0]).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.bt_myNas).performClick();
+            assertEquals(center[1], TestBackend.nextStarted(main, SearchNetworkGeneralActivity.class).getIntExtra("providerType", 3));
+        }
     }
 }
