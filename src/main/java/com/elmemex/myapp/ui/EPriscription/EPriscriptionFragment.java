@@ -318,6 +318,10 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
 
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<ClaimHistoryModel>>> call, Response<BaseResponse<ArrayList<ClaimHistoryModel>>> response) {
+                if (getActivity() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body() == null) {
                     openErrorDialog(response.message(), getActivity());
                     hideDialog();
@@ -382,6 +386,10 @@ public class EPriscriptionFragment extends BaseFragment implements EPriscription
 
             @Override
             public void onResponse(Call<BaseResponse<ArrayList<BaseRefrencesModel>>> call, Response<BaseResponse<ArrayList<BaseRefrencesModel>>> response) {
+                if (getActivity() == null) {
+                    hideDialog();
+                    return;
+                }
                 if (response.body() == null) {
                     openErrorDialog(response.message(), getActivity());
                     hideDialog();

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -119,5 +120,20 @@ public class EPrescriptionTest {
         TestBackend.waitUntil(() -> "Internal Server Error".equals(TestBackend.dialogMessage()));
         failing.stop(0);
         assertFalse(TestBackend.waiting());
+    }
+
+    @Test
+    public void theOlderHistoryPageLeftBeforeItsStatusesArriveDoesNotCrash() throws Exception {
+        MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+        HttpServer late = TestBackend.answer(null, "{\"Success\":1,\"Data\":[{\"ID\":1,\"NAME\":\"Approved\"}]}", 500);
+        EPriscriptionFragment page = new EPriscriptionFragment();
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, page).commitNow();
+        page.getView().findViewById(R.id.filter).performClick();
+        main.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        for (int step = 0; step < 50; step++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        late.stop(0);
     }
 }
