@@ -97,12 +97,10 @@ public class LatestnewsListFragment extends BaseFragment implements PromotionCli
                             }));
 
                         }
-                        // Only reached when the body is non-null; an unsuccessful response or a
-                        // null body leaves the progress dialog showing.
-                        activity.dismissProgressDialog();
                     }
                 }
-
+                // Every answer, an unsuccessful one or one without a body too, closes the progress.
+                activity.dismissProgressDialog();
             }
 
             @Override

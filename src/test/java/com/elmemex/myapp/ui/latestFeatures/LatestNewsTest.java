@@ -13,6 +13,7 @@ import com.elmemex.myapp.R;
 import com.elmemex.myapp.TestBackend;
 import com.elmemex.myapp.activities.LatestNews_Activity;
 import com.elmemex.myapp.activities.MainActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +46,21 @@ public class LatestNewsTest {
             assertEquals("Home delivery of medicines", ((TextView) news.findViewById(R.id.tvdetailsLNTitle)).getText().toString());
             assertEquals("Order your prescriptions from the app.", ((TextView) news.findViewById(R.id.tvdetailsLN)).getText().toString());
             assertEquals("01 Feb 2025", ((TextView) news.findViewById(R.id.tv_date)).getText().toString());
+        } finally {
+            TestBackend.stop(server);
+        }
+    }
+
+    @Test
+    public void anErrorStatusEndsTheWait() throws Exception {
+        BackendServer server = TestBackend.start();
+        try {
+            MainActivity main = TestBackend.signIn(server, "sara.ahmed@example.com", "Sara@2024");
+            HttpServer failing = TestBackend.answer("/", null, 0);
+            main.changeFragment(false, 196);
+            TestBackend.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment) instanceof LatestnewsListFragment);
+            TestBackend.waitUntil(() -> !TestBackend.waiting());
+            failing.stop(0);
         } finally {
             TestBackend.stop(server);
         }
