@@ -394,9 +394,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener, OnIt
             @Override
             public void onResponse(Call<BaseResponse<String>> call, Response<BaseResponse<String>> response) {
                 // Data "0" means the mobile number is not verified, so the verification screen
-                // opens. Any other value, or a failure, leaves the user here.
+                // opens. Any other value, a failure, or an answer after home was left, opens nothing.
                 if (response.body() != null && response.body().getSuccess() == 1 && response.body().getData() != null
-                        && response.body().getData().equals("0")) {
+                        && response.body().getData().equals("0") && isAdded()) {
                     startActivity(new Intent(getContext(), MobileNumberVerificationActivity.class));
                 }
             }
