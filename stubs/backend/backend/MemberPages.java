@@ -200,6 +200,7 @@ final class MemberPages {
         server.on("MemberPasswordUpdate", r -> {
             server.target(r);
             String password = str(r.in, "NEWPASSWORD");
+            if (!str(r.user, "PASSWORD").equals(str(r.in, "OLDPASSWORD"))) throw fail("The current password is not correct.");
             if (blank(password) || password.length() < 8) throw fail("The password must have at least 8 characters.");
             if (password.equals(str(r.user, "PASSWORD"))) throw fail("The new password must differ from the old one.");
             r.user.addProperty("PASSWORD", password);

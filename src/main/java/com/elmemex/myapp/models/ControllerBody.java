@@ -94,6 +94,8 @@ public class ControllerBody {
 
     private String NEWPASSWORD;
 
+    public String OLDPASSWORD;
+
     public Integer LANGUAGEID;
 
     private String NOTIFICATIONID;

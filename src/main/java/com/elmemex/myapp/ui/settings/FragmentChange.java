@@ -66,6 +66,8 @@ public class FragmentChange extends Fragment {
             UserRegisterLoginModel user = Utils.getLoggedInUser(requireContext());
             ControllerBody body = new ControllerBody();
             body.initUpdatePssword(user.getUserId(), user.getBeneficiaryId(), pass, user.getToken());
+            // The backend changes the password only when the current one is right.
+            body.OLDPASSWORD = old;
             send(api().memberPasswordUpdate(body));
         }
     }

@@ -57,6 +57,10 @@ public class SettingsTest {
         main.findViewById(R.id.resetPassBtn).performClick();
         assertEquals(main.getString(R.string.password_dont_match), ShadowToast.getTextOfLatestToast());
         ((EditText) main.findViewById(R.id.retype)).setText("Sara@2025x");
+        ((EditText) main.findViewById(R.id.oldpass)).setText("Sara@2023");
+        main.findViewById(R.id.resetPassBtn).performClick();
+        TestBackend.waitUntil(() -> "The current password is not correct.".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) main.findViewById(R.id.oldpass)).setText("Sara@2024");
         main.findViewById(R.id.resetPassBtn).performClick();
         TestBackend.waitUntil(() -> current(main) instanceof FragmentMyProfile);
         assertEquals("Your password has been changed.", ShadowToast.getTextOfLatestToast());
