@@ -175,6 +175,14 @@ public final class TestBackend {
         assertTrue("timed out waiting for the backend", condition.getAsBoolean());
     }
 
+    /** Lets the backend and the main looper run for about that long, whatever they do. */
+    public static void letRun(long millis) throws InterruptedException {
+        for (long step = 0; step < millis / 20; step++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** The row at the position, bound by the list's adapter as the list would bind it. */
     public static View row(RecyclerView list, int position) {
         RecyclerView.Adapter adapter = list.getAdapter();

@@ -133,10 +133,7 @@ public class EnrollmentTest {
         ActivityController<EnrollmentActivity> screen = Robolectric.buildActivity(EnrollmentActivity.class).setup();
         screen.get().findViewById(R.id.backButton).performClick();
         screen.pause().stop().destroy();
-        for (int step = 0; step < 100; step++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        TestBackend.letRun(2000);
         slow.stop(0);
     }
 

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -130,10 +129,7 @@ public class EPrescriptionTest {
         main.getSupportFragmentManager().beginTransaction().replace(R.id.nav_host_fragment, page).commitNow();
         page.getView().findViewById(R.id.filter).performClick();
         main.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
-        for (int step = 0; step < 50; step++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.letRun(1000);
         late.stop(0);
     }
 }

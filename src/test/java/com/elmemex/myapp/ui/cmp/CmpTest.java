@@ -15,7 +15,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -169,8 +168,7 @@ public class CmpTest {
         try {
             page(controller.get(), 2).findViewById(R.id.tv_ch_next).performClick();
             controller.pause().stop().destroy();
-            Thread.sleep(1500);
-            shadowOf(Looper.getMainLooper()).idle();
+            TestBackend.letRun(1500);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before);
             late.stop(0);

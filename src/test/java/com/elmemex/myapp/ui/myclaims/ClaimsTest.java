@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -258,10 +257,7 @@ public class ClaimsTest {
                 new Intent(main, ViewRecentRIClaimActivity.class)).setup();
         recent.get().onClickViewComments(1, 2);
         recent.pause().stop().destroy();
-        for (int step = 0; step < 100; step++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.letRun(2000);
     }
 
     @Test

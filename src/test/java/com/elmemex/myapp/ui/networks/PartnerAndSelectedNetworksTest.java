@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -115,10 +114,7 @@ public class PartnerAndSelectedNetworksTest {
         HttpServer late = TestBackend.answer(null, "{\"Success\":1,\"Data\":{\"FILEPATH\":\"http://127.0.0.1/selected.pdf\"}}", 500);
         main.findViewById(R.id.selectedListLayout).performClick();
         main.changeFragment(false, 43);
-        for (int step = 0; step < 50; step++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestBackend.letRun(1000);
         late.stop(0);
     }
 
