@@ -162,8 +162,10 @@ public final class TestBackend {
      * time (counted in steps: the sandbox's own clock only moves when a test moves it).
      */
     public static void waitUntil(BooleanSupplier condition) {
-        for (int step = 0; step < 750 && !condition.getAsBoolean(); step++) {
+        // Each check follows an idle, so the condition that ends the wait is the one asserted.
+        for (int step = 0; step < 750; step++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -171,7 +173,6 @@ public final class TestBackend {
                 return;
             }
         }
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out waiting for the backend", condition.getAsBoolean());
     }
 
